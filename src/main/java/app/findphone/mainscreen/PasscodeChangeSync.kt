@@ -1,0 +1,25 @@
+package app.findphone.mainscreen
+
+import app.passcode.PasscodeState
+import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
+import wi.y_2
+
+/**
+ * Marks the dialog SUCCESS once the stored passcode differs from the last one seen.
+ */
+class PasscodeChangeSync(
+    private val viewModel: PasscodeStateDialogViewModel,
+) : suspend (y_2) -> Unit {
+    override suspend fun invoke(scope: y_2) {
+        val previous = viewModel.lastPasscode
+        val current = viewModel.passcodeRepository.getPasscode()
+        // Nothing happens when the passcode is unchanged, so repeated runs keep the state as it
+        // was.
+        if (previous != current) {
+            viewModel.setState(PasscodeState.SUCCESS)
+            // The repository is read again here, so a passcode saved between the two reads is
+            // still recorded as seen.
+            viewModel.lastPasscode = viewModel.passcodeRepository.getPasscode()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.screen
+
+import common.hoangdz.admob.ad_format.AdFormatViewModel
+
+import kotlin.jvm.internal.Lambda
+
+import runtime.ComposeContext
+
+/**
+ * A two-argument composable call site that forwards its captured values to one of two render
+ * functions chosen by kind.
+ */
+class ComposableCallSite(
+    @JvmField val index: Int,
+    @JvmField val defaultValue: Int,
+    @JvmField val content: Any?,
+    @JvmField val kind: Int,
+    @JvmField val renderContent: Boolean
+) : Lambda<Any?>(
+    2
+), (Any?, Any?) -> Any? {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        renderContent(p1 as ComposeContext, (p2 as Number).toInt())
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun renderContent(composer: ComposeContext, changed: Int) {
+        when (kind) {
+            // The index is passed with its lowest bit set on every call.
+            0 -> kotlin.jvm.internal.k_2.n(
+                renderContent,
+                content as () -> Unit,
+                composer,
+                index or 1,
+                defaultValue
+            )
+
+            else -> kotlin.jvm.internal.l_2.e(
+                renderContent,
+                content as AdFormatViewModel,
+                composer,
+                com.bumptech.glide.c_2.U(index or 1),
+                defaultValue
+            )
+        }
+    }
+}

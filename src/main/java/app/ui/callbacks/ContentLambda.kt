@@ -1,0 +1,107 @@
+package app.ui.callbacks
+
+import a0.s0_2
+import kotlin.jvm.internal.Lambda
+import x.w0_2
+
+/**
+ * Holds every argument for one composable call so that it can be re-invoked with a composer and
+ * change flags.
+ */
+class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
+    @JvmField
+    val state: z0.l_2
+    @JvmField
+    val navController: b0.f0_2
+    @JvmField
+    val scaffoldState: s0_2
+    @JvmField
+    val enabled: Boolean
+    @JvmField
+    val readOnly: Boolean
+    @JvmField
+    val colors: w0_2
+    @JvmField
+    val checked: Boolean
+    @JvmField
+    val index: Int
+    @JvmField
+    val shape: z0.a_2
+    @JvmField
+    val modifier: a0.g_2
+    @JvmField
+    val textStyle: z0.b_2
+    @JvmField
+    val paddingValues: a0.e_2
+    @JvmField
+    val onClick: Function1<*, *>
+    @JvmField
+    val cards: Int
+    @JvmField
+    val actions: Int
+    @JvmField
+    val hoverProgress: Int
+
+    constructor(
+        state: z0.l_2,
+        navController: b0.f0_2,
+        scaffoldState: s0_2,
+        enabled: Boolean,
+        readOnly: Boolean,
+        colors: w0_2,
+        checked: Boolean,
+        index: Int,
+        shape: z0.a_2,
+        modifier: a0.g_2,
+        textStyle: z0.b_2,
+        paddingValues: a0.e_2,
+        onClick: Function1<*, *>,
+        cards: Int,
+        actions: Int,
+        hoverProgress: Int
+    ) : super(2) {
+        this.state = state
+        this.navController = navController
+        this.scaffoldState = scaffoldState
+        this.enabled = enabled
+        this.readOnly = readOnly
+        this.colors = colors
+        this.checked = checked
+        this.index = index
+        this.shape = shape
+        this.modifier = modifier
+        this.textStyle = textStyle
+        this.paddingValues = paddingValues
+        this.onClick = onClick
+        this.cards = cards
+        this.actions = actions
+        this.hoverProgress = hoverProgress
+    }
+
+    /**
+     * The changed argument is ignored. The stored cards flags are passed with bit 0 set, which
+     * forces an update on re-invocation.
+     */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ck.a_2.h(
+            this.state,
+            this.navController,
+            this.scaffoldState,
+            this.enabled,
+            this.readOnly,
+            this.colors,
+            this.checked,
+            this.index,
+            this.shape,
+            this.modifier,
+            this.textStyle,
+            this.paddingValues,
+            this.onClick,
+            composer as n0.k_2,
+            com.bumptech.glide.c_2.U(cards or 1),
+            com.bumptech.glide.c_2.U(actions),
+            hoverProgress
+        )
+        return Unit
+    }
+}

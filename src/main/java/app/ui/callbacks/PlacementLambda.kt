@@ -1,0 +1,44 @@
+package app.ui.callbacks
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Places a layout shifted by a fixed x/y offset. Both opcodes behave the same.
+ */
+class PlacementLambda(
+    @JvmField val layoutOwner: c0.g0_2,
+    @JvmField val offset: Long,
+    @JvmField val offsetX: Int,
+    @JvmField val offsetY: Int,
+    @JvmField val opcode: Int
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
+
+    fun layout(placeable: Int, measurable: Int, layoutMeasurable: Function1<*, *>): s1.i0_2 {
+        val direction = emptyMap<Any?, Any?>()
+        return when (this.opcode) {
+            0 -> {
+                // Widths and heights are grown by the offsets and then constrained by offset. For
+                // example, a width of 100 with offsetX 8 is requested as 108 before constraining.
+                val x = ia.b_2.v(placeable + this.offsetX, offset)
+                val y = ia.b_2.u(measurable + this.offsetY, offset)
+                (this.layoutOwner as c0.h0_2).o(x, y, direction, layoutMeasurable)
+            }
+            else -> {
+                val x = ia.b_2.v(placeable + this.offsetX, offset)
+                val y = ia.b_2.u(measurable + this.offsetY, offset)
+                (this.layoutOwner as c0.h0_2).o(x, y, direction, layoutMeasurable)
+            }
+        }
+    }
+
+    /**
+     * Arguments arrive as boxed numbers and are converted to Int; a non-number throws
+     * ClassCastException.
+     */
+    override fun invoke(placeable: Any?, measurable: Any?, layoutMeasurable: Any?): Any? {
+        return when (this.opcode) {
+            0 -> layout((placeable as Number).toInt(), (measurable as Number).toInt(), layoutMeasurable as Function1<*, *>)
+            else -> layout((placeable as Number).toInt(), (measurable as Number).toInt(), layoutMeasurable as Function1<*, *>)
+        }
+    }
+}

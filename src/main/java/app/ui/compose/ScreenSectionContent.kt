@@ -1,0 +1,239 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui.compose
+
+import android.content.Context
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.AndroidComposeView
+
+import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
+import com.alrenor.byclap.findphone.ui.screen.setting.SettingViewModel
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ProvideCommonCompositionLocals
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import com.alrenor.byclap.findphone.R
+import actions.ContextAction
+import components.AppComponents
+import image.PainterDrawState
+import screen.ScreenActions
+import settings.SettingsHelper
+
+/**
+ * Section bodies selected by [variant]; variant 2 draws a painter, all others are composable content.
+ */
+class ScreenSectionContent(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val variant: Int
+) : Function2<Any?, Any?, Unit> {
+
+    private val section: @Composable () -> Unit = { Section() }
+
+    /**
+     * The lambda is cast to its composer-taking form so it can be called from the non-composable
+     * invoke path; changed must be the caller's own flags.
+     */
+    fun content(composer: Composer, changed: Int) {
+        // The composable section is invoked with the composer passed in explicitly
+        @Suppress("UNCHECKED_CAST")
+        (section as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * Variant 2 is called as a draw callback with a DrawScope and a Size; every other variant
+     * expects a Composer and a changed-flags number, and a mismatch fails with a
+     * ClassCastException.
+     */
+    override fun invoke(p0: Any?, p1: Any?) {
+        when (variant) {
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val drawPainter = first as Function5<DrawScope, Painter, Size, Any?, Any?, Any?>
+                val painter = second as Painter
+                val drawState = third as PainterDrawState
+                // Alpha and color filter are read from the draw state on every call, so changes to
+                // them show up on the next draw.
+                drawPainter(p0 as DrawScope, painter, p1 as Size, drawState.alpha, drawState.colorFilter)
+            }
+            else -> content(p0 as Composer, (p1 as Number).toInt())
+        }
+    }
+
+    @Composable
+    private fun Section() {
+        when (variant) {
+            0 -> {
+                val size = first as State<Size>
+                val paddingValues = second as PaddingValues
+                // The size state is read while composing, so a new size recomposes this box and
+                // rebuilds its draw block.
+                val container = third as @Composable () -> Unit
+                Box(
+                    modifier = Modifier
+                        .layoutId("Container")
+                        .drawWithContent(u.r_2(size.value, paddingValues)),
+                    propagateMinConstraints = true
+                ) {
+                    container()
+                }
+            }
+            1 -> ProvideCommonCompositionLocals(
+                first as AndroidComposeView,
+                second as UriHandler,
+                third as @Composable () -> Unit
+            )
+            3 -> {
+                // Starts at 5, the full star count given to the rating bar, and survives
+                // recomposition but not leaving the composition.
+                val rating = remember { mutableIntStateOf(5) }
+                val model = first as RatingViewModel
+                val activity = second as AppCompatActivity
+                val screenActions = third as ScreenActions
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Image(
+                        painter = painterResource(R.drawable.img_rating_header),
+                        contentDescription = null,
+                        modifier = ComposeDimens.baseModifier().padding(vertical = ComposeDimens.scaledDp(8))
+                    )
+                    // Ratings above 3 switch both the title and the action button to the
+                    // high-rating text; 3 or below shows the low-rating title and feedback text.
+                    Text(
+                        stringResource(
+                            if (rating.intValue > 3) R.string.rating_title_high else R.string.rating_title_low
+                        ),
+                        ComposeDimens.baseModifier().padding(vertical = ComposeDimens.scaledDp(8)),
+                        style = TextStyle(
+                            color = AppTheme.colors.primary,
+                            fontSize = ComposeDimens.scaledSp(12),
+                            textAlign = TextAlign.Center
+                        )
+                    )
+                    Box(ComposeDimens.baseModifier().padding(vertical = ComposeDimens.scaledDp(16))) {
+                        Image(
+                            painter = painterResource(R.drawable.bg_rating_shape),
+                            contentDescription = null,
+                            modifier = ComposeDimens.baseModifier().align(Alignment.Center).fillMaxWidth(),
+                            contentScale = ContentScale.FillBounds
+                        )
+                        AppComponents.RatingBar(
+                            ComposeDimens.baseModifier().align(Alignment.Center),
+                            R.drawable.ic_star_enable,
+                            R.drawable.ic_unstar,
+                            5,
+                            rating.intValue
+                        ) { rating.intValue = it }
+                    }
+                    Row(
+                        ComposeDimens.baseModifier().padding(vertical = ComposeDimens.scaledDp(8)),
+                        horizontalArrangement = Arrangement.SpaceAround,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Text(
+                            stringResource(R.string.later),
+                            ComposeDimens.debouncedClickable(
+                                ComposeDimens.baseModifier().clip(CircleShape),
+                                onClick = w.u0_2(19, model, activity)
+                            ).padding(
+                                horizontal = ComposeDimens.scaledDp(16),
+                                vertical = ComposeDimens.scaledDp(8)
+                            ),
+                            style = TextStyle(
+                                color = AppTheme.colors.primary,
+                                fontSize = ComposeDimens.scaledSp(12)
+                            )
+                        )
+                        // The current rating state object is passed rather than its value, so the
+                        // click handler reads the rating as it is at the moment of the click.
+                        Text(
+                            stringResource(if (rating.intValue > 3) R.string.rate else R.string.feedback),
+                            ComposeDimens.debouncedClickable(
+                                ComposeDimens.baseModifier().clip(CircleShape),
+                                onClick = v.p0_2(model, activity, screenActions, rating, 3)
+                            ).padding(
+                                horizontal = ComposeDimens.scaledDp(16),
+                                vertical = ComposeDimens.scaledDp(8)
+                            ),
+                            style = TextStyle(
+                                color = AppTheme.colors.secondary,
+                                fontSize = ComposeDimens.scaledSp(12)
+                            )
+                        )
+                    }
+                }
+            }
+            4 -> {
+                val text = stringResource(R.string.continue_str)
+                val useDarkerTextColor = first as State<Boolean>
+                // The flag picks the text color here, and the same flag is also passed to the
+                // click modifier below.
+                val useDarkerTextColor2 = useDarkerTextColor.value
+                val textColor = if (useDarkerTextColor2) AppTheme.colors.secondary
+                                else AppTheme.colors.tertiary
+                val style = TextStyle(color = textColor, fontSize = ComposeDimens.scaledSp(12))
+                // Clicks are debounced with a 1000 ms window, so repeat taps within one second are
+                // dropped.
+                Text(
+                    text,
+                    ComposeDimens.debouncedClickable(
+                        ComposeDimens.baseModifier().clip(CircleShape),
+                        1000L,
+                        useDarkerTextColor.value,
+                        ContextAction(0, second as ScreenActions, third as Context)
+                    ).padding(
+                        horizontal = ComposeDimens.scaledDp(16),
+                        vertical = ComposeDimens.scaledDp(8)
+                    ),
+                    style = style
+                )
+            }
+            else -> {
+                val context = LocalContext.current
+                val sensitivity = first as MutableFloatState
+                val settingsHelper = second as SettingsHelper
+                val model = third as SettingViewModel
+                Column {
+                    AppComponents.SettingTitle(R.drawable.ic_ear, stringResource(R.string.sound_sensitivity))
+                    // The slider shows the float state directly; changes during a drag go through
+                    // the model handler, and the settings helper action runs only when the drag
+                    // ends.
+                    ComposeDimens.ValueSlider(
+                        value = sensitivity.floatValue,
+                        onValueChangeFinished = ContextAction(2, settingsHelper, context),
+                        onValueChange = androidx.navigation.compose.o_2(12, model, sensitivity)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.compose2
+
+import coroutine.Job
+import helpers.Extensions
+
+/**
+ * Waits for the given job first, and animates only when iterations is positive.
+ */
+suspend fun observeState(game: Job?, state: MarqueeNode) {
+    game?.join()
+    if (state.iterations > 0) {
+        Extensions.withContext(MotionScale.DEFAULT, MarqueeAnimation(state, null))
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.screen
+
+import androidx.compose.runtime.Composable
+import app.nav.ScreenConfigs
+import app.nav.ScreenEntry
+
+/**
+ * Screen entry that renders the passcode editor with the given configs.
+ */
+object PasscodeEditorScreen : ScreenEntry() {
+
+    @Composable
+    override fun ScreenContent(screenNavConfig: ScreenConfigs) {
+        PassCodeEditorScreen(screenNavConfig)
+    }
+
+    override fun screenName(): String = "PasscodeEditorScreen"
+}

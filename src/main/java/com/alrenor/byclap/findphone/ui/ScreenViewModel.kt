@@ -1,0 +1,26 @@
+package com.alrenor.byclap.findphone.ui
+
+import android.app.Application
+import base.BaseViewModel
+import screen.ScreenRepository
+import shared.AppShared
+import shared.AppSharedImpl
+
+class ScreenViewModel(
+    application: Application,
+    val appShared: AppShared,
+    screenRepository: ScreenRepository
+): BaseViewModel(application )
+{
+    fun usingCollapsibleBanner(): Boolean {
+        // This is true when "using_collapsible_banner" has never been stored.
+        val usingCollapsibleBanner = (appShared as AppSharedImpl)
+            .prefs()
+            .getBoolean("using_collapsible_banner",true)
+        return usingCollapsibleBanner
+    }
+
+    override fun onClear() {
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.alrenor.byclap.findphone.ui.screen.detail_sound
+
+import actions.TaskAction
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import audio.AudioSettings
+import audio.AudioTask
+import feedback.FeedbackController
+import base.BaseViewModel
+import com.alrenor.byclap.findphone.data.data_source.local.utils.VolumeListening
+import zenberex.ZenbeRexCallback
+import zenberex.ZenbeRexFlows
+import zenberex.FetchSoundsSuspend
+import zenberex.ObserveSoundsSuspend
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import sound.detection.SoundRepository
+import settings.AppShared
+import settings.SettingsPrefs
+import state.FlowInitializers
+
+/**
+ * Detail screen for one sound. The sound, flash and vibration settings are read once from
+ * SettingsPrefs at construction. appShared must be a SettingsPrefs, or the cast throws
+ * ClassCastException.
+ */
+class ZenbeRexViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    detectedSoundRepository: SoundRepository,
+    audioService: FeedbackController,
+    appShared: AppShared,
+    volumeListening: VolumeListening,
+) : BaseViewModel(application) {
+    private val savedStateHandle = savedStateHandle
+    private val detectedSoundRepository = detectedSoundRepository
+    private val audioService = audioService
+    private val appShared = appShared
+    private val volumeListening = volumeListening
+
+    var isActive: Boolean = false
+    var isListening: Boolean = true
+
+    val soundLevel = lazy(ZenbeRexFlows(this, 2))
+    val vibrationLevel = lazy(ZenbeRexFlows(this, 8))
+
+    /**
+     * This is a snapshot, so later preference writes are not seen until these fields are
+     * reassigned.
+     */
+    var volume: Float = (appShared as SettingsPrefs).getVolume()
+    var soundEnabled: Boolean = (appShared as SettingsPrefs).isSoundEnabled()
+
+    var audioName: String = ""
+
+    val soundIcon = lazy(FlowInitializers.DETAIL_SOUND_ICON)
+    val soundTitle = lazy(ZenbeRexFlows(this, 4))
+    val soundState = lazy(FlowInitializers.DETAIL_SOUND_STATE)
+    val soundProgress = lazy(ZenbeRexFlows(this, 6))
+    val soundMode = lazy(FlowInitializers.DETAIL_SOUND_MODE)
+
+    val soundDuration = lazy(ZenbeRexFlows(this, 5))
+    val soundVolumeLabel = lazy(ZenbeRexFlows(this, 0))
+    val soundPitch = lazy(ZenbeRexFlows(this, 3))
+    /**
+     * Flash and vibration default to true when no value has been stored yet.
+     */
+    var flashEnabled: Boolean = (appShared as SettingsPrefs).preferences().getBoolean("flash_enable", true)
+
+    val soundRepeat = lazy(ZenbeRexFlows(this, 1))
+    val soundTimer = lazy(ZenbeRexFlows(this, 7))
+    var vibrationEnabled: Boolean = (appShared as SettingsPrefs).preferences().getBoolean("vibration_mode", true)
+
+    override fun onCleared() {
+        // Shutdown is posted to audioService as a task, not run on this thread.
+        audioService.post(AudioTask(audioService, 4))
+    }
+
+    /**
+     * Kotlin runs initializers in textual order. This block must stay below the property
+     * declarations, or loadAudio would read soundState before it exists.
+     */
+    init {
+        loadAudio()
+        viewModelScope.launch(block = ObserveSoundsSuspend(this, null))
+    }
+
+    fun loadAudio() {
+        // A missing "audio" argument leaves audioName as an empty string.
+        audioName = savedStateHandle.get<String>("audio") ?: ""
+        observeFlow(
+            soundState.value as MutableStateFlow<*>, ZenbeRexCallback(this, 1), null,
+            FetchSoundsSuspend(this, null)
+        )
+    }
+
+    fun playSound() {
+        // Uses the current soundEnabled and volume, so assign them before calling.
+        audioService.play(audioName, AudioSettings(Pair(soundEnabled, volume)))
+    }
+
+    companion object {
+        /**
+         * Packs the same settings as playSound but posts them to audioService instead of playing.
+         */
+        fun applyAudioSettings(viewModel: ZenbeRexViewModel) {
+            val settings = AudioSettings(Pair(viewModel.soundEnabled, viewModel.volume))
+            val audioService = viewModel.audioService
+            audioService.post(TaskAction(6, audioService, settings))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.alrenor.byclap.findphone.ui.screen.language
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import base.BaseViewModel
+import lambdas.SharedInitializer
+import settings.AppShared
+import state.FlowInitializers
+
+class LanguageViewModel(
+    application: Application,
+    private val appShared: AppShared,
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel(application) {
+    /**
+     * Both values are created on first access, not at construction.
+     */
+    private val languageList =
+        lazy(SharedInitializer(this, 24))
+    private val selectedLanguage = lazy(FlowInitializers.SELECTED_LANGUAGE)
+}

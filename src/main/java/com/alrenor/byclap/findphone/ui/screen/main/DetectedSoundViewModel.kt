@@ -1,0 +1,49 @@
+package com.alrenor.byclap.findphone.ui.screen.main
+
+import android.app.Application
+import androidx.appcompat.app.AppCompatActivity
+import base.BaseViewModel
+import com.bumptech.glide.d_2
+import com.alrenor.byclap.findphone.data.data_source.local.utils.PermissionChecker
+import intents.DetectorIntents
+import kotlinx.coroutines.flow.StateFlow
+import mainscreen.DetectedSoundInitializer
+import app.nav.ScreenConfigs
+import sound.detection.SoundRepository
+import sound.detection.SoundRepositoryImpl
+import state.FlowInitializers
+
+class DetectedSoundViewModel(application: Application, private val detectedSoundRepo: SoundRepository, private val permissionChecker: PermissionChecker) :
+    BaseViewModel(application) {
+
+    private val stopDetectionState = lazy(FlowInitializers.STOP_DETECTION)
+    private val serviceState = lazy(FlowInitializers.DETECTION_SERVICE_STATE)
+    private val soundState = lazy(DetectedSoundInitializer(this, 1))
+    private val detectionState = lazy(DetectedSoundInitializer(this, 0))
+
+    fun stopDetection() {
+        applicationContext().stopService(DetectorIntents.createIntent(applicationContext(), null))
+    }
+
+    /**
+     * Without every permission granted, this opens PermissionScreen instead of starting detection.
+     * A null permission value makes the Boolean cast throw.
+     */
+    fun startDetection(activity: AppCompatActivity?, configs: ScreenConfigs) {
+        if (!((permissionChecker.allPermissionsGranted.value as StateFlow<*>).value as Boolean)) {
+            d_2.C0(configs, "PermissionScreen", activity, null, true, false, 20)
+        } else {
+            // Requires the SoundRepositoryImpl implementation. Any other SoundRepository throws
+            // ClassCastException.
+            val repository = detectedSoundRepo as SoundRepositoryImpl
+            applicationContext().startService(
+                DetectorIntents.createIntent(
+                    applicationContext(),
+                    (repository.selectedSound.value as StateFlow<*>).value as Int?
+                )
+            )
+            // The stopped flag is cleared only after startService has returned.
+            repository.setServiceStopped(false)
+        }
+    }
+}

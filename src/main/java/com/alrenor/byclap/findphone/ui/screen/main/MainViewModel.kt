@@ -1,0 +1,104 @@
+package com.alrenor.byclap.findphone.ui.screen.main
+
+import android.app.Application
+import base.BaseViewModel
+import intents.DetectorIntents
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import app.findphone.mainscreen.MainScreenAction
+import sound.detection.SoundRepository
+import sound.detection.SoundRepositoryImpl
+import settings.AppShared
+import settings.SettingsPrefs
+import state.FlowInitializers
+
+/**
+ * Each tutorial's dismissal is persisted under its own key, so it stays dismissed across launches.
+ */
+class MainViewModel(
+    application: Application,
+    private val appShared: AppShared,
+    private val detectedSoundRepository: SoundRepository,
+) : BaseViewModel(application) {
+
+    private val serviceState = lazy(FlowInitializers.MAIN_SERVICE_STATE)
+
+    private val passCodeTutorial1 = lazy(MainScreenAction(this, 11))
+    private val dontTouchTutorialState = lazy(FlowInitializers.DONT_TOUCH_TUTORIAL)
+
+    private val passCodeTutorial2 = lazy(MainScreenAction(this, 12))
+    private val passcodeTutorialState = lazy(FlowInitializers.PASSCODE_TUTORIAL)
+
+    private val pocketTutorial = lazy(MainScreenAction(this, 13))
+    private val mainTutorialState = lazy(FlowInitializers.MAIN_TUTORIAL)
+    var mainTutorialShown: Boolean = true
+
+    companion object {
+        fun dismissDontTouchTutorial(viewModel: MainViewModel) {
+            (viewModel.appShared as SettingsPrefs).putBoolean("dont_touch_tut1", true)
+            // All four dismiss functions clear this same flow, which is backed by
+            // dontTouchTutorialState.
+            viewModel.getMainTutorialState().value = null
+        }
+
+        fun dismissPasscodeTutorial1(viewModel: MainViewModel) {
+            (viewModel.appShared as SettingsPrefs).putBoolean("passcode_tut_1", true)
+            viewModel.getMainTutorialState().value = null
+        }
+
+        fun dismissPasscodeTutorial2(viewModel: MainViewModel) {
+            (viewModel.appShared as SettingsPrefs).putBoolean("passcode_tut_2", true)
+            viewModel.getMainTutorialState().value = null
+        }
+
+        fun dismissPocketTutorial(viewModel: MainViewModel) {
+            (viewModel.appShared as SettingsPrefs).putBoolean("pocket_tut1", true)
+            viewModel.getMainTutorialState().value = null
+        }
+
+        /**
+         * Passes the repository's selected sound, which may be null, to the detector service.
+         */
+        fun startClapService(viewModel: MainViewModel) {
+            viewModel.applicationContext().startService(
+                DetectorIntents.createIntent(
+                    viewModel.applicationContext(),
+                    viewModel.getServiceState().value as Int?,
+                )
+            )
+        }
+    }
+
+    /**
+     * Clears serviceState, then records "tutorial_main" as shown.
+     */
+    fun dismissMainTutorial() {
+        (serviceState.value as MutableStateFlow<Any?>).value = null
+        (appShared as SettingsPrefs).putBoolean("tutorial_main", true)
+    }
+
+    /**
+     * Returns the repository's selectedSound, not the serviceState field. Requires
+     * SoundRepositoryImpl.
+     */
+    fun getServiceState(): StateFlow<*> {
+        return (detectedSoundRepository as SoundRepositoryImpl).selectedSound.value as StateFlow<*>
+    }
+
+    fun getMainTutorialState(): MutableStateFlow<Any?> {
+        return dontTouchTutorialState.value as MutableStateFlow<Any?>
+    }
+
+    /**
+     * The key is written before the flow is set, so later calls return early. The flow is set only
+     * once per preferences store.
+     */
+    fun showMainTutorialOnce() {
+        val prefs = appShared as SettingsPrefs
+        if (prefs.preferences().getBoolean("tutorial_main_dialog", false)) {
+            return
+        }
+        prefs.putBoolean("tutorial_main_dialog", true)
+        (passcodeTutorialState.value as MutableStateFlow<Any?>).value = true
+    }
+}

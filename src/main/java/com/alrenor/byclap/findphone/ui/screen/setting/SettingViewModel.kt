@@ -1,0 +1,48 @@
+package com.alrenor.byclap.findphone.ui.screen.setting
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import feedback.FeedbackController
+import app.permission.ProgressStateSupplier
+import base.SimpleViewModel
+import com.bumptech.glide.d_2
+import kotlinx.coroutines.Job
+import prefs.AppShared
+import prefs.AppSharedImpl
+import screenstate.FlashModeCoroutine
+import storage.PreferenceStore
+
+class SettingViewModel(
+    application: Application,
+    val appShared: AppShared,
+    val audioService: FeedbackController,
+) : SimpleViewModel(application) {
+    /**
+     * Read once with a default of 1; changes stay in memory until onCleared writes them.
+     */
+    var soundSensitivity = (appShared as AppSharedImpl).preferences().getFloat("sound_sensitivity", 1f)
+    var saveJob: Job? = null
+
+    fun setFlashMode(value: Int) {
+        val prefs: PreferenceStore = appShared as AppSharedImpl
+        val current = prefs.preferences().getInt("flash_mode", 0)
+        // Storing the same mode again skips both the write and the audio restart.
+        if (value != current) {
+            prefs.putInt("flash_mode", value)
+            // Cancels the running saveJob before it is replaced.
+            stopAudio()
+            saveJob = d_2.w0(viewModelScope, FlashModeCoroutine(this, null))
+        }
+    }
+
+    fun stopAudio() {
+        audioService.post(ProgressStateSupplier(audioService, 4))
+        saveJob?.cancel()
+        saveJob = null
+    }
+
+    override fun onCleared() {
+        (appShared as AppSharedImpl).editor().putFloat("sound_sensitivity", soundSensitivity).apply()
+        stopAudio()
+    }
+}

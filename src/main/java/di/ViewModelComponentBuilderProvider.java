@@ -1,0 +1,13 @@
+package di;
+
+import inject.Provider;
+import lifecycle.RetainedLifecycle;
+
+public final class ViewModelComponentBuilderProvider implements Provider {
+    @Override
+    public final Object get() {
+        // Returns a new instance on every call. The DoubleCheck wrapper in ActivityRetainedCImpl
+        // keeps the first one.
+        return new RetainedLifecycle();
+    }
+}

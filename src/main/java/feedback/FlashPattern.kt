@@ -1,0 +1,10 @@
+package feedback
+
+/**
+ * Durations in ms: even indexes turn the torch on, odd ones off. enableBy is checked before each
+ * run.
+ */
+internal class FlashPattern(
+    val pattern: Array<Long>,
+    val enableBy: () -> Boolean
+)

@@ -1,0 +1,10 @@
+package remoteconfig
+
+import ads.AdShared
+
+/**
+ * Wraps the AdShared that fetched remote ad settings are written into.
+ */
+class AdConfigHolder(
+    val adShared: AdShared
+)

@@ -1,0 +1,18 @@
+package screens
+
+import androidx.compose.runtime.MutableState
+import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
+
+class PassCodeSubmitAction(
+    private val viewModel: PassCodeEditorViewModel,
+    private val passCodeState: MutableState<String>,
+    private val kind: Int
+) : Function0<Unit> {
+    override fun invoke() {
+        // Both branches submit the current text, so kind does not change the outcome.
+        when (kind) {
+            0 -> viewModel.submitPassCode(passCodeState.value)
+            else -> viewModel.submitPassCode(passCodeState.value)
+        }
+    }
+}

@@ -1,0 +1,848 @@
+package u
+
+import android.util.Log
+
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustAdRevenue
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.ResponseInfo
+import com.alrenor.byclap.findphone.App
+import com.alrenor.byclap.findphone.ui.MainActivity
+import com.alrenor.byclap.findphone.ui.screen.main.MainViewModel
+import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
+import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
+import com.alrenor.byclap.findphone.ui.screen.setting.SettingViewModel
+
+import compose.SettingSelectionAction
+import di.DrawableResources
+import di.RawResources
+import di.StringResources
+import effects.EventHandler
+import helpers.ComposerHelpers
+import language.LanguageSelectorEffect
+import app.findphone.mainscreen.MainScreenAction
+import passcode.PasscodeDialogAction
+import prefs.AppPreferences
+import screen.FloatValueSupplier
+import settings.SettingItems
+import theme.AppTheme
+
+import java.math.BigDecimal
+import java.util.Currency
+
+import kotlin.jvm.internal.Lambda
+
+// Several two-argument lambdas share this class; switchId selects the body.
+class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    override operator fun invoke(first: Any?, second: Any?): Any?
+    {
+        return when(switchId)
+        {
+            0->{
+                val initial = first as k0_2?
+                val current = second as k0_2?
+                if (initial == k0_2.PostExit && current == k0_2.PostExit) !(target as t0_2).a.e else false
+            }
+
+            1->{
+                val offset = alignOffset((first as m2.k_2).a, second as m2.l_2)
+                m2.i_2(offset)
+            }
+            2-> {
+                val offset = alignOffset((first as m2.k_2).a, second as m2.l_2)
+                m2.i_2(offset)
+            }
+            3-> {
+                val offset = alignOffset((first as m2.k_2).a, second as m2.l_2)
+                m2.i_2(offset)
+            }
+            4->{
+                first as w0.d_2?
+                (second as Number).toLong()
+                a0.l0_2.v(target)
+                j0.i0_2.a
+                // This case always returns null after its side effects.
+                null
+            }
+            5-> {
+                first as p1.s_2?
+                val position = (second as e1.c_2).a
+                (target as h0.h1_2).d(position)
+                Unit
+            }
+            6->{
+                renderContent(first as n0.k_2, (second as Number).toInt())
+                Unit
+            }
+            7->{
+                val changed = first as Set<*>
+                second as x0.i_2?
+                onStateWrite(changed)
+                Unit
+            }
+            8->{
+                val changed = first as Set<*>
+                second as x0.i_2?
+                onStateWrite(changed)
+                Unit
+            }
+            9->{
+                val changed = first as Set<*>
+                second as x0.i_2?
+                onStateWrite(changed)
+                Unit
+            }
+            10-> {
+                val accumulated = first as z0.l_2
+                var element: z0.l_2 = second as z0.j_2
+
+                // A composed modifier is expanded with the composer captured in target.
+                if (element is z0.h_2)
+                {
+                    val factory = element.k as Function3<z0.l_2, n0.k_2, Int, z0.l_2>
+                    val composer = target as n0.k_2
+                    // The factory runs with an empty base modifier and this composer. Its result
+                    // is then expanded before being appended.
+                    element = com.facebook.appevents.g_2.l0(composer, factory.invoke(z0.i_2.b, composer, 0))
+                }
+                accumulated.k(element)
+            }
+            11->{
+                renderContent(first as n0.k_2, (second as Number).toInt())
+                Unit
+            }
+            12->{
+                first as String?
+                val count = second as Int?
+                val receiver = target as List<*>
+                val task = com.applovin.impl.sdk.d0_2(27, count, receiver)
+                // Any exception from submitting the task is swallowed, so a rejected submission is
+                // silently lost.
+                try{
+                    com.facebook.v_2.c().execute(task)
+                }catch (_:Exception){
+                }
+                Unit
+            }
+            13->{
+                val adValue = first as AdValue
+                val responseInfo = second as ResponseInfo
+                val loadedAdapterResponseInfo = responseInfo.loadedAdapterResponseInfo
+                val adRevenue = AdjustAdRevenue("admob_sdk")
+
+                // valueMicros is in millionths of the currency unit, so 1_500_000 micros becomes a
+                // revenue of 1.5.
+                adRevenue.setRevenue(adValue.valueMicros * 1.0 / 1000000, adValue.currencyCode)
+                // No adapter info means a null network name is passed; revenue is still tracked.
+                adRevenue.setAdRevenueNetwork(loadedAdapterResponseInfo?.adSourceName)
+                Adjust.trackAdRevenue(adRevenue)
+
+                val app = target as App
+                val logger = com.facebook.appevents.k_2(app)
+
+                // The BigDecimal is built from the Double's string form rather than the raw
+                // double, so 0.0025 gives exactly "0.0025" and not a long binary fraction. Very
+                // small values can print as e.g. "1.0E-4", which BigDecimal also parses.
+                val decimalValue = BigDecimal((adValue.valueMicros * 1.0 / 1000000).toString())
+                // Currency.getInstance throws IllegalArgumentException for a code it does not
+                // know, and this happens after the Adjust event has already been sent.
+                val currency = Currency.getInstance(adValue.currencyCode)
+
+                val loggerImpl = logger.a
+                // This check only logs a warning; the purchase is still recorded below.
+                if (s7.f_2.a()) {
+                    Log.w(com.facebook.appevents.l_2.c,
+                        "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events")
+                }
+                loggerImpl.c(decimalValue, currency, null, false)
+                Unit
+            }
+            14->{
+                renderContent(first as n0.k_2, (second as Number).toInt())
+                Unit
+            }
+            15->{
+                renderContent(first as n0.k_2, (second as Number).toInt())
+                Unit
+            }
+            16->{
+                renderContent(first as n0.k_2, (second as Number).toInt())
+                Unit
+            }
+            17->{
+                renderContent(first as n0.k_2, (second as Number).toInt())
+                Unit
+            }
+            18->{
+                renderContent(first as n0.k_2, (second as Number).toInt())
+                Unit
+            }
+            else->{
+                // This branch is a fold step: the running count arrives first and the next context
+                // element second.
+                val count = (first as Number).toInt()
+                val element = second as ei.g_2
+                val key = element.key
+
+                val collectElement = (target as aj.v_2).b[key]
+
+                if (key === u0.b_2.c_4)
+                {
+                    val collectJob = collectElement as wi.a1_2?
+
+                    // Walk up past scope coroutines to the job that actually emits.
+                    var emissionParent: wi.a1_2? = null
+                    var job = element as wi.a1_2?
+                    while (job != null)
+                    {
+                        // The walk stops at the collector's job or at the first job that is not a
+                        // bj.w_2. If the chain runs out, emissionParent stays null.
+                        if (job === collectJob || job !is bj.w_2) {
+                            emissionParent = job
+                            break
+                        }
+                        job = job.parent
+                    }
+
+                    // This passes when both values are null, i.e. no collecting job and no
+                    // emitting parent was found.
+                    if (emissionParent !== collectJob) error("Flow invariant is violated:\n" +
+                            "\t\tEmission from another coroutine is detected.\n" +
+                            "\t\tChild of $emissionParent, expected child of $collectJob.\n" +
+                            "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" +
+                            "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+
+                    // The count grows only when a collecting job exists.
+                    if (collectJob != null) count + 1 else count
+                }
+                else
+                    if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+        }
+    }
+
+    fun onStateWrite(changed: Set<*>)
+    {
+        when (switchId)
+        {
+            7->{
+                val recomposer = target as n0.c2_2
+                var continuation: ei.e_2<Unit>? = null
+                synchronized(recomposer.b)
+                {
+                    // Changes are recorded only while the state compares at or above Idle. Writes
+                    // in lower states are dropped.
+                    if ((recomposer.r.value as n0.w1_2).compareTo(n0.w1_2.Idle) >= 0)
+                    {
+                        // The fast path reads only the first `a` slots of the backing array, which
+                        // may be longer than the set.
+                        if (changed is p0.b_2)
+                        {
+                            val values = changed.b
+                            val size = changed.a
+                            for (i in 0 until size) {
+                                val item = values[i] as Any
+                                // Items of type x0.g0_2 are kept only when e(1) is true. All other
+                                // items are always added.
+                                if ((item !is x0.g0_2) || (item.e(1)))
+                                    recomposer.g.add(item)
+                            }
+                        }
+                        else {
+                            for (item in changed) {
+                                if ((item !is x0.g0_2) || (item.e(1)))
+                                    recomposer.g.add(item)
+                            }
+                        }
+                        continuation = recomposer.u()
+                    }
+                }
+                // The continuation is resumed after the lock is released, so resumed code never
+                // runs while holding recomposer.b.
+                continuation?.resumeWith(Result.success(Unit))
+            }
+            8->{
+                (target as yi.i_2).e(changed)
+            }
+            else->{
+                val observer = target as x0.z_2
+
+                while (true)
+                {
+                    val pending = observer.b
+                    val currentRecords = pending.get()
+                    // An empty slot takes the new set as is. A pending Set or List is combined
+                    // with it, and any other type aborts with an exception.
+                    val nextRecords: Collection<*> = when (currentRecords) {
+                        null -> changed
+                        is Set<*> -> ff.c_2.r1(*arrayOf(currentRecords, changed)) as Collection<*>
+                        is List<*> -> bi.r_2.D2(ff.c_2.q1(changed) as Iterable<*>, currentRecords as Collection<*>)
+                        else -> {
+                            wi.z_2.z0("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                    }
+                    while (true)
+                    {
+                        // The notification is sent only by the writer whose compare-and-set
+                        // succeeds, which keeps it to once per merge.
+                        if (pending.compareAndSet(currentRecords, nextRecords))
+                        {
+                            if (x0.z_2.a(observer)) {
+                                observer.a.invoke(v.k0_2(observer, 20))
+                            }
+                            return
+                        }
+                        // The same merge is retried while the slot is unchanged. If another writer
+                        // replaced it, the outer loop rebuilds the merge from the new value.
+                        if (pending.get() !== currentRecords) break
+                    }
+                }
+            }
+        }
+    }
+
+    fun renderContent(composer: n0.k_2, flags: Int){
+        val empty = l0.m3_2.e
+        when(switchId)
+        {
+            6->{
+                // Skipping is considered only when the masked flags equal exactly 2. For example,
+                // flags 2 may skip and flags 3 never does.
+                if ((flags and 3) == 2) {
+                    val skipping = composer as n0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                val layout = androidx.compose.ui.layout.a_2.h(z0.i_2.b, "Container")
+
+                val content = target as Function2<n0.k_2, Int, Unit>
+
+                val h = composer as n0.o_2
+                h.T(733328855)
+
+                val boxMeasurePolicy = a0.m_2.c(u0.b_2.g, true, h)
+                h.T(-1323940314)
+
+                val compositeKeyHash = h.P
+                val localMap = h.o()
+                val factory = u1.h_2.b
+                val skippableContent = androidx.compose.ui.layout.a_2.i(layout)
+                if (h.a !is n0.d_2) {
+                    kotlin.jvm.internal.k_2.Q()
+                    throw NullPointerException()
+                }
+
+                h.W()
+                if (h.O) h.n(factory)
+                else h.i0()
+                wi.z_2.d1(h, boxMeasurePolicy, u1.h_2.e)
+                wi.z_2.d1(h, localMap, u1.h_2.d)
+
+                val setCompositeKeyHash = u1.h_2.f
+
+                // The key hash is rewritten on first insertion or when the stored value differs.
+                // Otherwise the existing one is kept.
+                if (h.O || h.J() != compositeKeyHash) {
+                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, h, compositeKeyHash, setCompositeKeyHash)
+                }
+
+                ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
+
+                content.invoke(h, 0)
+
+                // These closing calls balance the opening calls above. Their count and order must
+                // stay matched to them.
+                h.s(false)
+                h.s(true)
+                h.s(false)
+                h.s(false)
+            }
+
+            11->{
+                // Mask 0xb keeps bits 0, 1 and 3. Only the value 2 after masking allows the skip
+                // path.
+                if ((flags and 0xb) == 2) {
+                    val skipping = composer as n0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                (target as androidx.compose.ui.platform.a_2).a(composer, 8)
+            }
+            14->{
+                if ((flags and 0xb) == 2) {
+                    val skipping = composer as n0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                MainActivity.content(target as MainActivity, null, composer, 64, 1)
+            }
+            15->
+            {
+                if ((flags and 0xb) == 2) {
+                    val skipping = composer as n0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                val h = composer as n0.o_2
+                h.T(773894976)
+                h.T(-492369756)
+
+                // Each remembered slot is filled only when it still holds the empty marker. Later
+                // passes reuse the stored object instead of creating a new scope.
+                var scopeHolder = h.J()
+                if (scopeHolder === empty)
+                {
+                    val coroutineContext = ya.c1_2.y(h)
+                    val canceller = n0.a0_2(coroutineContext)
+                    h.f0(canceller)
+                    scopeHolder = canceller
+                }
+                h.s(false)
+                val scope = (scopeHolder as n0.a0_2).a
+                h.s(false)
+
+                h.T(-492369756)
+                var firstHolder = h.J()
+                if (firstHolder === empty)
+                {
+                    firstHolder = kotlin.jvm.internal.k_2.T(false)
+                    h.f0(firstHolder)
+                }
+                h.s(false)
+                val firstState = firstHolder as n0.d1_2
+
+                h.T(-492369756)
+                var secondHolder = h.J()
+                if (secondHolder === empty)
+                {
+                    secondHolder = kotlin.jvm.internal.k_2.T(false)
+                    h.f0(secondHolder)
+                }
+                h.s(false)
+                val secondState: n0.k3_2 = secondHolder as n0.d1_2
+
+                // The same flag in secondState chooses both the animation file and the loop count
+                // below, so the two always change together.
+                val animationRes = if (secondState.value as Boolean) RawResources.lottie_tutor1 else RawResources.lottie_tutor2
+                val lottieState = com.bumptech.glide.d_2.N0(x5.o_2(animationRes), h)
+
+                h.T(-492369756)
+                var progressHolder = h.J()
+                if (progressHolder === empty)
+                {
+                    progressHolder = wi.z_2.V0(0.0f)
+                    h.f0(progressHolder)
+                }
+                h.s(false)
+                val progressState = progressHolder as n0.a1_2
+
+                var loops = 1
+                if (secondState.value as Boolean) loops = 3
+
+                val floatState = progressState as n0.q2_2
+                val startProgress = floatState.g()
+                val animationSpec = ff.c_2.Y1(2500, 0, v.c0_2.b, 2)
+                h.T(511388516)
+                val listenerChanged = h.g(progressState) or h.g(secondState)
+                var finishedListener = h.J()
+                // The listener is rebuilt whenever either captured state changes identity, so it
+                // never writes into a stale state.
+                if (listenerChanged || finishedListener === empty)
+                {
+                    finishedListener = androidx.navigation.compose.o_2(6, progressState, secondState)
+                    h.f0(finishedListener)
+                }
+                h.s(false)
+
+                val animation = v.i_2.b(startProgress, animationSpec, "lottie", finishedListener as Function1<Float, Unit>, h, 3072, 4)
+
+                // Direction is taken from whether the stored progress has reached 1.0. Only that
+                // exact value reverses playback.
+                val forward = if (floatState.g() == 1.0f) 1 else 0
+                val animatedValue = (animation.value as Number).toFloat()
+                // Example: animatedValue 0.4 running backwards with three loops gives (1 - 0.4) *
+                // 3 = 1.8, then % 1 = 0.8. With one loop the result stays in [0, 1), and a full
+                // 1.0 wraps back to 0.
+                val progress = (if (forward == 0) 1.0f - animatedValue else animatedValue) * loops % 1.0f
+
+                val cardModifier = androidx.compose.ui.layout.a_2.j(
+                    androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.a_2.d(
+                            androidx.compose.foundation.layout.a_2.m(ff.c_2.S0(), ff.c_2.T0(16, h)),
+                            AppTheme.colors.cardColor(), g0.g_2.c(ff.c_2.T0(10, h))),
+                        ff.c_2.T0(16, h)),
+                    EventHandler(scope, firstState, progressState, 1))
+                val viewModel = target as MainViewModel
+                h.T(-483455358)
+
+                val columnMeasurePolicy = a0.r_2.a(a0.h_2.c, u0.b_2.r, h)
+                h.T(-1323940314)
+                val compositeKeyHash = h.P
+                val localMap = h.o()
+                val factory = u1.h_2.b
+
+                val skippableContent = androidx.compose.ui.layout.a_2.i(cardModifier)
+                if (h.a !is n0.d_2) {
+                    kotlin.jvm.internal.k_2.Q()
+                    throw NullPointerException()
+                }
+                h.W()
+                if (h.O)
+                {
+                    h.n(factory)
+                }
+                else h.i0()
+                wi.z_2.d1(h, columnMeasurePolicy, u1.h_2.e)
+                wi.z_2.d1(h, localMap, u1.h_2.d)
+
+                val setCompositeKeyHash = u1.h_2.f
+                if (h.O || h.J() != compositeKeyHash) {
+                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, h, compositeKeyHash, setCompositeKeyHash)
+                }
+
+                ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
+
+                val composition = lottieState.value as t5.j_2
+                val progressKey: Float = progress
+
+                h.T(1157296644)
+
+                val progressChanged = h.g(progressKey)
+
+                var progressProvider = h.J()
+
+                // The provider is recreated whenever the progress value changes, so the Lottie
+                // call always reads the current frame.
+                if (progressChanged || progressProvider === empty)
+                {
+                    progressProvider = FloatValueSupplier(progress, 0)
+                    h.f0(progressProvider)
+                }
+                h.s(false)
+                com.facebook.appevents.g_2.b(composition, progressProvider as Function0<Float>,
+                    androidx.compose.foundation.layout.d_2.l(ff.c_2.S0(), ff.c_2.T0(160, h)), false, false,
+                    false, null, false, null, null, false, null, null, h, 8, 0, 16376)
+
+                val title = com.facebook.appevents.i_2.X(StringResources.clap_to_find_phone, h)
+                val titleModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(ff.c_2.S0(),
+                    0.0f, ff.c_2.T0(16, h), 0.0f, 0.0f, 13))
+                val titleSize = ff.c_2.W0(13, h)
+                val titleColor = AppTheme.colors.textColor()
+                l0.p3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a2.a0_2(titleColor, titleSize, null, null, 0L, 3, 0L, 16744444), h, 0, 0, 65532)
+
+                val gotIt = com.facebook.appevents.i_2.X(StringResources.got_it, h)
+                val buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(ff.c_2.d0(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.q(ff.c_2.S0(),
+                    0.0f, ff.c_2.T0(32, h), 0.0f, 0.0f, 13), g0.g_2.a), 0L, false, MainScreenAction(viewModel, 15), h,
+                    15)), ff.c_2.T0(8, h))
+                val buttonSize = ff.c_2.W0(16, h)
+                val buttonColor = AppTheme.colors.textColor()
+                l0.p3_2.b(gotIt, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a2.a0_2(buttonColor, buttonSize, null, null, 0L, 3, 0L, 16744444), h, 0, 0, 65532)
+                ComposerHelpers.endGroups(h, false, true, false, false)
+            }
+            16->
+            {
+                if ((flags and 0xb) == 2) {
+                    val skipping = composer as n0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                val viewModel = target as LanguageDialogSelectorViewModel
+                val h = composer as n0.o_2
+
+                h.T(-483455358)
+
+                val columnMeasurePolicy = a0.r_2.a(a0.h_2.c, u0.b_2.r, h)
+
+                h.T(-1323940314)
+
+                val compositeKeyHash = h.P
+                val localMap = h.o()
+                val factory = u1.h_2.b
+
+                val skippableContent = androidx.compose.ui.layout.a_2.i(z0.i_2.b)
+                if (h.a !is n0.d_2) {
+                    kotlin.jvm.internal.k_2.Q()
+                    throw NullPointerException()
+                }
+
+                h.W()
+                if (h.O)
+                {
+                    h.n(factory)
+                }
+                else h.i0()
+                wi.z_2.d1(h, columnMeasurePolicy, u1.h_2.e)
+                wi.z_2.d1(h, localMap, u1.h_2.d)
+                val setCompositeKeyHash = u1.h_2.f
+                if (h.O || h.J() != compositeKeyHash) {
+                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, h, compositeKeyHash, setCompositeKeyHash)
+                }
+
+                ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
+
+                val selectedState = ff.c_2.g0(viewModel.selectedIndex.value as zi.o1_2, h)
+                val listState = b0.i0_2.a(0, h, 2)
+
+                val selectedKey: Int = (selectedState.value as Number).toInt()
+
+                h.T(511388516)
+                val effectChanged = h.g(selectedState) or h.g(listState)
+                var scrollEffect = h.J()
+                if (effectChanged || scrollEffect === empty)
+                {
+                    scrollEffect = LanguageSelectorEffect(listState, selectedState, null)
+                    h.f0(scrollEffect)
+                }
+                h.s(false)
+
+                ya.c1_2.e(selectedKey, scrollEffect as Function2<Any?, Any?, Any?>, h)
+
+                val title = com.facebook.appevents.i_2.X(StringResources.select_language, h)
+                val textStyle = a2.a0_2(AppTheme.colors.textColor(), ff.c_2.W0(12, h), null, null, 0L, 0, 0L, 16777212)
+
+                l0.p3_2.b(title, androidx.compose.foundation.layout.a_2.m(ff.c_2.S0(), ff.c_2.T0(8, h)), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, h, 0, 0, 65532)
+
+                kotlin.jvm.internal.k_2.B(viewModel, listState, h, 8)
+                kotlin.jvm.internal.k_2.C(viewModel, h, 8)
+                kotlin.jvm.internal.k_2.A(viewModel, listState, h, 8)
+                kotlin.jvm.internal.k_2.z(viewModel, h, 8)
+
+                h.s(false)
+                h.s(true)
+                h.s(false)
+                h.s(false)
+            }
+            17->
+            {
+                if ((flags and 0xb) == 2) {
+                    val skipping = composer as n0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                val viewModel = target as PasscodeStateDialogViewModel
+                val h = composer as n0.o_2
+
+                h.T(-483455358)
+
+                val columnMeasurePolicy = a0.r_2.a(a0.h_2.c, u0.b_2.r, h)
+
+                h.T(-1323940314)
+
+                val compositeKeyHash = h.P
+                val localMap = h.o()
+                val factory = u1.h_2.b
+
+                val skippableContent = androidx.compose.ui.layout.a_2.i(z0.i_2.b)
+                if (h.a !is n0.d_2) {
+                    kotlin.jvm.internal.k_2.Q()
+                    throw NullPointerException()
+                }
+
+                h.W()
+                if (h.O)
+                {
+                    h.n(factory)
+                }
+                else h.i0()
+                wi.z_2.d1(h, columnMeasurePolicy, u1.h_2.e)
+                wi.z_2.d1(h, localMap, u1.h_2.d)
+                val setCompositeKeyHash = u1.h_2.f
+                if (h.O || h.J() != compositeKeyHash) {
+                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, h, compositeKeyHash, setCompositeKeyHash)
+                }
+
+                ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
+
+                // Show the static icon if there is one, otherwise fall back to the Lottie animation.
+                val iconRes = viewModel.iconRes
+                h.T(1084774536)
+                val iconShown: Unit?
+                if (iconRes == null)
+                {
+                    iconShown = null
+                }
+                else
+                {
+                    androidx.compose.foundation.a_2.b(ia.b_2.a0(iconRes.toInt(), h), null,
+                        androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.o(ff.c_2.S0(),
+                            0.0f, ff.c_2.T0(16, h), 1), ff.c_2.T0(100, h)), null, l0.m3_2.n, 0.0f, null, h, 24632,
+                        104)
+                    iconShown = Unit
+                }
+                h.s(false)
+                h.T(1084774507)
+                // A static icon suppresses the animation. With neither an icon nor a Lottie
+                // resource, nothing is drawn here.
+                if (iconShown == null)
+                {
+                    val lottieRes = viewModel.lottieRes
+                    if (lottieRes != null)
+                    {
+                        val composition = com.bumptech.glide.d_2.N0(x5.o_2(lottieRes.toInt()), h).value as t5.j_2
+                        val iterations = viewModel.lottieIterations
+                        val clipSpec = l0.m3_2.o
+
+                        com.facebook.appevents.g_2.c(composition,
+                            androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.d_2.l(ff.c_2.S0(),
+                                ff.c_2.T0(100, h)), viewModel.lottieScale), false, false, 0.0f, iterations, false, false, false, null,
+                            false, false, null, clipSpec, false, null, null, h, 8, 196608, 491452)
+                    }
+                }
+                h.s(false)
+
+                val titleRes = viewModel.titleRes
+                h.T(1084775504)
+                val title: String?
+                if (titleRes == null)
+                {
+                    title = null
+                }
+                else
+                {
+                    title = com.facebook.appevents.i_2.X(titleRes.toInt(), h)
+                }
+                h.s(false)
+                // A missing title still renders an empty text, so the spacing below stays the
+                // same.
+                l0.p3_2.b(title ?: "",
+                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(ff.c_2.S0(),
+                        ff.c_2.T0(4, h))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a2.a0_2(AppTheme.colors.textColor(), ff.c_2.W0(13, h), null, null, 0L, 3, 0L, 16744444), h, 0, 0,
+                    65532)
+
+                val messageRes = viewModel.messageRes
+                h.T(1084775890)
+                var message: String? = null
+                if (messageRes != null)
+                {
+                    message = com.facebook.appevents.i_2.X(messageRes.toInt(), h)
+                }
+                h.s(false)
+                l0.p3_2.b(message ?: "",
+                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(ff.c_2.S0(),
+                        ff.c_2.T0(4, h))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a2.a0_2(AppTheme.colors.textColor(), ff.c_2.W0(12, h), null, null, 0L, 3, 0L, 16744444), h, 0, 0,
+                    65532)
+
+                val gotIt = com.facebook.appevents.i_2.X(StringResources.got_it, h)
+                val buttonModifier = ff.c_2.d0(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.m(ff.c_2.S0(),
+                    ff.c_2.T0(16, h)), g0.g_2.a), 0L, false, PasscodeDialogAction(viewModel, 0), h, 15)
+                val vertical = ff.c_2.T0(4, h)
+                l0.p3_2.b(gotIt, androidx.compose.foundation.layout.a_2.n(buttonModifier, ff.c_2.T0(8, h), vertical), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    a2.a0_2(AppTheme.colors.textColor(), ff.c_2.W0(12, h), null, null, 0L, 3, 0L, 16744444), h, 0, 0,
+                    65532)
+                ComposerHelpers.endGroups(h, false, true, false, false)
+            }
+            else->{
+                if ((flags and 0xb) == 2) {
+                    val skipping = composer as n0.o_2
+                    if (skipping.A()) {
+                        skipping.O()
+                        return
+                    }
+                }
+                val viewModel = target as SettingViewModel
+                val h = composer as n0.o_2
+
+                h.T(-492369756)
+                var flashModeHolder = h.J()
+                if (flashModeHolder === empty)
+                {
+                    // The stored "flash_mode" is read from preferences only on first composition,
+                    // defaulting to 0. Later passes use the remembered state.
+                    flashModeHolder = kotlin.jvm.internal.k_2.R((viewModel.preferences as AppPreferences).getPreferences().getInt("flash_mode", 0))
+                    h.f0(flashModeHolder)
+                }
+                h.s(false)
+                val flashMode = flashModeHolder as n0.b1_2
+
+                h.T(-483455358)
+                val columnMeasurePolicy = a0.r_2.a(a0.h_2.c, u0.b_2.q, h)
+
+                h.T(-1323940314)
+                val compositeKeyHash = h.P
+
+                val localMap = h.o()
+                val factory = u1.h_2.b
+
+                val skippableContent = androidx.compose.ui.layout.a_2.i(z0.i_2.b)
+                if (h.a !is n0.d_2) {
+                    kotlin.jvm.internal.k_2.Q()
+                    throw NullPointerException()
+                }
+
+                h.W()
+                if (h.O)
+                {
+                    h.n(factory)
+                }
+                else h.i0()
+                wi.z_2.d1(h, columnMeasurePolicy, u1.h_2.e)
+                wi.z_2.d1(h, localMap, u1.h_2.d)
+                val setCompositeKeyHash = u1.h_2.f
+                if (h.O || h.J() != compositeKeyHash)
+                {
+                    ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, h, compositeKeyHash, setCompositeKeyHash)
+                }
+
+                ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
+
+                SettingItems.SettingHeader(DrawableResources.ic_light, com.facebook.appevents.i_2.X(StringResources.flash_mode, h), null, h, 0, 4)
+                // Modes 0, 1 and 2 map to these three options. Any other stored value leaves none
+                // of them selected.
+                SettingItems.SettingOption(com.facebook.appevents.i_2.X(StringResources.default_str, h), readIntState(flashMode) == 0,
+                    SettingSelectionAction(viewModel, flashMode, 0), h, 0, 0)
+
+                SettingItems.SettingOption(com.facebook.appevents.i_2.X(StringResources.sos, h), readIntState(flashMode) == 1,
+                    SettingSelectionAction(viewModel, flashMode, 1), h, 0, 0)
+
+                SettingItems.SettingOption(com.facebook.appevents.i_2.X(StringResources.disco, h), readIntState(flashMode) == 2,
+                    SettingSelectionAction(viewModel, flashMode, 2), h, 0, 0)
+                ComposerHelpers.endGroups(h, false, true, false, false)
+            }
+        }
+    }
+
+    fun alignOffset(size: Long, layoutDirection: m2.l_2): Long
+    {
+        return when (switchId)
+        {
+            1->{
+                val alignment = target as z0.b_2
+                val height = m2.k_2.b(size)
+                // Only the value from m2.k_2.b(size) is used, and the horizontal offset is always
+                // 0.
+                ia.b_2.e(0, (alignment as z0.e_2).a(0, height))
+            }
+            2-> (target as z0.c_2 as z0.f_2).a(0L, size, layoutDirection)
+            else-> ia.b_2.e((target as z0.a_2 as z0.d_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun readIntState(state: n0.b1_2): Int {
+            // The cast assumes every n0.b1_2 passed here is also an n0.s2.
+            return (state as n0.s2).g()
+        }
+    }
+}

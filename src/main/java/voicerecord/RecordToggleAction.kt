@@ -1,0 +1,119 @@
+package voicerecord
+
+import ai.y_2
+import android.speech.SpeechRecognizer
+import bi.t_2
+import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
+import kotlin.jvm.internal.Lambda
+import wi.j1_2
+import zi.o1_2
+import zi.x0_2
+import zi.z0_2
+
+/**
+ * Zero-argument lambdas of the voice record screen; [variant] selects the body.
+ * The default variant toggles listening: it stops the recognizer when it is
+ * listening, otherwise it clears the level buffers, starts the recognizer and
+ * launches a new [ListeningSession].
+ */
+class RecordToggleAction(
+    @JvmField val viewModel: VoiceRecordingViewModel,
+    @JvmField val variant: Int) : Lambda<Any?>(0), mi.a_2 {
+
+  override operator fun invoke(): Any? {
+    val viewModel = this.viewModel
+    when (variant) {
+      0 -> {
+        return com.bumptech.glide.d_2.d((viewModel.f as jd.c_2).k())
+      }
+      1 -> {
+        return createLevelBuffer()
+      }
+      2 -> {
+        return createLevelBuffer()
+      }
+      3 -> {
+        return levelStateFlow()
+      }
+      4 -> {
+        return levelStateFlow()
+      }
+      else -> {
+        val state = viewModel.f().value
+        val listening = pd.d_2.LISTENING
+        val recognizer = viewModel.e
+        if (state == listening) {
+          // The session job is cancelled before the recognizer stops, so the session does not keep
+          // running after listening ends.
+          val job: j1_2? = viewModel.n
+          if (job != null) {
+            job.a(null)
+          }
+          val recognizerImpl = recognizer as pd.c_2
+          (recognizerImpl.j.value as SpeechRecognizer).stopListening()
+          val idle = pd.d_2.IDLE
+          ff.c_2.h0(recognizerImpl.a(), idle)
+        } else {
+          // Both buffers are cleared over the length of `h()`, so `g()` must be at least that
+          // long.
+          val length = viewModel.h().size
+          for (i in 0 until length) {
+            viewModel.h()[i] = 0.0f
+            viewModel.g()[i] = 0.0f
+          }
+          // The `l` flow is reset before listening starts again, so values from the previous
+          // session are not shown.
+          ff.c_2.h0(viewModel.l.value as x0_2, t_2.a)
+          val recognizerImpl = recognizer as pd.c_2
+          recognizerImpl.b()
+          val nowListening = pd.d_2.LISTENING
+          // The state is set to LISTENING right after `b()` starts the recognizer; this is what
+          // the next toggle checks.
+          ff.c_2.h0(recognizerImpl.a(), nowListening)
+          // Any earlier session is cancelled before the new one is stored, so only one session job
+          // runs.
+          val job: j1_2? = viewModel.n
+          if (job != null) {
+            job.a(null)
+          }
+          viewModel.n = com.bumptech.glide.d_2.w0(f8.a_2.E(viewModel), ListeningSession(viewModel, null))
+        }
+        return y_2.a
+      }
+    }
+  }
+
+  /**
+   * Wraps the view model's `l` (variant 3) or `g` (other variants) mutable flow.
+   */
+  fun levelStateFlow(): o1_2 = when (variant) {
+    3 -> {
+      val value = viewModel.l.value as x0_2
+      z0_2(value)
+    }
+    else -> {
+      val value = viewModel.g.value as x0_2
+      z0_2(value)
+    }
+  }
+
+  /**
+   * Returns an array of `viewModel.i` zero levels.
+   */
+  fun createLevelBuffer(): Array<Float> {
+    val zero = 0.0f
+    val viewModel = this.viewModel
+    when (variant) {
+      1 -> {
+        val count = viewModel.i
+        // A zero or negative `i` gives an empty array or an exception; the value is not checked
+        // here.
+        return Array(count) { zero }
+      }
+      else -> {
+        val count = viewModel.i
+        return Array(count) { zero }
+      }
+    }
+  }
+}

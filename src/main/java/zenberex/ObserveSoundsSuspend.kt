@@ -1,0 +1,16 @@
+package zenberex
+
+import appshared.AppSharedImpl
+
+import com.alrenor.byclap.findphone.ui.screen.detail_sound.ZenbeRexViewModel
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+class ObserveSoundsSuspend(val viewModel: ZenbeRexViewModel) {
+  suspend operator fun invoke() {
+    ((viewModel.appShared as AppSharedImpl).detectedSounds.value as StateFlow<*>).collectLatest { sounds ->
+      SoundsCollectorSuspend(viewModel)(sounds)
+    }
+  }
+}
