@@ -23,6 +23,16 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponent, d
         this.viewModelComponentBuilder = DoubleCheck.provider(new ViewModelComponentBuilderProvider());
     }
 
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(singletonImpl, this);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((lifecycle.RetainedLifecycle) viewModelComponentBuilder.get()).impl;
+    }
+
 
 
 }

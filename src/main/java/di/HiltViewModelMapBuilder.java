@@ -59,4 +59,23 @@ public final class HiltViewModelMapBuilder implements ActivityInjector, Activity
         return ImmutableSet.j(22, keys);
 
     }
+
+    @Override
+    public void injectMainActivity(com.alrenor.byclap.findphone.ui.MainActivity activity) {
+        activity.volumeListening = (com.alrenor.byclap.findphone.data.data_source.local.utils.VolumeListening) singletonImpl.volumeListeningProvider.get();
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        java.util.Map<String, Boolean> keys = new java.util.HashMap<>();
+        for (Object key : viewModelKeys()) {
+            keys.put((String) key, true);
+        }
+        return dagger.internal.LazyClassKeyMap.of(keys);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(singletonImpl, activityRetainedImpl, viewModelKeys());
+    }
 }

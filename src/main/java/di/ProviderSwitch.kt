@@ -30,6 +30,12 @@ import setting.AppSettingRepository
 import sound.DetectedSoundRepositoryImpl
 import storage.LocalStorage
 import torch.TorchHelper
+import adconfig.AdConfigRepository
+import adload.AdLoadManager
+import app.alarm.AlarmScheduler
+import app.integration.AdEventHandler
+import consent.ConsentRepositoryImpl
+import onboarding.OnboardingState
 
 // Builds the binding that belongs to the given provider id of AppComponent.
 class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any> {
@@ -173,6 +179,12 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
           // An unknown id throws AssertionError carrying that id, so a mismatched provider number
           // fails on first get().
           20 -> DefaultRepository()
+          21 -> AdLoadManager()
+          22 -> AdConfigRepository()
+          23 -> ConsentRepositoryImpl(com.bumptech.glide.d_2.N(appComponent.applicationContextModule.a))
+          24 -> OnboardingState(appComponent.adSharedProvider.get() as AdShared)
+          25 -> AdEventHandler(appComponent.interstitialManagerProvider.get(), 8)
+          26 -> AlarmScheduler(com.bumptech.glide.d_2.N(appComponent.applicationContextModule.a))
           else -> throw AssertionError(id)
         }
     }

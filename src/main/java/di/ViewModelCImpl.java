@@ -94,4 +94,23 @@ public final class ViewModelCImpl implements ViewModelFactoriesEntryPoint, Gener
         this.voiceRecordingViewModelProvider = new SwitchingProvider(singletonCImpl, this, 20);
         this.walkThroughViewModelProvider = new SwitchingProvider(singletonCImpl, this, 21);
     }
+
+    /** View model class names in id order, set by the builder from HiltViewModelMapBuilder. */
+    public Iterable<?> viewModelKeys = java.util.Collections.emptyList();
+
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        SwitchingProvider[] providers = {adFormatViewModelProvider, applyChangeViewModelProvider, bannerViewModelProvider, zenbeRexViewModelProvider, lanroNexViewModelProvider, detectedSoundViewModelProvider, languageDialogSelectorViewModelProvider, languageViewModelProvider, mainViewModelProvider, muteConfirmDialogViewModelProvider, nativeAdViewModelProvider, noticePermissionViewModelProvider, passCodeEditorViewModelProvider, passcodeStateDialogViewModelProvider, permissionViewModelProvider, ratingViewModelProvider, screenViewModelProvider, settingViewModelProvider, splashViewModelProvider, textToVoiceViewModelProvider, voiceRecordingViewModelProvider, walkThroughViewModelProvider};
+        java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> map = new java.util.HashMap<>();
+        int id = 0;
+        for (Object key : viewModelKeys) {
+            map.put((String) key, (javax.inject.Provider) providers[id++]);
+        }
+        return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

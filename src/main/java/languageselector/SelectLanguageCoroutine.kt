@@ -11,6 +11,8 @@ import state.DataStatus
 
 /** Marks the stored languages in the view model and publishes the loaded language list. */
 class SelectLanguageCoroutine(private val viewModel: LanguageDialogSelectorViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LanguageDialogSelectorViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Every language is scanned, so when codes repeat, the last match wins for both the index
         // and the current language.

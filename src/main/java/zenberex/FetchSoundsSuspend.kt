@@ -4,9 +4,11 @@ import com.alrenor.byclap.findphone.ui.screen.detail_sound.ZenbeRexViewModel
 
 import sound.DetectedSoundRepositoryImpl
 
-class FetchSoundsSuspend(val viewModel: ZenbeRexViewModel) {
+class FetchSoundsSuspend(val viewModel: ZenbeRexViewModel) : suspend () -> Any? {
+  constructor(viewModel: ZenbeRexViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
   /**
    * Returns whatever the repository fetch returns.
    */
-  suspend operator fun invoke() = (viewModel.soundRepository as DetectedSoundRepositoryImpl).fetchSounds()
+  override suspend operator fun invoke(): Any? = (viewModel.soundRepository as DetectedSoundRepositoryImpl).fetchSounds()
 }

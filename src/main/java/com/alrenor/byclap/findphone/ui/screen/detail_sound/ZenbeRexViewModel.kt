@@ -34,9 +34,9 @@ class ZenbeRexViewModel(
     volumeListening: VolumeListening,
 ) : BaseViewModel(application) {
     private val savedStateHandle = savedStateHandle
-    private val detectedSoundRepository = detectedSoundRepository
+    val detectedSoundRepository = detectedSoundRepository
     private val audioService = audioService
-    private val appShared = appShared
+    val appShared = appShared
     private val volumeListening = volumeListening
 
     var isActive: Boolean = false
@@ -71,6 +71,27 @@ class ZenbeRexViewModel(
     val soundRepeat = lazy(ZenbeRexFlows(this, 1))
     val soundTimer = lazy(ZenbeRexFlows(this, 7))
     var vibrationEnabled: Boolean = (appShared as SettingsPrefs).preferences().getBoolean("vibration_mode", true)
+
+    // The names the detail screen's helpers use for the state above.
+    val audioPath get() = audioName
+    val soundRepository get() = detectedSoundRepository
+    var isFlashOn: Boolean by this::flashEnabled
+    var isVibrationOn: Boolean by this::vibrationEnabled
+    val flashState = MutableStateFlow(flashEnabled)
+    val vibrationState = MutableStateFlow(vibrationEnabled)
+    /** Playback position in seconds; the detail screen's timer updates it while canUpdate is set. */
+    var position: Float = 0f
+    var canUpdate = true
+    val initialPlayback: Any? = false
+    val initialLoading: Any? = false
+    @Suppress("UNCHECKED_CAST")
+    val playbackState get() = soundVolumeLabel as Lazy<MutableStateFlow<Any?>>
+    @Suppress("UNCHECKED_CAST")
+    val loadingState get() = soundRepeat as Lazy<MutableStateFlow<Any?>>
+    @Suppress("UNCHECKED_CAST")
+    val positionState get() = soundLevel as Lazy<MutableStateFlow<Any?>>
+    val currentSound get() = soundIcon
+    val durationState get() = soundMode
 
     override fun onCleared() {
         // Shutdown is posted to audioService as a task, not run on this thread.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import state.FlowInitializers
 
-class LanroNexViewModel(application: Application, private val savedStateHandle: SavedStateHandle) : BaseViewModel(application) {
+class LanroNexViewModel(application: Application, val savedStateHandle: SavedStateHandle) : BaseViewModel(application) {
 
     /**
      * Holds the running countdown. It stays null until one is started.
@@ -28,6 +28,9 @@ class LanroNexViewModel(application: Application, private val savedStateHandle: 
     /**
      * The first call creates the private timer flow.
      */
+    val countDown: MutableStateFlow<Int> get() = countDownTimer.value
+    val context get() = appContext()
+
     fun countDownTimerFlow(): MutableStateFlow<*> {
         return countDownTimer.value as MutableStateFlow<*>
     }

@@ -13,13 +13,15 @@ import sound.detection.SoundRepository
 import sound.detection.SoundRepositoryImpl
 import state.FlowInitializers
 
-class DetectedSoundViewModel(application: Application, private val detectedSoundRepo: SoundRepository, private val permissionChecker: PermissionChecker) :
+class DetectedSoundViewModel(application: Application, val detectedSoundRepo: SoundRepository, private val permissionChecker: PermissionChecker) :
     BaseViewModel(application) {
 
     private val stopDetectionState = lazy(FlowInitializers.STOP_DETECTION)
     private val serviceState = lazy(FlowInitializers.DETECTION_SERVICE_STATE)
     private val soundState = lazy(DetectedSoundInitializer(this, 1))
     private val detectionState = lazy(DetectedSoundInitializer(this, 0))
+
+    val detectedSoundRepository get() = detectedSoundRepo
 
     fun stopDetection() {
         applicationContext().stopService(DetectorIntents.createIntent(applicationContext(), null))

@@ -1,7 +1,14 @@
 package com.alrenor.byclap.findphone.ui.screen.main
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.findmode.FindMode
+import app.findmode.FindModes
+import app.findmode.findModes
 import base.BaseViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import intents.DetectorIntents
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,6 +39,34 @@ class MainViewModel(
     private val pocketTutorial = lazy(MainScreenAction(this, 13))
     private val mainTutorialState = lazy(FlowInitializers.MAIN_TUTORIAL)
     var mainTutorialShown: Boolean = true
+
+    /** The find mode the screen shows, the mode last chosen, and whether the mode dialog shows. */
+    val screenState = MutableStateFlow(FindModes.DEFAULT)
+    val modeState = MutableStateFlow(FindModes.DEFAULT)
+    val dialogVisible = MutableStateFlow(false)
+
+    fun selectMainMode() = selectMode(FindMode.MAIN)
+    fun selectDontTouchMode() = selectMode(FindMode.DONT_TOUCH)
+    fun selectPasscodeMode() = selectMode(FindMode.PASSCODE)
+    fun selectPocketMode() = selectMode(FindMode.POCKET)
+
+    private fun selectMode(mode: FindMode) {
+        modeState.value = mode
+        screenState.value = mode
+    }
+
+    /** Shows the chosen mode again on the screen. */
+    fun refreshModes() {
+        screenState.value = modeState.value
+    }
+
+    fun resetModes() {
+        modeState.value = FindModes.DEFAULT
+        dialogVisible.value = false
+    }
+
+    fun findModeIndex(): StateFlow<Int> =
+        screenState.map { findModes.indexOf(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, findModes.indexOf(screenState.value))
 
     companion object {
         fun dismissDontTouchTutorial(viewModel: MainViewModel) {

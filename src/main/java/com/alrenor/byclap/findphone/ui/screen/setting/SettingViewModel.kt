@@ -3,7 +3,7 @@ package com.alrenor.byclap.findphone.ui.screen.setting
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import feedback.FeedbackController
-import app.permission.ProgressStateSupplier
+import audio.AudioTask
 import base.SimpleViewModel
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ class SettingViewModel(
     }
 
     fun stopAudio() {
-        audioService.post(ProgressStateSupplier(audioService, 4))
+        audioService.post(AudioTask(audioService, 4))
         saveJob?.cancel()
         saveJob = null
     }

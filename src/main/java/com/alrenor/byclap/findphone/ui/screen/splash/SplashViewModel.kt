@@ -2,6 +2,7 @@ package com.alrenor.byclap.findphone.ui.screen.splash
 
 import android.app.Application
 import android.os.CountDownTimer
+import com.alrenor.byclap.findphone.App
 import androidx.lifecycle.viewModelScope
 import ads.InterstitialManager
 import adstate.AdFlags
@@ -37,13 +38,22 @@ class SplashViewModel(
     var ready = false
     var timerStarted = false
 
+    val eventLazy = lazy(AdQueueFactory.SPLASH_EVENTS)
+
+    val navigationLazy = lazy(NavigationLambda(this, 1))
+
+    /** The splash progress step the screen follows: 1 requests the open ad, 2 goes on. */
+    val progressState get() = eventLazy
+    val preferences get() = appShared
+    var navigated = false
+    var adRequested = false
+    val adManager get() = getApplication<App>().appOpenLoader!!
+
+    // Launched after the lazies above exist: the coroutine starts at once and reads them.
     init {
         viewModelScope.launch(block = SplashStartCoroutine(this, null))
     }
 
-    val eventLazy = lazy(AdQueueFactory.SPLASH_EVENTS)
-
-    val navigationLazy = lazy(NavigationLambda(this, 1))
 
     override fun onCleared() {
         // Cancelled so the timer cannot fire after the ViewModel is cleared.

@@ -43,6 +43,19 @@ class LanguageDialogSelectorViewModel(
 
     val loadingLazy = lazy(LanguageSelectorLambda(this, 3))
 
+    val preferences get() = appShared
+    val selectedLanguageFlow get() = resultsLazy
+    val selectedIndexFlow = lazy { MutableStateFlow(-1) }
+    var currentLanguage: Language?
+        get() = settingsCallback
+        set(value) {
+            settingsCallback = value
+        }
+
+    fun languagesFlow() = languagesLazy.value
+
+    fun close() = dismiss()
+
     override fun dismiss() {
         // The state goes back to IDLE before the base dismiss runs, so the next show starts clean.
         dialogState().value = AdResult(AdResultStatus.IDLE, null)

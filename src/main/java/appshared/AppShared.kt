@@ -1,0 +1,3 @@
+package appshared
+
+typealias AppShared = app.settings.AppShared

@@ -1,0 +1,18 @@
+package appshared
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.settings.AppShared
+import app.settings2.AdShared
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The app's settings in the "app_shared" preferences. */
+class AppSharedImpl(val context: Context, val adShared: AdShared) : AppShared {
+    private val sharedPreferences: SharedPreferences =
+        context.getSharedPreferences("app_shared", Context.MODE_PRIVATE)
+
+    override fun preferences(): SharedPreferences = sharedPreferences
+
+    /** The stored passcode language code, as the language selector last saved it. */
+    val passcodeLanguageFlow = lazy { MutableStateFlow(getLanguage()) }
+}

@@ -1,0 +1,5 @@
+package base
+
+typealias AdResult = state.UiState
+
+typealias AdResultStatus = state.LoadStatus

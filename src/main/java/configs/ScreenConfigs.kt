@@ -1,0 +1,3 @@
+package configs
+
+typealias ScreenConfigs = app.nav.ScreenConfigs

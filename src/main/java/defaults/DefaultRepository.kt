@@ -1,0 +1,4 @@
+package defaults
+
+/** Default repository bound in the application component. */
+class DefaultRepository

@@ -1,0 +1,5 @@
+package language
+
+typealias Language = app.language.Language
+
+typealias Languages = languages.Languages

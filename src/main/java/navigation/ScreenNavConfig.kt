@@ -1,0 +1,5 @@
+package navigation
+
+typealias ScreenNavConfig = app.nav.ScreenConfigs
+
+typealias ScreenNavigator = app.nav.ScreenConfigs

@@ -1,0 +1,3 @@
+package prefs
+
+typealias AppShared = app.settings.AppShared

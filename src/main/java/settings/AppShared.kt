@@ -1,0 +1,3 @@
+package settings
+
+typealias AppShared = app.settings.AppShared

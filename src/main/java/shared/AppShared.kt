@@ -1,0 +1,3 @@
+package shared
+
+typealias AppShared = app.settings.AppShared

@@ -1,0 +1,42 @@
+package theme
+
+
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/** The app's own colours, beside Material's colour scheme. */
+class AppColors(
+    val primary: Color,
+    val accent: Color,
+    val textColor: Color,
+    val backgroundColor: Color,
+    val dialogBackground: Color,
+)
+
+val LightAppColors = AppColors(
+    primary = Color(0xFF3D5AFE),
+    accent = Color(0xFFFF6D00),
+    textColor = Color(0xFF1B1B1F),
+    backgroundColor = Color(0xFFFFFFFF),
+    dialogBackground = Color(0xFFF2F3F7),
+)
+
+val DarkAppColors = AppColors(
+    primary = Color(0xFF8C9EFF),
+    accent = Color(0xFFFFAB40),
+    textColor = Color(0xFFE4E1E6),
+    backgroundColor = Color(0xFF121212),
+    dialogBackground = Color(0xFF2B2B30),
+)
+
+val LightColorScheme = lightColorScheme(primary = LightAppColors.primary, secondary = LightAppColors.accent)
+
+val DarkColorScheme = darkColorScheme(primary = DarkAppColors.primary, secondary = DarkAppColors.accent)
+
+val Typography = androidx.compose.material3.Typography()
+
+/** The app theme around the screens. */
+@Composable
+fun AppTheme(content: @Composable () -> Unit) = ThemedContent(content = content)

@@ -1,0 +1,11 @@
+// Adapter: androidx WindowCompat's API 30 path under an invented name.
+package insets
+
+import android.view.Window
+import androidx.core.view.WindowCompat
+
+object WindowInsetsApi30 {
+    @JvmStatic
+    fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) =
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
+}
