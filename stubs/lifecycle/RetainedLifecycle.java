@@ -3,18 +3,18 @@ package lifecycle;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener;
+
 
 public final class RetainedLifecycle implements ActivityRetainedLifecycle {
     public final RetainedLifecycleImpl impl = new RetainedLifecycleImpl();
 
     @Override
-    public void addOnClearedListener(OnClearedListener listener) {
+    public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
         impl.addOnClearedListener(listener);
     }
 
     @Override
-    public void removeOnClearedListener(OnClearedListener listener) {
+    public void removeOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
         impl.removeOnClearedListener(listener);
     }
 }

@@ -18,7 +18,7 @@ import premium.PremiumHolder
 import app.settings2.AdSettingsPrefs
 import app.settings2.AdShared
 
-internal class InterstitialManager(
+class InterstitialManager(
     private val context: Context,
     private val adIds: AdIds,
     private val adShared: AdShared,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.settings.AppShared
 import app.settings2.AdShared
+import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The app's settings in the "app_shared" preferences. */
@@ -15,4 +16,10 @@ class AppSharedImpl(val context: Context, val adShared: AdShared) : AppShared {
 
     /** The stored passcode language code, as the language selector last saved it. */
     val passcodeLanguageFlow = lazy { MutableStateFlow(getLanguage()) }
+
+    /** The stored voice passcode; whoever saves "pass_code" sets it here too. */
+    val passCodeFlow: MutableStateFlow<String> by lazy { MutableStateFlow(getSavedText()) }
+
+    /** The alarm-sound list, as SoundRepositoryImpl last loaded it (the sound-detail screen collects it). */
+    val detectedSounds: Lazy<MutableStateFlow<List<DetectedSound>>> = lazy { MutableStateFlow(emptyList()) }
 }

@@ -1,5 +1,5 @@
 package base
 
-typealias AdResult = state.UiState
+typealias AdResult = adresult.AdResultState
 
-typealias AdResultStatus = state.LoadStatus
+typealias AdResultStatus = adresult.AdResult

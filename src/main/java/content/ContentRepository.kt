@@ -1,4 +1,4 @@
 package content
 
 /** Screen-content repository bound in the application component (the screens' view models hold it). */
-class ContentRepository
+class ContentRepository : screen.ScreenRepository

@@ -97,17 +97,17 @@ class AppComponent(
     @JvmField
     var screenRepositoryProvider: Provider<*> = contentRepositoryProvider
     @JvmField
-    var adLoadManagerProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 21)
+    var adLoadManagerProvider: Provider<*> = bannerAdLoaderProvider
     @JvmField
-    var adConfigRepositoryProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 22)
+    var adConfigRepositoryProvider: Provider<*> = adFormatRegistryProvider
     @JvmField
-    var startupConfigProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 23)
+    var startupConfigProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 21)
     @JvmField
-    var onboardingStateProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 24)
+    var onboardingStateProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 22)
     @JvmField
-    var adEventHandlerProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 25)
+    var adEventHandlerProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 23)
     @JvmField
-    var alarmSchedulerProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 26)
+    var alarmSchedulerProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 24)
 
     /** A new speech recognition source for each voice-recording view model. */
     fun voiceRecorder(): RecognitionSourceImpl = RecognitionSourceImpl(com.bumptech.glide.d_2.N(applicationContextModule.a))

@@ -44,9 +44,8 @@ public final class HiltViewModelMapBuilder implements ActivityInjector, Activity
                         "com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel",
                         "com.alrenor.byclap.findphone.ui.screen.walkthrough.WalkThroughViewModel"
                 };
-        int classInit = ImmutableSet.c;
         // 6 direct entries plus 16 copied makes 22. Adding or removing a view model means changing
-        // the array size, the copy length and the count passed below together.
+        // the array size and the copy length together.
         Object[] keys = new Object[22];
         keys[0] = "common.hoangdz.admob.ad_format.AdFormatViewModel";
         keys[1] = "com.alrenor.byclap.findphone.ui.screen.detail_sound.dialog.ApplyChangeViewModel";
@@ -56,13 +55,8 @@ public final class HiltViewModelMapBuilder implements ActivityInjector, Activity
         keys[5] = "com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel";
         // If otherKeys is shorter than 16 this throws. If it is longer, its tail is dropped.
         System.arraycopy(otherKeys, 0, keys, 6, 16);
-        return ImmutableSet.j(22, keys);
+        return ImmutableSet.copyOf(keys);
 
-    }
-
-    @Override
-    public void injectMainActivity(com.alrenor.byclap.findphone.ui.MainActivity activity) {
-        activity.volumeListening = (com.alrenor.byclap.findphone.data.data_source.local.utils.VolumeListening) singletonImpl.volumeListeningProvider.get();
     }
 
     @Override

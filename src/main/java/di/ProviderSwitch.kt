@@ -30,8 +30,6 @@ import setting.AppSettingRepository
 import sound.DetectedSoundRepositoryImpl
 import storage.LocalStorage
 import torch.TorchHelper
-import adconfig.AdConfigRepository
-import adload.AdLoadManager
 import app.alarm.AlarmScheduler
 import app.integration.AdEventHandler
 import consent.ConsentRepositoryImpl
@@ -179,12 +177,12 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
           // An unknown id throws AssertionError carrying that id, so a mismatched provider number
           // fails on first get().
           20 -> DefaultRepository()
-          21 -> AdLoadManager()
-          22 -> AdConfigRepository()
-          23 -> ConsentRepositoryImpl(com.bumptech.glide.d_2.N(appComponent.applicationContextModule.a))
-          24 -> OnboardingState(appComponent.adSharedProvider.get() as AdShared)
-          25 -> AdEventHandler(appComponent.interstitialManagerProvider.get(), 8)
-          26 -> AlarmScheduler(com.bumptech.glide.d_2.N(appComponent.applicationContextModule.a))
+          // The consent step the splash waits for, the remote config, the interstitial-load
+          // event role of AdEventHandler and the daily reminder alarms.
+          21 -> ConsentRepositoryImpl(com.bumptech.glide.d_2.N(appComponent.applicationContextModule.a))
+          22 -> OnboardingState()
+          23 -> AdEventHandler(null, 8)
+          24 -> AlarmScheduler(com.bumptech.glide.d_2.N(appComponent.applicationContextModule.a))
           else -> throw AssertionError(id)
         }
     }

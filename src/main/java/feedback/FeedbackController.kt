@@ -7,12 +7,13 @@ import android.os.Vibrator
 import camera.info.CameraHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-internal class FeedbackController(
+class FeedbackController(
     val context: Context,
     val torch: CameraHolder
 ) {
@@ -27,7 +28,10 @@ internal class FeedbackController(
     /**
      * All playback, vibration and flash work runs off the main thread.
      */
-    val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Default) }
+    // One task at a time: a stop then cannot run between a flash step's torch switch and its
+    // delay, which left the torch on after the stop.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Default.limitedParallelism(1)) }
     val stateFlow: MutableStateFlow<PlaybackState> by lazy { MutableStateFlow(PlaybackState.IDLE) }
     @Suppress("UNCHECKED_CAST")
     val readOnlyState: StateFlow<PlaybackState> by lazy { DeferredAction(this, 3)() as StateFlow<PlaybackState> }
@@ -106,5 +110,49 @@ internal class FeedbackController(
         player = null
         // RELEASED lets observers tell release apart from a pause.
         stateFlow.value = PlaybackState.RELEASED
+    }
+
+    /** Runs a player task (an AudioTask kind, a TaskAction, ...) off the main thread, like launch. */
+    fun post(task: () -> Any) = launch(task)
+
+    /** The detector service's name for [post]. */
+    fun execute(task: () -> Any) = launch(task)
+
+    /** The other player version's name for [post]. */
+    fun postAction(task: () -> Any) = launch(task)
+
+    /**
+     * Takes new sound settings for the current sound (mute flag and volume), keeping its vibration
+     * and flash patterns, and applies the volume if a sound is playing.
+     */
+    fun applySettings(settings: FeedbackSource?) {
+        val current = source
+        source = when {
+            settings == null -> current
+            current == null -> settings
+            else -> FeedbackSource(settings.volume, current.vibe, current.flash)
+        }
+        if (stateFlow.value == PlaybackState.PLAYING) setVolume(null)
+    }
+
+    // Members under the other player version's names (audio.SoundPlayer / player.SoundPlayer).
+
+    var mediaPlayer: MediaPlayer?
+        get() = player
+        set(value) {
+            player = value
+        }
+
+    var currentSource: String?
+        get() = sourceUri
+        set(value) {
+            sourceUri = value
+        }
+
+    fun playbackState(): MutableStateFlow<PlaybackState> = stateFlow
+
+    companion object {
+        @JvmStatic
+        fun releasePlayer(service: FeedbackController) = service.release()
     }
 }

@@ -4,7 +4,7 @@ package feedback
  * Durations in ms: even indexes turn the torch on, odd ones off. enableBy is checked before each
  * run.
  */
-internal class FlashPattern(
+class FlashPattern(
     val pattern: Array<Long>,
     val enableBy: () -> Boolean
 )

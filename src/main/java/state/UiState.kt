@@ -1,11 +1,10 @@
 package state
 
-/** Status of something loaded: the screens show a loader, the data or an error. */
-enum class LoadStatus { IDLE, LOADING, LOADED, ERROR }
+/** Status of something loaded, with its data: the screens show a loader, the data or an error. */
+typealias UiState = adresult.AdResultState
 
-/** A status with the data it came with. */
-data class UiState(val status: LoadStatus, val data: Any? = null)
+typealias LoadStatus = adresult.AdResult
 
-typealias DataState = UiState
+typealias DataState = adresult.AdResultState
 
-typealias DataStatus = LoadStatus
+typealias DataStatus = adresult.AdResult

@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Context
 import app.nav.ScreenConfigs
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -37,9 +36,24 @@ object d_2 {
     @JvmStatic
     fun <T : Any> N(value: T?): T = checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
 
-    /** kotlinx.coroutines launch. */
+    /** kotlinx.coroutines launch; the job comes as wi.j1_2 (Job with the obfuscated cancel). */
     @JvmStatic
-    fun w0(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+    fun w0(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): wi.j1_2 = wi.j1_2(scope.launch(block = block))
+
+    /** launch of a decompiled coroutine class (a gi.h_2 taking the scope as its first argument). */
+    @JvmStatic
+    fun w0(scope: CoroutineScope, block: gi.h_2): wi.j1_2 = wi.j1_2(scope.launch { block.start(this) })
+
+    /** kotlin.ResultKt.throwOnFailure: throws when the resumption value is a failure. */
+    @JvmStatic
+    fun X0(result: Any?) {
+        if (result is gi.h_2.Failure) throw result.exception
+        // A failure from real compiled Kotlin code (kotlin.Result.Failure, internal).
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            val field = result.javaClass.getDeclaredField("exception").apply { isAccessible = true }
+            throw field.get(result) as Throwable
+        }
+    }
 
     /** MutableStateFlow(value). */
     @JvmStatic

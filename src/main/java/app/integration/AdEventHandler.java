@@ -77,7 +77,7 @@ import settings.SettingsProvider;
  * One class serves several callback roles. Kind picks the role and delegate holds the object that
  * role casts to, so delegate's type must match the methods called.
  */
-public final class AdEventHandler implements CrashEventSink, BreadcrumbSource, ObjectFactory, BarcodeEncoder, AdLoadListener, c1_2, org.chromium.net.c_2 {
+public final class AdEventHandler implements CrashEventSink, BreadcrumbSource, ObjectFactory, BarcodeEncoder, AdLoadListener, c1_2, org.chromium.net.c_2, events.AdInterLoaderEvent {
     public int kind;
     public Object delegate;
 

@@ -33,9 +33,9 @@ interface AppShared {
 
     fun setVolume(value: Float) = editor().putFloat("volume", value).apply()
 
-    /** Whether the alarm rings with sound. */
+    /** Whether the alarm sound is muted (the player takes this as the first of its volume pair). */
     val isEnabled: Boolean
-        get() = preferences().getBoolean("sound_enable", true)
+        get() = preferences().getBoolean("mute", false)
 
     fun isSoundEnabled(): Boolean = isEnabled
 
@@ -50,4 +50,7 @@ interface AppShared {
     fun getLanguage(): String = preferences().getString("passcode_lang", null) ?: appLanguage()
 
     fun passcodeLanguageCode(): String = getLanguage()
+
+    /** The stored voice passcode ("" when none). */
+    fun getSavedText(): String = preferences().getString("pass_code", null) ?: ""
 }

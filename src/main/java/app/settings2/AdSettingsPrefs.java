@@ -13,7 +13,7 @@ import prefs.BasePreferences;
  * SettingsDefaults when a key is absent.
  */
 public final class AdSettingsPrefs extends BasePreferences implements AdShared {
-    protected AdSettingsPrefs() {
+    public AdSettingsPrefs() {
         super(null);
     }
 
@@ -41,5 +41,24 @@ public final class AdSettingsPrefs extends BasePreferences implements AdShared {
 
     public final boolean isWaterFlowEnabled() {
         return this.getPreferences().getBoolean("use_water_flow", (Boolean) SettingsDefaults.useWaterFlow.second);
+    }
+
+    public final boolean getWaterFlowEnabled() {
+        return isWaterFlowEnabled();
+    }
+
+    /** Gap after the last interstitial before the next may show. */
+    public final long getInterstitialAmount() {
+        return getInterGap();
+    }
+
+    /** Gap after the last app-open ad before an interstitial may show. */
+    public final long getAdCooldownTime() {
+        return getFullScreenGap();
+    }
+
+    /** First wait after a failed waterfall; it doubles up to max_gap_water_floor. */
+    public final long getBaseRetryGap() {
+        return getMinGapWaterFloor();
     }
 }

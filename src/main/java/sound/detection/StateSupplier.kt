@@ -18,7 +18,7 @@ class StateSupplier(
             1 -> (owner.vibrate as MutableStateFlow<Any?>).asStateFlow()
             2 -> (owner.mute as MutableStateFlow<Any?>).asStateFlow()
             3 -> (owner.enabled as MutableStateFlow<Any?>).asStateFlow()
-            else -> (owner.selectedSound as MutableStateFlow<Any?>).asStateFlow()
+            else -> (owner.selectedSound.value as MutableStateFlow<Any?>).asStateFlow()
         }
     }
 }

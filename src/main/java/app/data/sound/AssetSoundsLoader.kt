@@ -1,11 +1,14 @@
 package app.data.sound
 
+import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
 import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSoundLocalDS
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import resource.DataResult
 
 /**
  * Seeds the local detected-sound list from a bundled JSON asset the first time it is needed.
@@ -13,6 +16,18 @@ import java.io.IOException
 class AssetSoundsLoader(
     private val detectedSoundLocal: DetectedSoundLocalDS,
 ) {
+    /** Built by the DI (as DetectedSoundDataSource) from the application context. */
+    constructor(context: Context) : this(DetectedSoundLocalDS(context))
+
+    /** [load] as a DataResult, the form SoundRepositoryImpl reads: Error only if the load threw. */
+    suspend fun loadSounds(): DataResult<List<DetectedSound>> = try {
+        DataResult.Success(load())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataResult.Error(e)
+    }
+
     /**
      * Returns the stored sounds when any exist; otherwise the list parsed from the asset, which is
      * also written into the local list.

@@ -93,6 +93,9 @@ class ZenbeRexViewModel(
     val currentSound get() = soundIcon
     val durationState get() = soundMode
 
+    /** Plays the sound, or pauses / resumes it when it is the one already loaded. */
+    fun togglePlayback() = playSound()
+
     override fun onCleared() {
         // Shutdown is posted to audioService as a task, not run on this thread.
         audioService.post(AudioTask(audioService, 4))
@@ -122,6 +125,12 @@ class ZenbeRexViewModel(
     }
 
     companion object {
+        /** Copies the player's position (seconds) into the position state. */
+        fun syncPosition(viewModel: ZenbeRexViewModel) {
+            viewModel.position = (viewModel.audioService.player?.currentPosition ?: 0) / 1000f
+            viewModel.positionState.value.value = viewModel.position
+        }
+
         /**
          * Packs the same settings as playSound but posts them to audioService instead of playing.
          */

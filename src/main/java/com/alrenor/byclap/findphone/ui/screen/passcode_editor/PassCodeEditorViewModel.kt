@@ -14,6 +14,12 @@ class PassCodeEditorViewModel(
     private val ttsHolder: TtsHolder,
 ) : BaseViewModel(application) {
 
+    /** The preferences (the save action stores "pass_code" through them). */
+    val preferences get() = appShared
+
+    /** Tries a passcode out: speaks it. */
+    fun submitPassCode(text: String) = speak(text)
+
     fun speak(content: String) {
         // The locale is rebuilt from the stored language on every call, so a language change
         // applies to the next speak.

@@ -21,8 +21,8 @@ class VoiceRecordingViewModel(
     val recognitionSource: RecognitionSource = recognitionSource
     val barCount = 5
     val statusLazy = lazy(RecordToggleAction(this, 0))
-    val amplitudeLazy = lazy(RecordToggleAction(this, 1))
-    val waveformLazy = lazy(RecordToggleAction(this, 2))
+    val amplitudeLazy = lazy(RecordToggleAction(this, 1)) as Lazy<Array<Float>>
+    val waveformLazy = lazy(RecordToggleAction(this, 2)) as Lazy<Array<Float>>
     val levelsLazy = lazy(RecordToggleAction(this, 3))
     val colorLazy = lazy(AdQueueFactory.VOICE_RECORDING_STATE)
     val timerLazy = lazy(RecordToggleAction(this, 4))
@@ -36,6 +36,29 @@ class VoiceRecordingViewModel(
     val waveform: Array<Float> by waveformLazy
     val amplitudes: Array<Float> by amplitudeLazy
     var listeningJob: Job? = null
+
+    // Names other callers use for the members above: `status`/`passcodeText` the shown passcode text (statusLazy
+    // holds it, timerLazy is its read-only view), `levels` the five bar levels (colorLazy holds them, levelsLazy is
+    // the read-only view), getRecordState() the recognizer status.
+    @JvmField val status = statusLazy
+    @JvmField val passcodeText = timerLazy
+    @JvmField val levels = levelsLazy
+    fun getRecordState() = recognitionState
+
+    // Obfuscated names of the same members, as the decompiled voicerecord classes call them.
+    val e get() = pd.c_2(recognitionSource as RecognitionSourceImpl, appShared)
+    val f get() = jd.c_2(appShared)
+    fun f() = recognitionState
+    val g get() = statusLazy
+    fun g() = waveform
+    fun h() = amplitudes
+    val i get() = barCount
+    val l get() = colorLazy
+    var n: wi.j1_2?
+        get() = listeningJob?.let { it as? wi.j1_2 ?: wi.j1_2(it) }
+        set(value) {
+            listeningJob = value
+        }
 
     init {
         // Both observers run in viewModelScope, so they stop when the ViewModel is cleared.

@@ -30,6 +30,12 @@ class PasscodeStateDialogViewModel(
 
     val stateLazy = lazy(StateInitializers.PASSCODE_DIALOG_STATE)
 
+    // Names the dialog content uses for the fields above: maxLength is the animation's iteration count.
+    val lottieRes get() = animationRes
+    val lottieIterations get() = maxLength
+    val lottieScale get() = scale
+    val messageRes get() = subtitleRes
+
     val eventLazy = lazy(PasscodeStateLambda(this, 1))
 
     fun showState(state: PasscodeDialogState) {

@@ -1,0 +1,4 @@
+package adids
+
+/** Bound in the application component; nothing reads it. */
+class AppDefaults

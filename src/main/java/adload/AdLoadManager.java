@@ -1,0 +1,10 @@
+package adload;
+
+import adresult.AdResultState;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Loads the ad shown in a screen's ad slot. */
+public interface AdLoadManager {
+    /** A new request: LOADING, then LOADED with the ad view, or ERROR. */
+    StateFlow<AdResultState> loadBanner();
+}

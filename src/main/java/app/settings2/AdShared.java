@@ -1,0 +1,5 @@
+package app.settings2;
+
+/** The ad settings; AdSettingsPrefs stores them. */
+public interface AdShared {
+}

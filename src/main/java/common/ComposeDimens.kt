@@ -1,0 +1,3 @@
+package common
+
+typealias ComposeDimens = app.walkthrough.ui.ComposeDimens

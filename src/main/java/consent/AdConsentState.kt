@@ -1,0 +1,7 @@
+package consent
+
+object AdConsentState {
+    /** True once the consent flow allows ad requests. */
+    @JvmField
+    var granted = false
+}

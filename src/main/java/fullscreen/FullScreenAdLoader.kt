@@ -1,0 +1,3 @@
+package fullscreen
+
+typealias FullScreenAdLoader = ads.InterstitialManager

@@ -1,0 +1,3 @@
+package mg
+
+typealias AdIds = adconfig.AdIdProvider

@@ -1,0 +1,3 @@
+package modules
+
+typealias AppModule = app.ui.compose.ImageState

@@ -1,0 +1,3 @@
+package nativead
+
+internal typealias NativeAdLoader = ads.nativead.NativeAdLoader

@@ -1,0 +1,5 @@
+package ph
+
+typealias AdResult = adresult.AdResultState
+
+typealias AdResultStatus = adresult.AdResult

@@ -1,3 +1,0 @@
-package screen
-
-typealias ScreenRepository = content.ContentRepository

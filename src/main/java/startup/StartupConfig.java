@@ -1,0 +1,7 @@
+package startup;
+
+import consent.ConsentRepository;
+
+/** The start-up consent step as the application component binds it. */
+public interface StartupConfig extends ConsentRepository {
+}

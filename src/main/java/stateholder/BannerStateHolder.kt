@@ -1,0 +1,3 @@
+package stateholder
+
+typealias BannerStateHolder = banner.BannerAdLoader

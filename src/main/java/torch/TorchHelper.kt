@@ -1,0 +1,4 @@
+package torch
+
+/** ProviderSwitch's name for the torch holder. */
+typealias TorchHelper = camera.info.CameraHolder

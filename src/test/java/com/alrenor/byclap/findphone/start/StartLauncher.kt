@@ -1,0 +1,244 @@
+// The start command: runs the app in Robolectric as the phone's launcher would (the manifest's Application,
+// then its MAIN/LAUNCHER activity), prints what the screen shows (Compose semantics: text and content
+// descriptions, [click]/[edit] marks) and state lines, then drives it with steps from -Dstart.steps.
+// Excluded from `mvn verify`; run via start.sh or
+//   mvn -B -o -q test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="wait=3000 click=Go"
+// Steps (space-separated; in click/type values `_` stands for a space):
+//   click=TEXT  type=TEXT  back  wait=MS  grant=PERMISSION (RECORD_AUDIO or android.permission.X)  restart
+// Stored data: the app's dataDir/{shared_prefs,files,databases} (SharedPreferences, DataStore files) are copied from
+// -Dstart.data (default target/start-data) before the Application is created (@LazyApplication) and back after the
+// run and on restart. Delete that folder for a fresh install.
+package com.alrenor.byclap.findphone.start
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import java.util.Properties
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/** State lines printed after the screen; a reporter returns null when it has nothing to say. Add new ones here. */
+val stateReporters: List<(Activity) -> String?> = listOf(
+    { a -> "activity: ${a.javaClass.name}" + if (a.isDestroyed) " (closed)" else "" },
+    { a -> drain { shadowOf(a.application).nextStartedActivity }?.let { "started activities: $it" } },
+    { a -> drain { shadowOf(a.application).nextStartedService }?.let { "started services: $it" } },
+    { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
+        ?.let { "asks permissions: " + it.requestedPermissions.joinToString() } },
+)
+
+/** Takes every pending item from [next] (a Robolectric queue) and shows them as intents, or null if none. */
+fun drain(next: () -> Intent?): String? =
+    generateSequence(next).filter { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" } // shown as "asks"
+        .map { i -> listOfNotNull(i.action, i.component?.className, i.dataString).joinToString(" ") }
+        .toList().takeIf { it.isNotEmpty() }?.joinToString("; ")
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyLoad.ON) // the Application is created on first use, after restoreData() below
+class StartLauncher {
+    companion object { var answered: Any? = null } // the permission request already answered by grant=
+
+    private val dataFolder = File(System.getProperty("start.data") ?: "target/start-data").absoluteFile
+    private val persisted = listOf("shared_prefs", "files", "databases") // dataDir folders kept between runs
+    private val roots = mutableListOf<ViewRootForTest>() // every Compose root created (activity, dialogs, popups)
+    private lateinit var app: Application
+    private lateinit var controller: ActivityController<out Activity>
+    private val activity get() = controller.get()
+
+    @Test
+    fun start() {
+        // coroutine delay() on the main looper's simulated clock (not real time), so wait=MS drives it
+        System.setProperty("kotlinx.coroutines.main.delay", "true")
+        restoreData()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        app = RuntimeEnvironment.getApplication()
+        check(File(app.dataDir.path) == appDataDir()) { "data dir moved: ${app.dataDir}" }
+        launch()
+        println("== start")
+        report()
+        val steps = System.getProperty("start.steps").orEmpty().trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        try {
+            for (step in steps) { println("== $step"); runStep(step); report() }
+        } finally {
+            if (!activity.isDestroyed) controller.pause().stop()
+            idle()
+            saveData()
+        }
+    }
+
+    private fun launch() {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("no MAIN/LAUNCHER activity in the manifest of ${app.packageName}")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        idle()
+    }
+
+    private fun runStep(step: String) {
+        val name = step.substringBefore('=')
+        val arg = step.substringAfter('=', "")
+        when (name) {
+            "click" -> click(arg.replace('_', ' '))
+            "type" -> type(arg.replace('_', ' '))
+            "back" -> key(KeyEvent.KEYCODE_BACK)
+            "wait" -> shadowOf(Looper.getMainLooper())
+                .idleFor(Duration.ofMillis(arg.toLongOrNull() ?: return println("! wait: '$arg' is no number")))
+            "grant" -> grant(if ('.' in arg) arg else "android.permission.$arg")
+            "restart" -> {
+                if (!activity.isDestroyed) { activity.finish(); controller.pause().stop().destroy() }
+                idle()
+                saveData()
+                launch()
+            }
+            else -> println("! unknown step '$step' (click= type= back wait= grant= restart)")
+        }
+        idle()
+        if (activity.isFinishing && !activity.isDestroyed) { controller.pause().stop().destroy(); idle() }
+    }
+
+    /** Presses a key on the top window (a dialog if one is open, else the activity), as the hardware key would. */
+    private fun key(code: Int) {
+        val view = liveRoots().lastOrNull()?.view?.rootView ?: activity.window.decorView
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /** Runs the main looper until nothing is due, plus a few frames so Compose recomposes and lays out. */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        repeat(3) { looper.idleFor(Duration.ofMillis(16)) }
+    }
+
+    // ---- screen ----
+
+    private fun liveRoots() = roots.filter { it.view.isAttachedToWindow }
+
+    private fun label(n: SemanticsNode): String? {
+        val c = n.config
+        val parts = listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+            c.getOrNull(SemanticsProperties.EditableText)?.let { "\"${it.text}\"" },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+        ).filter { it.isNotEmpty() }
+        return parts.takeIf { it.isNotEmpty() }?.joinToString(" ")
+    }
+
+    private fun printScreen() {
+        for (root in liveRoots()) {
+            if (root.view.rootView !== activity.window.decorView) println("  --- another window (dialog, popup)")
+            fun walk(n: SemanticsNode, depth: Int) {
+                val text = label(n)
+                if (text != null) {
+                    val marks = (if (n.config.contains(SemanticsActions.OnClick)) "[click] " else "") +
+                        (if (n.config.contains(SemanticsActions.SetText)) "[edit] " else "")
+                    println("  " + "  ".repeat(depth) + marks + text)
+                }
+                n.children.forEach { walk(it, if (text != null) depth + 1 else depth) }
+            }
+            walk(root.semanticsOwner.rootSemanticsNode, 0)
+        }
+    }
+
+    private fun report() {
+        printScreen()
+        stateReporters.forEach { r -> r(activity)?.let { println("  * $it") } }
+        System.out.flush()
+    }
+
+    // ---- steps ----
+
+    private fun allNodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        liveRoots().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun click(text: String) {
+        val nodes = allNodes().filter { label(it) != null }
+        val texts = { n: SemanticsNode ->
+            (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+        }
+        var found = nodes.filter { n -> texts(n).any { it == text } }
+        if (found.isEmpty()) found = nodes.filter { n -> texts(n).any { it.contains(text, ignoreCase = true) } }
+        // the node itself or its nearest clickable ancestor
+        val target = found.mapNotNull { n ->
+            generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+        }.distinctBy { it.id }
+        when {
+            target.isEmpty() -> println("! click: no clickable node with text \"$text\"")
+            else -> {
+                if (target.size > 1) println("! click: ${target.size} nodes match \"$text\", taking the first")
+                target[0].config[SemanticsActions.OnClick].action?.invoke()
+            }
+        }
+    }
+
+    private fun type(text: String) {
+        val editable = allNodes().filter { it.config.contains(SemanticsActions.SetText) }
+        val node = editable.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: editable.firstOrNull() ?: return println("! type: no editable node")
+        node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        val old = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
+    }
+
+    /** Grants the permission and, if the activity's last request asked for it, answers that request. */
+    private fun grant(permission: String) {
+        shadowOf(app).grantPermissions(permission)
+        val req = shadowOf(activity).lastRequestedPermission ?: return
+        if (req === answered || permission !in req.requestedPermissions) return
+        answered = req
+        val results = req.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
+        activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results)
+    }
+
+    // ---- stored data ----
+
+    /** The app's data dir; Robolectric names it "<package>-dataDir" in the test's temp directory. */
+    private fun appDataDir(): File {
+        val props = Properties().apply {
+            ClassLoader.getSystemResourceAsStream("com/android/tools/test_config.properties")!!.use { load(it) }
+        }
+        val manifest = File(props.getProperty("android_merged_manifest")).readText()
+        val pkg = Regex("package=\"([^\"]+)\"").find(manifest)!!.groupValues[1]
+        return RuntimeEnvironment.getTempDirectory().createIfNotExists("$pkg-dataDir").toFile()
+    }
+
+    private fun restoreData() {
+        val dataDir = appDataDir()
+        for (sub in persisted) File(dataFolder, sub).takeIf { it.isDirectory }?.copyRecursively(File(dataDir, sub))
+    }
+
+    private fun saveData() {
+        // finish pending SharedPreferences.apply() writes (hidden API, present in android-all)
+        Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null)
+        for (sub in persisted) {
+            val from = File(app.dataDir, sub)
+            val to = File(dataFolder, sub)
+            to.deleteRecursively()
+            if (from.isDirectory) from.copyRecursively(to, true)
+        }
+    }
+}

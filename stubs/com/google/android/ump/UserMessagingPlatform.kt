@@ -1,0 +1,54 @@
+// Stand-in for Google UMP consent (com.google.android.ump): the consent update succeeds on the main looper and ads may be requested; a test sets failNextRequests to make it fail.
+package com.google.android.ump
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+
+object UserMessagingPlatform {
+    /** Set by a test: while true, consent updates answer with a FormError. */
+    @JvmField
+    var failNextRequests = false
+
+    @JvmStatic
+    fun getConsentInformation(context: Context): ConsentInformation = ConsentInformation()
+}
+
+class ConsentInformation {
+    private var canRequest = false
+
+    fun canRequestAds(): Boolean = canRequest
+
+    fun requestConsentInfoUpdate(
+        activity: Activity?,
+        params: ConsentRequestParameters,
+        onSuccess: OnConsentInfoUpdateSuccessListener,
+        onFailure: OnConsentInfoUpdateFailureListener,
+    ) {
+        Handler(Looper.getMainLooper()).post {
+            if (UserMessagingPlatform.failNextRequests) {
+                onFailure.onConsentInfoUpdateFailure(FormError(1, "Consent update failed."))
+            } else {
+                canRequest = true
+                onSuccess.onConsentInfoUpdateSuccess()
+            }
+        }
+    }
+
+    fun interface OnConsentInfoUpdateSuccessListener {
+        fun onConsentInfoUpdateSuccess()
+    }
+
+    fun interface OnConsentInfoUpdateFailureListener {
+        fun onConsentInfoUpdateFailure(error: FormError)
+    }
+}
+
+class ConsentRequestParameters private constructor() {
+    class Builder {
+        fun build(): ConsentRequestParameters = ConsentRequestParameters()
+    }
+}
+
+class FormError(val errorCode: Int, val message: String)

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' BreadcrumbHandler under an invented name.
+package crashlytics;
+
+public class BreadcrumbHandler {
+    public CrashReporter reporter;
+}
