@@ -1,0 +1,74 @@
+package com.alrenor.byclap.findphone
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.alrenor.byclap.findphone.ui.screen.splash.SplashViewModel
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import di.ActivityRetainedCImpl
+import di.AppComponent
+import di.HiltViewModelMapBuilder
+import di.ViewModelCImpl
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import player.SplashAdCallback
+import splash.SplashEffect
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app: App = ApplicationProvider.getApplicationContext()
+
+    private fun viewModels(): ViewModelCImpl {
+        val component = app.generatedComponent() as AppComponent
+        return HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
+            .savedStateHandle(SavedStateHandle())
+            .viewModelLifecycle(RetainedLifecycleImpl())
+            .build() as ViewModelCImpl
+    }
+
+    @Test
+    fun appFromManifestFillsItsFieldsFromTheSingletonComponent() {
+        val component = app.generatedComponent() as AppComponent
+        assertNotNull(app.appShared)
+        assertNotNull(app.alarmHelper)
+        assertNotNull(app.appOpenLoader)
+        assertNotNull(app.adInterLoaderEvent)
+        // Singleton bindings: the same object on every request.
+        assertSame(app.appShared, component.appSharedProvider.get())
+        assertSame(component.feedbackControllerProvider.get(), component.alertPlayerProvider.get())
+    }
+
+    @Test
+    fun splashGoesOnOnceConsentIsDoneAndTheOpenAdIsOver() {
+        val map = viewModels().hiltViewModelMap
+        val splash = map[SplashViewModel::class.java]!!.get() as SplashViewModel
+        val progress = splash.progressState.value as StateFlow<*>
+        // The view model asks the screen for the open ad first.
+        assertEquals(1, progress.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, progress.value)
+        // The open ad closing lets the splash go on.
+        SplashAdCallback(splash, 1)()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, progress.value)
+    }
+
+    @Test
+    fun splashGoesOnWhenItsTimeoutRunsOut() {
+        val splash = viewModels().hiltViewModelMap[SplashViewModel::class.java]!!.get() as SplashViewModel
+        runBlocking { SplashEffect(splash, null, null)(this) }
+        val progress = splash.progressState.value as StateFlow<*>
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashEffect.TIMEOUT_MS - 1_000))
+        assertEquals(1, progress.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+        assertEquals(2, progress.value)
+    }
+}
