@@ -1,10 +1,20 @@
-// Adapter: an R8-merged static helper class under an obfuscated name. Each member hands the call on
-// to the library function it stands for (named beside it).
+// Adapter: an R8-merged static helper class under an obfuscated name; each member hands the call on to the
+// library function or app helper named beside it (Dagger, coroutines, navigation, lottie-compose, Compose).
+@file:Suppress("UNCHECKED_CAST")
 package com.bumptech.glide
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.window.Dialog
 import app.nav.ScreenConfigs
+import com.airbnb.lottie.compose.LottieCompositionResult
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import composeadapter.composeWith
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -62,4 +72,39 @@ object d_2 {
     /** List.indexOfFirst(predicate). */
     @JvmStatic
     fun <T> Z(list: List<T>, predicate: (T) -> Any?): Int = list.indexOfFirst { predicate(it) == true }
+
+    /** rememberLottieComposition(spec); `.value` is the LottieComposition (null while loading). */
+    @JvmStatic
+    fun N0(spec: LottieCompositionSpec, composer: Composer): LottieCompositionResult =
+        composeWith(composer) { rememberLottieComposition(spec) }
+
+    /** Float.roundToInt() (throws on NaN). */
+    @JvmStatic
+    fun T0(value: Float): Int = value.roundToInt()
+
+    /**
+     * The app's dialog host for a dialog view model (common.hoangdz style): while the model's
+     * `visible` flow is true, shows [content] in a Dialog whose dismissal calls `dismiss()`. The
+     * three middle arguments are defaulted by every caller (mask 14) and unused. The model is the
+     * app's base.BaseViewModel (visible: MutableStateFlow<Boolean>, dismiss()).
+     */
+    @JvmStatic
+    fun c(
+        model: Any?,
+        properties: Any?,
+        onDismiss: Any?,
+        unused: Any?,
+        content: Function2<Composer, Int, Any?>,
+        composer: Composer,
+        changed: Int,
+        mask: Int
+    ) {
+        val dialogModel = model as base.BaseViewModel
+        composeWith(composer) {
+            val visible = dialogModel.visible.collectAsState()
+            if (visible.value) {
+                Dialog(onDismissRequest = { dialogModel.dismiss() }, content = composeadapter.fn<@Composable () -> Unit>(content))
+            }
+        }
+    }
 }

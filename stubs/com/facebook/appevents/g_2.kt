@@ -1,7 +1,25 @@
-// Adapter: an R8-merged static holder under an obfuscated name; these are the ad library's global ad-state fields (AdState).
+// Adapter: an R8-merged class under an obfuscated name: the ad library's global ad-state fields, and Compose
+// helpers (composableLambda, Modifier.composed, lottie-compose LottieAnimation).
+@file:Suppress("UNCHECKED_CAST")
 package com.facebook.appevents
 
 import adevent.AdEventListener
+import android.graphics.Typeface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.layout.ContentScale
+import com.airbnb.lottie.AsyncUpdates
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.RenderMode
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieDynamicProperties
+import composeadapter.composeWith
+import composeadapter.isDefault
 
 object g_2 {
     /** The global interstitial listener. */
@@ -19,4 +37,69 @@ object g_2 {
     /** A forced interstitial gap; null uses the stored one. */
     @JvmField
     var j: Long? = null
+
+    /** composableLambda(composer, key, tracked = true, block): a remembered composable lambda. */
+    @JvmStatic
+    fun x(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** Modifier.composed(factory); [factory] is a @Composable Modifier.() -> Modifier object. */
+    @JvmStatic
+    fun y(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
+        modifier.composed(factory = composeadapter.fn<@Composable Modifier.() -> Modifier>(factory))
+
+    /**
+     * lottie-compose LottieAnimation(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed,
+     * iterations, outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, renderMode,
+     * reverseOnRepeat, maintainOriginalImageBounds, dynamicProperties, alignment, contentScale,
+     * clipToCompositionBounds, fontMap, asyncUpdates). R8 dropped the clipSpec and alignment arguments;
+     * [mask] is the $default mask over that full list (a set bit keeps the default).
+     */
+    @JvmStatic
+    fun c(
+        composition: LottieComposition?,
+        modifier: Modifier?,
+        isPlaying: Boolean,
+        restartOnPlay: Boolean,
+        speed: Float,
+        iterations: Int,
+        outlineMasksAndMattes: Boolean,
+        applyOpacityToLayers: Boolean,
+        enableMergePaths: Boolean,
+        renderMode: RenderMode?,
+        reverseOnRepeat: Boolean,
+        maintainOriginalImageBounds: Boolean,
+        dynamicProperties: LottieDynamicProperties?,
+        contentScale: ContentScale?,
+        clipToCompositionBounds: Boolean,
+        fontMap: Map<String, Typeface>?,
+        asyncUpdates: AsyncUpdates?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        mask: Int
+    ) {
+        composeWith(composer) {
+            LottieAnimation(
+                composition = composition,
+                modifier = if (mask.isDefault(1) || modifier == null) Modifier else modifier,
+                isPlaying = if (mask.isDefault(2)) true else isPlaying,
+                restartOnPlay = if (mask.isDefault(3)) true else restartOnPlay,
+                clipSpec = null,
+                speed = if (mask.isDefault(5)) 1f else speed,
+                iterations = if (mask.isDefault(6)) 1 else iterations,
+                outlineMasksAndMattes = if (mask.isDefault(7)) false else outlineMasksAndMattes,
+                applyOpacityToLayers = if (mask.isDefault(8)) false else applyOpacityToLayers,
+                enableMergePaths = if (mask.isDefault(9)) false else enableMergePaths,
+                renderMode = if (mask.isDefault(10) || renderMode == null) RenderMode.AUTOMATIC else renderMode,
+                reverseOnRepeat = if (mask.isDefault(11)) false else reverseOnRepeat,
+                maintainOriginalImageBounds = if (mask.isDefault(12)) false else maintainOriginalImageBounds,
+                dynamicProperties = if (mask.isDefault(13)) null else dynamicProperties,
+                alignment = Alignment.Center,
+                contentScale = if (mask.isDefault(15) || contentScale == null) ContentScale.Fit else contentScale,
+                clipToCompositionBounds = if (mask.isDefault(16)) true else clipToCompositionBounds,
+                fontMap = if (mask.isDefault(17)) null else fontMap,
+                asyncUpdates = if (mask.isDefault(18) || asyncUpdates == null) AsyncUpdates.AUTOMATIC else asyncUpdates
+            )
+        }
+    }
 }
