@@ -12,10 +12,11 @@ import androidx.compose.ui.unit.TextUnitType
 
 /**
  * Runs a real @Composable with the composer the decompiled code passes by hand. A composable lambda
- * is a (Composer, Int) -> R at run time, so it is invoked with changed = 0 ("nothing known").
+ * is a (Composer, Int) -> R at run time, so it is invoked with changed = 0 ("nothing known"), on the real
+ * composer when the decompiled code hands a runtime.ComposerImpl.
  */
 fun <R> composeWith(composer: Composer, block: @Composable () -> R): R =
-    (block as (Composer, Int) -> R).invoke(composer, 0)
+    (block as (Composer, Int) -> R).invoke((composer as? runtime.ComposerImpl)?.real ?: composer, 0)
 
 /** Decompiled code carries Dp as its Float value. */
 fun dp(value: Float): Dp = Dp(value)

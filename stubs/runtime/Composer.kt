@@ -1,15 +1,28 @@
-// Adapter onto the real Compose runtime API: the invented composer names are the real Composer.
+// Adapter onto the real Compose runtime API: the decompiled code's restart scope, and the Applier name.
+@file:Suppress("UNCHECKED_CAST")
+
 package runtime
 
-/** Decompiled `runtime.Composer` = androidx.compose.runtime.Composer. */
-typealias Composer = androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 
 /**
- * Decompiled `runtime.ComposerImpl` (the cast target `composer as ComposerImpl`) = the same
- * Composer interface: every impl member the screens call exists on it or is an extension in
- * kotlin/jvm/internal/ComposerMembers.kt.
+ * A restart scope: the decompiled code stores its restart lambda in [block]; when the runtime
+ * restarts the scope the lambda runs with the composer wrapped.
  */
-typealias ComposerImpl = androidx.compose.runtime.Composer
+class RecomposeScope(scope: ScopeUpdateScope) : ScopeUpdateScope {
+    @JvmField
+    var block: Function2<*, *, *>? = null
+
+    init {
+        scope.updateScope { composer, changed ->
+            (block as ((Composer, Int) -> Any?)?)?.invoke(ComposerImpl.wrap(composer), changed)
+        }
+    }
+
+    override fun updateScope(block: (androidx.compose.runtime.Composer, Int) -> Unit) {
+        this.block = block
+    }
+}
 
 /** `impl.applier !is Applier` (the ReusableComposeNode applier check) = Applier<*>. */
 typealias Applier = androidx.compose.runtime.Applier<*>
