@@ -19,4 +19,10 @@ class App : HiltApplication() {
 
     @JvmField
     var adInterLoaderEvent: AdEventHandler? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        // The daily reminders (11:00 and 23:00).
+        alarmHelper?.scheduleAlarms()
+    }
 }
