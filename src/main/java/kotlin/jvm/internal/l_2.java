@@ -813,21 +813,6 @@ public abstract class l_2 implements t2_2 {
         }
     }
 
-    public static boolean g;
-    // XYZ to cone response matrix (CAM16)
-    public static final float[][] a = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
-            {-0.002079F, 0.048952F, 0.953127F}};
-    // D65 white point
-    public static final float[] c = {95.047F, 100.0F, 108.883F};
-    // linear sRGB to XYZ matrix
-    public static final float[][] d = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
-            {0.01932141F, 0.11916382F, 0.9503448F}};
-    public static final Mode e = new Mode(2);
-    public static final int[] f = {4, 6, 6, 8, 8, 8, 8, 8, 8, 10, 10, 10, 10, 10, 10, 10, 10, 10, 10, 10, 10, 10, 10,
-            12, 12, 12, 12, 12, 12, 12, 12, 12, 12};
-    // profile file magic "pro\0"
-    public static final byte[] h = {112, 114, 111, 0};
-    public static final LockHolder j = new LockHolder();
 
     /**
      * Maps a method to its bit in a flag bitmap laid out as two blocks of methodCount bits: flag 2
@@ -1383,8 +1368,6 @@ public abstract class l_2 implements t2_2 {
         }
     }
 
-    public static final byte[] i = {112, 114, 109, 0};
-    public static final LockHolder j = new LockHolder();
 
     public static ProfileEntry[] h0(ByteArrayInputStream input, byte[] version, int dexFileCount,
                                     ProfileEntry[] entries) throws IOException {

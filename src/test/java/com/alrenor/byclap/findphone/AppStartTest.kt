@@ -15,14 +15,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import player.SplashAdCallback
 import splash.SplashEffect
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppClassesRunner::class)
 class AppStartTest {
     private val app: App = ApplicationProvider.getApplicationContext()
 

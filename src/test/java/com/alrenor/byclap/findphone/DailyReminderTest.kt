@@ -9,12 +9,11 @@ import com.alrenor.byclap.findphone.util.alarm.AlarmReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import java.util.Calendar
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppClassesRunner::class)
 class DailyReminderTest {
     private val app: App = ApplicationProvider.getApplicationContext()
     private val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)

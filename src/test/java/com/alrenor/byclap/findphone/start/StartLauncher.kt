@@ -27,7 +27,7 @@ import java.util.Properties
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.alrenor.byclap.findphone.AppClassesRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -50,7 +50,7 @@ fun drain(next: () -> Intent?): String? =
         .map { i -> listOfNotNull(i.action, i.component?.className, i.dataString).joinToString(" ") }
         .toList().takeIf { it.isNotEmpty() }?.joinToString("; ")
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppClassesRunner::class)
 @Config(sdk = [35])
 @LazyApplication(LazyLoad.ON) // the Application is created on first use, after restoreData() below
 class StartLauncher {
