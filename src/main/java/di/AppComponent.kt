@@ -100,6 +100,14 @@ class AppComponent(
     var adLoadManagerProvider: Provider<*> = bannerAdLoaderProvider
     @JvmField
     var adConfigRepositoryProvider: Provider<*> = adFormatRegistryProvider
+    /** The detector service base's names: the alert player, the context module, new AppPreferences. */
+    @JvmField
+    var audioServiceProvider: Provider<*> = alertPlayerProvider
+    val contextModule: x0_2
+        get() = applicationContextModule
+
+    fun createPreferences(): AppPreferences = appPreferences()
+
     @JvmField
     var startupConfigProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 21)
     @JvmField

@@ -13,5 +13,10 @@ public final class ServiceCImpl implements ServiceInjector, GeneratedComponent {
 
     public final AppComponent singletonImpl;
 
+    /** The detector service base's name for the application component. */
+    public AppComponent getSingletonComponent() {
+        return singletonImpl;
+    }
+
 
 }

@@ -191,6 +191,13 @@ public final class AudioClassifier extends BaseNativeTask {
         super(0L);
     }
 
+    /** Creates a classifier with these options (the native stand-in has its own model). */
+    public static AudioClassifier create(AudioClassifierOptions options) {
+        AudioClassifier classifier = new AudioClassifier();
+        classifier.nativeHandle = b(-1, 0L, 0L, options, 0L);
+        return classifier;
+    }
+
     /**
      * Read by native code through reflection, so getter names and signatures must stay as they
      * are.

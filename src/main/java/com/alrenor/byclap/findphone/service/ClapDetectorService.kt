@@ -1,0 +1,105 @@
+package com.alrenor.byclap.findphone.service
+
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import androidx.core.app.ServiceCompat
+import androidx.lifecycle.lifecycleScope
+import app.audio.AudioService
+import app.audio.AudioTask
+import app.clap.detector.ClapDetectorServiceBase
+import app.clap.detector.ClapEnableCoroutine
+import app.clap.detector.ClapReenableCoroutine
+import app.clap.detector.ClapRestartCoroutine
+import app.clap.detector.ServiceProvider
+import app.listener.DetectionListener
+import app.notification.NotificationFactory
+import app.settings.AppShared
+import app.sound.SoundDetector
+import app.sound.SoundRepository
+import app.sync.ServiceController
+import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
+import feedback.FeedbackSource
+import feedback.VibePattern
+import feedback.flashPatternFor
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The detector service (foreground, microphone): listens through the sound detector and, on a clap,
+ * rings the selected sound with vibration and torch for sound_duration seconds, then listens again.
+ */
+class ClapDetectorService : ClapDetectorServiceBase() {
+    lateinit var soundRepository: SoundRepository
+    lateinit var audioService: AudioService
+    lateinit var appShared: AppShared
+    lateinit var controller: ServiceController
+    private lateinit var detector: SoundDetector
+
+    /** True from a trigger until the restart coroutine ends the alarm. */
+    var alertActive = false
+        private set
+
+    fun settings(): AppShared = appShared
+
+    fun soundDetector(): SoundDetector = detector
+
+    fun setAlertActive(active: Boolean) {
+        alertActive = active
+    }
+
+    /** Stops classifying, or starts again a second later (ClapReenableCoroutine). */
+    fun setDetecting(on: Boolean) {
+        if (on) lifecycleScope.launch { ClapReenableCoroutine(this@ClapDetectorService).enable() } else detector.setEnabled(false)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val notification = (ServiceProvider(this, 2)() as NotificationFactory).create()
+        ServiceCompat.startForeground(this, NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE)
+        @Suppress("UNCHECKED_CAST")
+        if ((soundRepository.selectedSound.value as MutableStateFlow<DetectedSound?>).value == null) {
+            lifecycleScope.launch { soundRepository.restoreSelectedSound() }
+        }
+        // Higher sensitivity (0..1, default 1) lowers the clap score needed.
+        val sensitivity = appShared.prefs().getFloat("sound_sensitivity", 1f)
+        detector = SoundDetector((1f - sensitivity).coerceAtLeast(0.1f), ServiceProvider(this, 4)() as DetectionListener)
+        detector.start()
+        soundRepository.setServiceStopped(false)
+        lifecycleScope.launch { ClapEnableCoroutine(this@ClapDetectorService).enable() }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        detector.stop()
+        audioService.execute(AudioTask(audioService, 4))
+        soundRepository.setServiceStopped(true)
+        super.onDestroy()
+    }
+
+    /** The alarm: the selected sound at the stored volume, vibration and torch as the settings say. */
+    private fun alarm() {
+        if (alertActive) return
+        setAlertActive(true)
+        setDetecting(false)
+        soundRepository.setPhoneFound(true)
+        val prefs = appShared.prefs()
+        @Suppress("UNCHECKED_CAST")
+        val sound = (soundRepository.selectedSound.value as MutableStateFlow<DetectedSound?>).value?.audioPath
+            ?: prefs.getString("selected_sound", null)
+        val vibe = VibePattern(arrayOf(500L, 500L)) { ServiceProvider(this, 0).readToggle() }
+        val flash = flashPatternFor(prefs.getInt("flash_mode", 0)) { ServiceProvider(this, 1).readToggle() }
+        if (sound != null) audioService.play(sound, FeedbackSource(Pair(appShared.isEnabled, appShared.volume()), vibe, flash))
+        lifecycleScope.launch { ClapRestartCoroutine(this@ClapDetectorService).restart() }
+    }
+
+    companion object {
+        const val NOTIFICATION_ID = 1001
+
+        @JvmStatic
+        fun onTriggered(service: ClapDetectorService) = service.alarm()
+    }
+}

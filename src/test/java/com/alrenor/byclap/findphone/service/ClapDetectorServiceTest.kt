@@ -1,0 +1,107 @@
+package com.alrenor.byclap.findphone.service
+
+import android.content.Context
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import android.os.VibratorManager
+import androidx.test.core.app.ApplicationProvider
+import com.alrenor.byclap.findphone.App
+import di.AppComponent
+import feedback.FeedbackController
+import feedback.PlaybackState
+import intents.DetectorIntents
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.alrenor.byclap.findphone.AppClassesRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+@RunWith(AppClassesRunner::class)
+class ClapDetectorServiceTest {
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private val component get() = app.generatedComponent() as AppComponent
+    private val player get() = component.alertPlayerProvider.get() as FeedbackController
+    private val cameraManager get() = app.getSystemService(CameraManager::class.java)
+    private val vibrator get() = app.getSystemService(VibratorManager::class.java).defaultVibrator
+
+    /** A microphone giving, in every 15600-float read, one 25 ms clap (loud) or low noise (quiet). */
+    private fun microphone(loud: Boolean) = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInFloatArray(data: FloatArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+            for (i in 0 until size) data[offset + i] = if (loud && i < 400) (if (i % 2 == 0) 0.9f else -0.9f) else 0.005f
+            return size
+        }
+    })
+
+    /** Runs the main looper and waits (real time, the detector and the player have their own threads) for [done]. */
+    private fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Before
+    fun setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+    }
+
+    @After
+    fun tearDown() = ShadowAudioRecord.clearSource()
+
+    private fun startService() = Robolectric.buildService(ClapDetectorService::class.java, DetectorIntents.createIntent(app, 0))
+        .create().startCommand(0, 1).also {
+            // ClapEnableCoroutine arms the detector after a second.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        }
+
+    @Test
+    fun aClapRingsFlashesAndVibratesForTheDurationThenRearms() {
+        val service = startService().get()
+        (service.settings()).putLong("sound_duration", 3L)
+        microphone(loud = true)
+        assertTrue("triggered", waitFor { service.alertActive })
+        assertTrue(service.soundRepository.phoneFound.value.value)
+        assertTrue("playing", waitFor { player.player?.isPlaying == true })
+        assertTrue("torch on", waitFor { shadowOf(cameraManager).getTorchMode("0") })
+        assertTrue("vibrating", waitFor { shadowOf(vibrator).isVibrating })
+        // After sound_duration seconds the alarm stops (ClapRestartCoroutine), and detection re-arms.
+        microphone(loud = false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue("stopped", waitFor { player.readOnlyState.value == PlaybackState.RELEASED && !shadowOf(cameraManager).getTorchMode("0") })
+        assertNull(player.player)
+        assertFalse(service.alertActive)
+    }
+
+    @Test
+    fun quietInputDoesNotTrigger() {
+        val controller = startService()
+        microphone(loud = false)
+        waitFor { false }
+        assertFalse(controller.get().alertActive)
+        assertNull(player.player)
+        controller.destroy()
+        assertTrue(controller.get().soundRepository.serviceStopped.value.value)
+    }
+
+    @Test
+    fun aLowSoundSensitivityIgnoresTheSameClap() {
+        // Sensitivity 0.05 asks for a clap score of 0.95; the clap's peak is 0.9.
+        (component.appSharedProvider.get() as app.settings.AppShared).editor().putFloat("sound_sensitivity", 0.05f).apply()
+        val service = startService().get()
+        microphone(loud = true)
+        assertFalse(waitFor { service.alertActive })
+    }
+}
