@@ -14,6 +14,9 @@ class AppSharedImpl(val context: Context, val adShared: AdShared) : AppShared {
 
     override fun preferences(): SharedPreferences = sharedPreferences
 
+    /** Whether the "this action may contain ads" notice shows (preference "may_show_ads", default true). */
+    val mayShowAds = lazy { MutableStateFlow(sharedPreferences.getBoolean("may_show_ads", true)) }
+
     /** The stored passcode language code, as the language selector last saved it. */
     val passcodeLanguageFlow = lazy { MutableStateFlow(getLanguage()) }
 

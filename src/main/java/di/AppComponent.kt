@@ -29,7 +29,7 @@ class AppComponent(
     val adSharedModule: AppModule,
     val alertModule: ComposeAlignments,
     val repositoryModule: AppModule,
-) : AppEntryPoint,
+) : AppEntryPoint, SoundEntryPoint,
     ReceiverEntryPoint,
     AdsEntryPoint, d_2, h_2, ServiceEntryPoint {
     /**
@@ -65,6 +65,8 @@ class AppComponent(
     var torchHelperProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 12)
     @JvmField
     var alertPlayerProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 11)
+    /** The sound list's name for the alert player provider. */
+    override val soundPlayerProvider: Provider<*> get() = alertPlayerProvider
     @JvmField
     var volumeListeningProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 10)
     @JvmField

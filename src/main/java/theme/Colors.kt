@@ -13,7 +13,31 @@ class AppColors(
     val textColor: Color,
     val backgroundColor: Color,
     val dialogBackground: Color,
-)
+) {
+    companion object {
+        /** The decompiled screens' palette: packed colour values (Color.value). */
+        @JvmField
+        val INSTANCE = PackedColors(LightAppColors)
+    }
+}
+
+/** [AppColors] as packed colour longs, with the extra tones the screens use. */
+class PackedColors(colors: AppColors) {
+    private fun p(c: Color) = c.value.toLong()
+    val primary = p(colors.primary)
+    val dialogBackground = p(colors.dialogBackground)
+    val hint = p(Color(0xFF8A8A8E))
+    val statusBar = p(colors.primary)
+    val cardSelected = p(colors.primary.copy(alpha = 0.12f))
+    val cardBackground = p(colors.backgroundColor)
+    val gradientStart = p(colors.primary)
+    val gradientEnd = p(Color(0xFF7C4DFF))
+    val buttonGradientStart = p(colors.accent)
+    private val accent = p(colors.accent)
+    private val text = p(colors.textColor)
+    fun getAccentColor(): Long = accent
+    fun getTextColor(): Long = text
+}
 
 val LightAppColors = AppColors(
     primary = Color(0xFF3D5AFE),

@@ -9,7 +9,10 @@ import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
  */
 class ScreenConfigs(val ratingViewModel: RatingViewModel?) {
     /** When this returns true, a back action is consumed by the screen instead of popping it. */
-    var interceptBack: () -> Boolean = { false }
+    var interceptBack: () -> Boolean = { applyAction?.invoke() == true }
+
+    /** The current screen's check before back (the sound detail's: true when it opened the apply-change dialog). */
+    var applyAction: (() -> Any?)? = null
 
     companion object {
         @JvmStatic

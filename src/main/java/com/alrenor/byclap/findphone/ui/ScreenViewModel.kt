@@ -12,6 +12,9 @@ class ScreenViewModel(
     screenRepository: ScreenRepository
 ): BaseViewModel(application )
 {
+    /** The native/collapsible ad section's configuration: whether the banner is collapsible. */
+    fun getAdConfig(): Boolean = usingCollapsibleBanner()
+
     fun usingCollapsibleBanner(): Boolean {
         // This is true when "using_collapsible_banner" has never been stored.
         val usingCollapsibleBanner = (appShared as AppSharedImpl)

@@ -34,6 +34,14 @@ class ZenbeRexViewModel(
     volumeListening: VolumeListening,
 ) : BaseViewModel(application) {
     private val savedStateHandle = savedStateHandle
+
+    /** Whether the screen registered [lifecycleObserver] (it pauses the preview when the app goes to the background). */
+    var observerRegistered = false
+    val lifecycleObserver = object : androidx.lifecycle.DefaultLifecycleObserver {
+        override fun onStop(owner: androidx.lifecycle.LifecycleOwner) {
+            if (isActive) togglePlayback()
+        }
+    }
     val detectedSoundRepository = detectedSoundRepository
     private val audioService = audioService
     val appShared = appShared

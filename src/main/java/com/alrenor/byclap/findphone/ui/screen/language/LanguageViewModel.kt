@@ -18,4 +18,10 @@ class LanguageViewModel(
     private val languageList =
         lazy(SharedInitializer(this, 24))
     private val selectedLanguage = lazy(FlowInitializers.SELECTED_LANGUAGE)
+
+    /** The app settings (the language list stores the picked code in "lang_code"). */
+    val preferences get() = appShared
+
+    /** Whether the language screen shows its native ad: never while ads may not show. */
+    val showNativeAd = lazy { (appShared as appshared.AppSharedImpl).mayShowAds.value.value }
 }

@@ -23,6 +23,9 @@ class DetectedSoundViewModel(application: Application, val detectedSoundRepo: So
 
     val detectedSoundRepository get() = detectedSoundRepo
 
+    /** The screens' name for the sound repository. */
+    val repository get() = detectedSoundRepo
+
     fun stopDetection() {
         applicationContext().stopService(DetectorIntents.createIntent(applicationContext(), null))
     }

@@ -7,6 +7,11 @@ import base.AdResultStatus
 import base.BaseViewModel
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import state.UiState
 import app.language.Language
 import languageselector.LanguageSelectorLambda
 import languageselector.SearchLanguageCoroutine
@@ -33,11 +38,16 @@ class LanguageDialogSelectorViewModel(
 
     val stateLazy = lazy(StateInitializers.LANGUAGE_DIALOG_STATE)
 
-    val searchLazy = lazy(LanguageSelectorLambda(this, 1))
+    /** The searched languages as a plain list (empty while loading or when nothing matches), for the dialog's list. */
+    val searchLazy = lazy {
+        languagesFlow().map { ((it as? UiState)?.data as? List<*>) ?: emptyList<Any?>() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
+    }
 
     val languagesLazy = lazy(StateInitializers.LANGUAGE_DIALOG_LIST)
 
-    val selectedLazy = lazy(LanguageSelectorLambda(this, 2))
+    /** The language picked in the dialog (read-only): the dialog's selected row. */
+    val selectedLazy = lazy { (resultsLazy.value as MutableStateFlow<*>).asStateFlow() }
 
     val resultsLazy = lazy(LanguageSelectorLambda(this, 0))
 
