@@ -1,0 +1,97 @@
+package com.alrenor.byclap.findphone
+
+import ads.InterstitialManager
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
+import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
+import com.google.android.gms.ads.MobileAds
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import di.ActivityRetainedCImpl
+import di.AppComponent
+import di.HiltViewModelMapBuilder
+import di.ViewModelCImpl
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import sound.detection.SoundRepositoryImpl
+
+@RunWith(AppClassesRunner::class)
+class SoundAndAdRulesTest {
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private val component get() = app.generatedComponent() as AppComponent
+    private val prefs get() = app.appShared!!.preferences()
+
+    @After
+    fun resetAdStandIn() {
+        MobileAds.failNextLoads = false
+    }
+
+    private fun selectedPath(sounds: SoundRepositoryImpl): String? =
+        ((sounds.selectedSound.value as StateFlow<*>).value as DetectedSound?)?.audioPath
+
+    @Test
+    fun withNothingStoredTheFirstSoundIsSelectedAndStoredAStoredPathSelectsItsSound() {
+        val sounds = component.soundRepositoryProvider.get() as SoundRepositoryImpl
+        val alarm = "file:///android_asset/detected_sound/audio/alarm.wav"
+        val bell = "file:///android_asset/detected_sound/audio/bell.wav"
+        runBlocking { sounds.restoreSelectedSound() }
+        assertEquals(alarm, prefs.getString("selected_sound", null))
+        assertEquals(alarm, selectedPath(sounds))
+
+        prefs.edit().putString("selected_sound", bell).commit()
+        runBlocking { sounds.restoreSelectedSound() }
+        assertEquals(bell, selectedPath(sounds))
+        assertEquals(bell, prefs.getString("selected_sound", null))
+    }
+
+    @Test
+    fun ratingShowsAtMostOnceADayAndNeverOnceShowRateIsSet() {
+        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
+            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val rating = viewModels.hiltViewModelMap[RatingViewModel::class.java]!!.get() as RatingViewModel
+
+        prefs.edit().putBoolean("show_rate", true).commit()
+        assertFalse(rating.showRateIfDue(true))
+        assertFalse(rating.visible.value)
+
+        prefs.edit().putBoolean("show_rate", false).commit()
+        assertTrue(rating.showRateIfDue(true))
+        assertTrue(rating.visible.value)
+        // Same calendar day: not shown again.
+        assertFalse(rating.showRateIfDue(true))
+    }
+
+    @Test
+    fun failedInterstitialLoadsBackOffDoublingTheGapUpToTheCapAndASuccessResetsPacing() {
+        val ads = component.interstitialManagerProvider.get() as InterstitialManager
+        val pacing = ads.adState
+        fun loadOnce() {
+            ads.load(null, null)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // Waterfall off (default): min_gap_water_floor 5000 ms, max_gap_water_floor 30000 ms.
+        MobileAds.failNextLoads = true
+        val gaps = (1..5).map { loadOnce(); pacing.retryGap }
+        assertEquals(listOf(5_000L, 10_000L, 20_000L, 30_000L, 30_000L), gaps)
+        assertEquals(5, pacing.failCount)
+        assertEquals(0, pacing.currentIndex)
+        assertTrue(pacing.lastFailTime > 0L)
+        assertFalse(ads.loading)
+
+        MobileAds.failNextLoads = false
+        loadOnce()
+        assertNotNull(ads.loadedAd)
+        assertEquals(0, pacing.failCount)
+        assertEquals(5_000L, pacing.retryGap)
+        assertEquals(0L, pacing.lastFailTime)
+    }
+}
