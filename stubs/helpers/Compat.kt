@@ -43,8 +43,8 @@ object Compat {
      * with the SkippableUpdater, then open the content group [groupKey] (2058660585).
      */
     @JvmStatic
-    fun materialize(changed: Int, materializer: Function3<Any?, Composer, Int, Unit>, updater: Any, composer: Composer, groupKey: Int) {
-        materializer.invoke(updater, composer, changed)
+    fun materialize(changed: Int, materializer: Function3<*, *, *, *>, updater: Any, composer: Composer, groupKey: Int) {
+        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, composer, changed)
         composer.startReplaceableGroup(groupKey)
     }
 }

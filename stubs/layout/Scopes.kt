@@ -7,11 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-/** ColumnScopeInstance.INSTANCE = the ColumnScope Column hands to its content. */
-object ColumnScopeInstance {
-    @JvmField
-    val INSTANCE: ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
-}
+/** (ColumnScopeInstance.INSTANCE, the ColumnScope Column hands to its content, is in ColumnScopeInstance.java.) */
 
 /** ColumnWeight.weight(scope, modifier) = with(scope) { modifier.weight(1f) } (fill = true). */
 object ColumnWeight {

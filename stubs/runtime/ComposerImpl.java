@@ -1,10 +1,12 @@
 // Adapter onto the real Compose runtime API: wraps a real composer for the decompiled screens. It hands every
 // Composer call on to the real one and adds the impl-only members they call: end(isNode), and a restart
 // scope whose `block` field holds the restart lambda. Real Compose code wraps its composer with wrap().
+// It is every composer type the decompiled Java names (ComposerEngine, GroupComposer, n0.o_2, ...), whose
+// invented member names are default methods there; this class resolves the names two of them share.
 // (Java, because Kotlin may not implement the sealed Composer interface.)
 package runtime;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, ComposerEngine, GroupComposer, n0.o_2, Wrapper {
     public final androidx.compose.runtime.Composer real;
 
     public ComposerImpl(androidx.compose.runtime.Composer real) {
@@ -15,6 +17,16 @@ public class ComposerImpl implements Composer {
         return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl(composer);
     }
 
+    /** The real composer behind composer (itself when it is not a ComposerImpl). */
+    public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof ComposerImpl ? ((ComposerImpl) composer).real : composer;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
     /** The compiler's group close: end(false) closes a replaceable group, end(true) a node. */
     public void end(boolean isNode) {
         if (isNode) {
@@ -22,6 +34,38 @@ public class ComposerImpl implements Composer {
         } else {
             real.endReplaceableGroup();
         }
+    }
+
+    /** endReplaceableGroup(isNode) = end(isNode): false closes a replaceable group, true a node. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap, as the decompiled code's map type. */
+    public LocalsMapImpl currentCompositionLocalMap() {
+        return LocalsMapImpl.of(real.getCurrentCompositionLocalMap());
+    }
+
+    // Names that two of the composer interfaces both declare.
+
+    @Override
+    public ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public void beginReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return real.getSkipping();
+    }
+
+    @Override
+    public void beginNode() {
+        real.startReusableNode();
     }
 
     @Override

@@ -2,24 +2,29 @@
 package runtime
 
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
-typealias MutableState = androidx.compose.runtime.MutableState<Any?>
-typealias MutableIntState = androidx.compose.runtime.MutableIntState
+// MutableState and MutableIntState are Java interfaces (MutableState.java, MutableIntState.java), so the Java
+// screens can name them too.
 typealias SnapshotMutationPolicy = androidx.compose.runtime.SnapshotMutationPolicy<Any?>
 
-/** SnapshotMutableStateImpl(value, policy) = mutableStateOf(value, policy). */
+/**
+ * SnapshotMutableStateImpl(value, policy) = mutableStateOf(value, policy), as a StateAdapter: it is also every
+ * state name the Java screens cast the remembered value to (runtime.MutableState, n0.d1_2, ...).
+ */
 typealias SnapshotMutableStateImpl = androidx.compose.runtime.MutableState<Any?>
 
 fun SnapshotMutableStateImpl(value: Any?, policy: SnapshotMutationPolicy): SnapshotMutableStateImpl =
-    mutableStateOf(value, policy)
+    StateAdapter.of(mutableStateOf(value, policy))
 
-/** SnapshotMutableIntStateImpl(value) = mutableIntStateOf(value). */
+/**
+ * SnapshotMutableIntStateImpl(value) = mutableIntStateOf(value), as an IntStateImpl: it is also every int-state
+ * name the Java screens cast the remembered value to (IntStateHolder, IntSnapshotState, ComposeState, ...).
+ */
 typealias SnapshotMutableIntStateImpl = androidx.compose.runtime.MutableIntState
 
-fun SnapshotMutableIntStateImpl(value: Int): SnapshotMutableIntStateImpl = mutableIntStateOf(value)
+fun SnapshotMutableIntStateImpl(value: Int): SnapshotMutableIntStateImpl = IntStateImpl(value)
 
 /** StructuralEqualityPolicy.INSTANCE = structuralEqualityPolicy(). */
 object StructuralEqualityPolicy {

@@ -27,6 +27,14 @@ object Shapes {
     @JvmField
     val Circle: Shape = CircleShape
 
+    /** CircleShape (50 % corners) as shape.CornerShape. */
+    @JvmField
+    val circle: shapes.RoundedCornerShape = shapes.RoundedCornerShape.percent(50)
+
+    /** RoundedCornerShape(percent) on all corners. */
+    @JvmStatic
+    fun roundedPercent(percent: Int): Shape = androidx.compose.foundation.shape.RoundedCornerShape(percent)
+
     /** RoundedCornerShape(radius.dp) on all corners. */
     @JvmStatic
     fun rounded(radius: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(dp(radius))

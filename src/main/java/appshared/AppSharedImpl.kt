@@ -8,7 +8,7 @@ import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.Detect
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The app's settings in the "app_shared" preferences. */
-class AppSharedImpl(val context: Context, val adShared: AdShared) : AppShared {
+class AppSharedImpl(val context: Context, val adShared: AdShared) : settings.AppSettings(), AppShared {
     private val sharedPreferences: SharedPreferences =
         context.getSharedPreferences("app_shared", Context.MODE_PRIVATE)
 
@@ -21,7 +21,7 @@ class AppSharedImpl(val context: Context, val adShared: AdShared) : AppShared {
     val passcodeLanguageFlow = lazy { MutableStateFlow(getLanguage()) }
 
     /** The stored voice passcode; whoever saves "pass_code" sets it here too. */
-    val passCodeFlow: MutableStateFlow<String> by lazy { MutableStateFlow(getSavedText()) }
+    val passCodeFlow: MutableStateFlow<String> by enabledState
 
     /** The alarm-sound list, as SoundRepositoryImpl last loaded it (the sound-detail screen collects it). */
     val detectedSounds: Lazy<MutableStateFlow<List<DetectedSound>>> = lazy { MutableStateFlow(emptyList()) }

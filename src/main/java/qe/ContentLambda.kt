@@ -12,10 +12,10 @@ class ContentLambda(
     /**
      * Modes 0 and 1 make the identical j call, and any other mode calls s instead.
      */
-    override fun invoke(p1: Composer, p2: Int) { val arg0 = p1; when(mode) {
+    override fun invoke(p1: Composer, p2: Int) { val arg0 = runtime.ComposerImpl.wrap(p1); when(mode) {
         // "changed or 1" forces the lowest bit of changed on before it is passed.
         0 -> kotlin.jvm.internal.l_2.j(size, arg0, com.bumptech.glide.c_2.U(this.changed or 1))
         1 -> kotlin.jvm.internal.l_2.j(size, arg0, com.bumptech.glide.c_2.U(this.changed or 1))
-        else -> kotlin.jvm.internal.l_2.s(size, arg0, com.bumptech.glide.c_2.U(this.changed or 1))
+        else -> kotlin.jvm.internal.l_2.s(size, composeadapter.fn(arg0), com.bumptech.glide.c_2.U(this.changed or 1))
     } }
 }

@@ -2,10 +2,9 @@ package qe
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.State
-import app.lanronex.LanroNexScreen
+import android.net.Uri
 import app.findmode.FindMode
 import app.nav.ScreenConfigs
-import arguments.NavArguments
 import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
 import com.alrenor.byclap.findphone.ui.screen.main.MainViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel
@@ -34,37 +33,19 @@ class PasscodeDialogAction(
             if (mode == FindMode.POCKET) {
                 com.bumptech.glide.d_2.C0(
                     configs,
-                    LanroNexScreen.withArguments(
-                        NavArguments.of(
-                            Pair(
-                                "title",
-                                activity?.getString(StringResources.pocket_mode_title) ?: ""
-                            ),
-                            Pair(
-                                "content",
-                                activity?.getString(StringResources.pocket_mode_content) ?: ""
-                            )
-                        )
-                    ),
-                    activity
+                    // The countdown screen's route with its title and content arguments.
+                    "LanroNexScreen?title=" + Uri.encode(activity?.getString(StringResources.pocket_mode_title) ?: "") +
+                        "&content=" + Uri.encode(activity?.getString(StringResources.pocket_mode_content) ?: ""),
+                    activity, null, false, false, 28
                 )
             }
             if (mode == FindMode.DONT_TOUCH) {
                 com.bumptech.glide.d_2.C0(
                     configs,
-                    LanroNexScreen.withArguments(
-                        NavArguments.of(
-                            Pair(
-                                "title",
-                                activity?.getString(StringResources.dont_touch_mode_title) ?: ""
-                            ),
-                            Pair(
-                                "content",
-                                activity?.getString(StringResources.dont_touch_mode_content) ?: ""
-                            )
-                        )
-                    ),
-                    activity
+                    // The countdown screen's route with its title and content arguments.
+                    "LanroNexScreen?title=" + Uri.encode(activity?.getString(StringResources.dont_touch_mode_title) ?: "") +
+                        "&content=" + Uri.encode(activity?.getString(StringResources.dont_touch_mode_content) ?: ""),
+                    activity, null, false, false, 28
                 )
             }
         }
@@ -73,12 +54,12 @@ class PasscodeDialogAction(
             // An empty passcode opens the editor instead. Detection is stopped first only if the
             // confirmed check passes.
             if ((passcodeState.value as CharSequence).isEmpty()) {
-                if (kotlin.jvm.internal.l_2.v(confirmed)) {
+                if ((confirmed.value as Boolean)) {
                     detectedSoundViewModel.stopDetection()
                 }
-                com.bumptech.glide.d_2.C0(configs, "PasscodeEditorScreen", activity)
+                com.bumptech.glide.d_2.C0(configs, "PasscodeEditorScreen", activity, null, false, false, 28)
                 return
-            } else if (!kotlin.jvm.internal.l_2.v(confirmed)) {
+            } else if (!(confirmed.value as Boolean)) {
                 muteConfirmViewModel.show()
                 return
             }

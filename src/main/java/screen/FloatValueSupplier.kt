@@ -6,7 +6,7 @@ package screen
 class FloatValueSupplier(
     val value: Float,
     val variant: Int
-) : Function0<Float> {
+) : functions.Function0<Float> {
     override fun invoke(): Float {
         return when (variant) {
             0 -> value

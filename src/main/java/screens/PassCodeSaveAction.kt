@@ -1,7 +1,7 @@
 package screens
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
 import data.AppPreferences
 import navigation.ScreenNavConfig
@@ -10,7 +10,7 @@ class PassCodeSaveAction(
     private val viewModel: PassCodeEditorViewModel,
     private val navConfig: ScreenNavConfig,
     private val activity: AppCompatActivity?,
-    private val passCodeState: MutableState<String>,
+    private val passCodeState: State<String>,
     private val kind: Int
 ) : Function0<Unit> {
     override fun invoke() {

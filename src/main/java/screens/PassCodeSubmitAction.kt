@@ -1,11 +1,11 @@
 package screens
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
 
 class PassCodeSubmitAction(
     private val viewModel: PassCodeEditorViewModel,
-    private val passCodeState: MutableState<String>,
+    private val passCodeState: State<String>,
     private val kind: Int
 ) : Function0<Unit> {
     override fun invoke() {

@@ -14,6 +14,10 @@ import androidx.compose.ui.platform.LocalContext
  * it outside composition sees whichever theme was applied last.
  */
 var activeColorScheme: AppColors = LightAppColors
+    set(value) {
+        field = value
+        AppTheme.apply(value)
+    }
 
 /**
  * darkTheme defaults to the system night-mode bit of the current configuration.

@@ -15,9 +15,18 @@ class AppColors(
     val dialogBackground: Color,
 ) {
     companion object {
+        @JvmField
+        val Light = AppColors(
+            primary = Color(0xFF3D5AFE),
+            accent = Color(0xFFFF6D00),
+            textColor = Color(0xFF1B1B1F),
+            backgroundColor = Color(0xFFFFFFFF),
+            dialogBackground = Color(0xFFF2F3F7),
+        )
+
         /** The decompiled screens' palette: packed colour values (Color.value). */
         @JvmField
-        val INSTANCE = PackedColors(LightAppColors)
+        val INSTANCE = PackedColors(Light)
     }
 }
 
@@ -39,13 +48,7 @@ class PackedColors(colors: AppColors) {
     fun getTextColor(): Long = text
 }
 
-val LightAppColors = AppColors(
-    primary = Color(0xFF3D5AFE),
-    accent = Color(0xFFFF6D00),
-    textColor = Color(0xFF1B1B1F),
-    backgroundColor = Color(0xFFFFFFFF),
-    dialogBackground = Color(0xFFF2F3F7),
-)
+val LightAppColors = AppColors.Light
 
 val DarkAppColors = AppColors(
     primary = Color(0xFF8C9EFF),

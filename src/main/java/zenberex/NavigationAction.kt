@@ -2,11 +2,8 @@ package zenberex
 
 import androidx.appcompat.app.AppCompatActivity
 
-import ui.screens.ScreenDestination
-import screens.ScreenContentHost
 import kotlin.jvm.internal.Lambda
 import navigation.ScreenConfigs
-import option.OptionScreen
 
 /**
  * The id chooses which navigation step runs; context may be null and is passed along as is except
@@ -35,10 +32,10 @@ class NavigationAction(val cfg: ScreenConfigs, val context: AppCompatActivity?, 
             // through.
             8 -> context?.let { com.bumptech.glide.d_2.F0(cfg, context, null, 6) }
             9 -> com.bumptech.glide.d_2.C0(cfg, "VoiceRecordScreen", context, null, false, false, 28)
-            10 -> com.bumptech.glide.d_2.C0(cfg, ScreenContentHost.buildRoute(null), context, null, false, false, 28)
+            10 -> com.bumptech.glide.d_2.C0(cfg, "TextToVoiceScreen", context, null, false, false, 28)
             11 -> com.bumptech.glide.d_2.F0(cfg, context, null, 6)
-            12 -> com.bumptech.glide.d_2.C0(cfg, OptionScreen.routeWithFlag(true), context, null, false, false, 28)
-            13 -> com.bumptech.glide.d_2.C0(cfg, ScreenDestination.buildRoute(null), context, null, false, false, 28)
+            12 -> com.bumptech.glide.d_2.C0(cfg, "LanguageScreen", context, null, false, false, 28)
+            13 -> com.bumptech.glide.d_2.C0(cfg, "FeedbackScreen", context, null, false, false, 28)
             14 -> context?.let { com.bumptech.glide.d_2.F0(cfg, context, null, 6) }
             else -> com.bumptech.glide.d_2.F0(cfg, context, null, 6)
         }

@@ -50,20 +50,20 @@ object a_2 {
 
     /** Modifier.background(brush, shape). */
     @JvmStatic
-    fun c(modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.background(brush, shape)
+    fun c(modifier: Modifier, brush: Brush, shape: Shape): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.background(brush, shape))
 
     /** Modifier.background(color, shape). */
     @JvmStatic
-    fun d(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+    fun d(modifier: Modifier, color: Long, shape: Shape): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.background(color(color), shape))
 
     /** Modifier.background(color) (RectangleShape). */
     @JvmStatic
-    fun e(modifier: Modifier, color: Long): Modifier = modifier.background(color(color))
+    fun e(modifier: Modifier, color: Long): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.background(color(color)))
 
     /** Modifier.border(width, color, shape). */
     @JvmStatic
-    fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(dp(width), color(color), shape)
+    fun f(modifier: Modifier, width: Float, color: Long, shape: Shape): composeadapter.JModifier = composeadapter.JModifier.wrap(
+        modifier.border(dp(width), color(color), shape))
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel = null, role (a boxed Role or null), onClick). */
     @JvmStatic
@@ -73,7 +73,7 @@ object a_2 {
         enabled: Boolean,
         role: Any?,
         onClick: () -> Any?
-    ): Modifier = Modifier.clickable(interactionSource, indication, enabled, null, role as Role?) { onClick() }
+    ): composeadapter.JModifier = composeadapter.JModifier.wrap(Modifier.clickable(interactionSource, indication, enabled, null, role as Role?) { onClick() })
 }
 
 private const val DefaultAlpha = 1.0f

@@ -44,8 +44,8 @@ object g_2 {
 
     /** Modifier.composed(factory); [factory] is a @Composable Modifier.() -> Modifier object. */
     @JvmStatic
-    fun y(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
-        modifier.composed(factory = composeadapter.fn<@Composable Modifier.() -> Modifier>(factory))
+    fun y(modifier: Modifier, factory: Function3<*, *, *, *>): composeadapter.JModifier =
+        composeadapter.JModifier.wrap(modifier.composed(factory = composeadapter.fn<@Composable Modifier.() -> Modifier>(factory)))
 
     /**
      * lottie-compose LottieAnimation(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed,

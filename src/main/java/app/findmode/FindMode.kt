@@ -8,7 +8,7 @@ import com.alrenor.byclap.findphone.R
  */
 data class FindMode(
     @StringRes val name: Int,
-    val icon: String,
+    @JvmField val icon: String,
     @StringRes val titleStrRes: Int
 ) {
     companion object {

@@ -3,4 +3,4 @@ package app.language
 /**
  * Two values are equal only when code, name and flag all match.
  */
-data class Language(val code: String, val name: String, val flag: String)
+data class Language(@JvmField val code: String, @JvmField val name: String, @JvmField val flag: String)

@@ -1,12 +1,12 @@
 package app.permission
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import composeadapter.updateChangedFlags
 import com.alrenor.byclap.findphone.ui.screen.permission.PermissionViewModel
 
 // Restart block that re-invokes PermissionButton with the captured arguments.
 class PermissionButtonContent(
-    val typeFlow: ai.i_2,
+    val typeFlow: Pair<*, *>,
     val enable: Boolean,
     val fontSize: Float,
     val permissionViewModel: PermissionViewModel,
@@ -19,6 +19,6 @@ class PermissionButtonContent(
      * the restarted call is forced to recompose.
      */
     override fun invoke(composer: Composer, changedFlags: Int) {
-        PermissionButton(typeFlow, enable, fontSize, permissionViewModel, composer, updateChangedFlags(changed or 1), defaults)
+        kotlin.jvm.internal.l_2.h(typeFlow, enable, fontSize, permissionViewModel, runtime.ComposerImpl.wrap(composer), updateChangedFlags(changed or 1), defaults)
     }
 }

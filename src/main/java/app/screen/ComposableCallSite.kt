@@ -4,7 +4,7 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel
 
 import kotlin.jvm.internal.Lambda
 
-import runtime.ComposeContext
+import runtime.Composer as ComposeContext
 
 /**
  * A two-argument composable call site that forwards its captured values to one of two render
@@ -29,7 +29,7 @@ class ComposableCallSite(
     fun renderContent(composer: ComposeContext, changed: Int) {
         when (kind) {
             // The index is passed with its lowest bit set on every call.
-            0 -> kotlin.jvm.internal.k_2.n(
+            0 -> kotlin.jvm.internal.k_2.BackPressHandler(
                 renderContent,
                 content as () -> Unit,
                 composer,
@@ -40,7 +40,7 @@ class ComposableCallSite(
             else -> kotlin.jvm.internal.l_2.e(
                 renderContent,
                 content as AdFormatViewModel,
-                composer,
+                composeadapter.fn(composer),
                 com.bumptech.glide.c_2.U(index or 1),
                 defaultValue
             )

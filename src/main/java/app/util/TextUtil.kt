@@ -1,3 +1,5 @@
+@file:JvmName("TextUtil")
+
 package app.util
 
 import java.text.Normalizer

@@ -13,43 +13,43 @@ import composeadapter.isDefault
 object a_2 {
     /** Modifier.aspectRatio(ratio). */
     @JvmStatic
-    fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    fun c(modifier: Modifier, ratio: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.aspectRatio(ratio))
 
     /** Modifier.offset(x, y) in dp. */
     @JvmStatic
-    fun k(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(dp(x), dp(y))
+    fun k(modifier: Modifier, x: Float, y: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.offset(dp(x), dp(y)))
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun m(modifier: Modifier, all: Float): Modifier = modifier.padding(dp(all))
+    fun m(modifier: Modifier, all: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.padding(dp(all)))
 
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun n(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal = dp(horizontal), vertical = dp(vertical))
+    fun n(modifier: Modifier, horizontal: Float, vertical: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(
+        modifier.padding(horizontal = dp(horizontal), vertical = dp(vertical)))
 
     /** Modifier.padding(horizontal, vertical) with a $default mask (bit 0 horizontal, bit 1 vertical; default 0.dp). */
     @JvmStatic
-    fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): composeadapter.JModifier = composeadapter.JModifier.wrap(
         modifier.padding(
             horizontal = dp(if (mask.isDefault(0)) 0f else horizontal),
             vertical = dp(if (mask.isDefault(1)) 0f else vertical)
-        )
+        ))
 
     /** Modifier.padding(start, top, end, bottom). */
     @JvmStatic
-    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start = dp(start), top = dp(top), end = dp(end), bottom = dp(bottom))
+    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(
+        modifier.padding(start = dp(start), top = dp(top), end = dp(end), bottom = dp(bottom)))
 
     /** Modifier.padding(start, top, end, bottom) with a $default mask (bits 0..3; default 0.dp). */
     @JvmStatic
-    fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): composeadapter.JModifier = composeadapter.JModifier.wrap(
         modifier.padding(
             start = dp(if (mask.isDefault(0)) 0f else start),
             top = dp(if (mask.isDefault(1)) 0f else top),
             end = dp(if (mask.isDefault(2)) 0f else end),
             bottom = dp(if (mask.isDefault(3)) 0f else bottom)
-        )
+        ))
 
     /**
      * The one-argument window-insets padding at the root of the edge-to-edge screens. Inferred as
@@ -57,5 +57,5 @@ object a_2 {
      * WindowInsets.systemBars just behind this column).
      */
     @JvmStatic
-    fun r(modifier: Modifier): Modifier = modifier.systemBarsPadding()
+    fun r(modifier: Modifier): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.systemBarsPadding())
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 /** The BoxScope handed to Box content, with R8's name `a` for Modifier.align(alignment). */
 class b_2 private constructor(private val scope: BoxScope) : BoxScope by scope {
-    fun a(modifier: Modifier, alignment: Alignment): Modifier = with(scope) { modifier.align(alignment) }
+    fun a(modifier: Modifier, alignment: Alignment): composeadapter.JModifier = composeadapter.JModifier.wrap(with(scope) { modifier.align(composeadapter.alignment2D(alignment)) })
 
     companion object {
         @JvmField

@@ -13,36 +13,36 @@ import composeadapter.dp
  */
 object d_2 {
     @JvmStatic
-    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.defaultMinSize(dp(minWidth), dp(minHeight))
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(
+        modifier.defaultMinSize(dp(minWidth), dp(minHeight)))
 
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    fun b(modifier: Modifier, fraction: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.fillMaxHeight(fraction))
 
     @JvmStatic
-    fun c(modifier: Modifier): Modifier = modifier.fillMaxSize()
+    fun c(modifier: Modifier): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.fillMaxSize())
 
     @JvmStatic
-    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun d(modifier: Modifier, fraction: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.fillMaxWidth(fraction))
 
     @JvmStatic
-    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    fun e(modifier: Modifier): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.fillMaxWidth())
 
     @JvmStatic
-    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(dp(height))
+    fun f(modifier: Modifier, height: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.height(dp(height)))
 
     @JvmStatic
-    fun l(modifier: Modifier, size: Float): Modifier = modifier.size(dp(size))
+    fun l(modifier: Modifier, size: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.size(dp(size)))
 
     @JvmStatic
-    fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(dp(width), dp(height))
+    fun m(modifier: Modifier, width: Float, height: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.size(dp(width), dp(height)))
 
     @JvmStatic
-    fun o(modifier: Modifier, width: Float): Modifier = modifier.width(dp(width))
+    fun o(modifier: Modifier, width: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.width(dp(width)))
 
     @JvmStatic
-    fun q(modifier: Modifier, align: Alignment.Vertical): Modifier = modifier.wrapContentHeight(align)
+    fun q(modifier: Modifier, align: Alignment.Vertical): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.wrapContentHeight(composeadapter.alignmentV(align)))
 
     @JvmStatic
-    fun r(modifier: Modifier, align: Alignment): Modifier = modifier.wrapContentSize(align)
+    fun r(modifier: Modifier, align: Alignment): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.wrapContentSize(composeadapter.alignment2D(align)))
 }

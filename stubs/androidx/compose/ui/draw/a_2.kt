@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+    fun a(modifier: Modifier, alpha: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.alpha(alpha))
 
     @JvmStatic
-    fun b(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    fun b(modifier: Modifier, shape: Shape): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.clip(shape))
 
     @JvmStatic
-    fun h(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+    fun h(modifier: Modifier, scale: Float): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.scale(scale))
 }

@@ -1,10 +1,11 @@
-// Adapter onto the real Compose UI API: R8's merged class a_2 of ui.layout (materializerOf, positionInRoot).
+// Adapter onto the real Compose UI API: R8's merged class a_2 of ui.layout (materializerOf, onGloballyPositioned, positionInRoot).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 
 object a_2 {
     /**
@@ -13,8 +14,16 @@ object a_2 {
      * SkippableUpdater from runtime.SkippableUpdater(composer).
      */
     @JvmStatic
-    fun i(modifier: Modifier): Function3<Any?, Composer, Int, Unit> =
-        composeadapter.fn(materializerOf(modifier))
+    fun i(modifier: Modifier): composeadapter.JMaterializer =
+        composeadapter.JMaterializer(composeadapter.fn(materializerOf(modifier)))
+
+    /**
+     * Modifier.onGloballyPositioned(onPositioned): the callback (a Function1 object) receives the
+     * node's LayoutCoordinates after each placement (the screens read positionInRoot / size from it).
+     */
+    @JvmStatic
+    fun j(modifier: Modifier, onPositioned: Function1<*, *>): composeadapter.JModifier =
+        composeadapter.JModifier.wrap(modifier.onGloballyPositioned { (onPositioned as Function1<LayoutCoordinates, Any?>).invoke(it) })
 
     /** LayoutCoordinates.positionInRoot(), as the packed Offset. */
     @JvmStatic

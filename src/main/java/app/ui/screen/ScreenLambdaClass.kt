@@ -20,11 +20,16 @@ import runtime.Composer
 
 /**
  * Two lambdas under one name: (configs, recording, editor, changed, 12) restarts VoiceRecordingIndicator;
- * (adFormat, dirty, dialogModel, activity) is AdFormatHost's dialog body: the ad and a Close button.
+ * (adFormat, dirty, dialogModel, activity) is AdFormatHost's dialog body: the ad and a Close button;
+ * (adFormat, dirty, kind) is a screen's bottom bar: the banner ad (kind 0 PassCodeEditorScreen, 1 text-to-voice).
  */
 class ScreenLambda(vararg args: Any?) : RestartLambda(args) {
     override fun invoke(c: Composer, x: Int): Any? {
-        if (size == 5) {
+        if (size == 3) {
+            // A scaffold's bottom bar (adFormat, dirty, kind): kind 0 PassCodeEditorScreen, kind 1 the text-to-voice screen.
+            val requestId = if (int(2) == 0) "PassCodeEditorScreen" else "TextToVoiceScreen"
+            widgets.Components.BannerAd(Modifier.fillMaxWidth(), a(0) as common.hoangdz.admob.ad_format.AdFormatViewModel?, requestId, null, c, 0, 8)
+        } else if (size == 5) {
             k_2.VoiceRecordingIndicator(
                 a(0) as ScreenConfigs, a(1) as com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel,
                 a(2) as com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel, c, flags(3),

@@ -7,7 +7,7 @@ class SliderValueHandler(
     val index: Int,
     val state: MutableIntState,
     val variant: Int,
-) : (Float) -> Unit {
+) : functions.Callback<Float, Unit> {
     override operator fun invoke(p1: Float) {
         // Both branches are identical, so variant never changes the result.
         when (variant) {

@@ -1246,7 +1246,7 @@ abstract class k_2 : ViewEventListener {
                 if (!writer.deviceSupportsAot) {
                     throw IllegalStateException("This device doesn't support aot. Did you call deviceSupportsAotProfile()?")
                 }
-                val magic = l_2.MAGIC_PROF
+                val magic = l_2.h
                 if (desiredVersion != null) {
                     val stream = try {
                         writer.openStreamFromAssets(assets, "dexopt/baseline.prof")
@@ -1265,7 +1265,7 @@ abstract class k_2 : ViewEventListener {
                             if (!Arrays.equals(magic, Effects.readBytes(stream, 4))) {
                                 throw IllegalStateException("Invalid magic")
                             }
-                            l_2.readProfile(stream, Effects.readBytes(stream, 4), writer.apkName)
+                            l_2.i0(stream, Effects.readBytes(stream, 4), writer.apkName)
                         } catch (e: IOException) {
                             diagnostics.onResultReceived(7, e)
                             null
@@ -1307,10 +1307,10 @@ abstract class k_2 : ViewEventListener {
                                 val metaStream = writer.openStreamFromAssets(assets, "dexopt/baseline.profm")
                                 if (metaStream != null) {
                                     metaStream.use { input ->
-                                        if (!Arrays.equals(l_2.MAGIC_PROFM, Effects.readBytes(input, 4))) {
+                                        if (!Arrays.equals(l_2.i, Effects.readBytes(input, 4))) {
                                             throw IllegalStateException("Invalid magic")
                                         }
-                                        writer.profile = l_2.readMeta(input, Effects.readBytes(input, 4), desiredVersion, profileData)
+                                        writer.profile = l_2.f0(input, Effects.readBytes(input, 4), desiredVersion, profileData)
                                     }
                                     writer
                                 } else {
@@ -1352,7 +1352,7 @@ abstract class k_2 : ViewEventListener {
                                 os.write(version)
                                 // A false result reports the failure and drops the profile, and no
                                 // bytes are kept.
-                                if (!l_2.transcodeAndWriteBody(os, version, profileToTranscode)) {
+                                if (!l_2.q0(os, version, profileToTranscode)) {
                                     writerDiagnostics.onResultReceived(5, null)
                                     writer.profile = null
                                 } else {
@@ -1761,14 +1761,14 @@ abstract class k_2 : ViewEventListener {
                 impl.end(true)
                 impl.end(false)
                 impl.end(false)
-                l_2.NativeAd(currentScreenModel!!.getAdConfig(), null, impl, 0, 2)
+                l_2.e(currentScreenModel!!.getAdConfig(), null, impl, 0, 2)
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)
                 impl.end(false)
                 // Shifting right by 9 moves applyModel's slot from 0xe000 to 0x70, the second
                 // slot, which matches ApplyChangeDialog's second argument.
-                l_2.ApplyChangeDialog(configs, applyModel, impl, 8 or configsDirty or ((dirty shr 9) and 0x70), 0)
+                l_2.d(configs, applyModel, impl, 8 or configsDirty or ((dirty shr 9) and 0x70), 0)
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)
@@ -2216,7 +2216,7 @@ abstract class k_2 : ViewEventListener {
                 // native ad and the banner discards the other branch's state, not just its layout.
                 if (languageModel!!.showNativeAd.value as Boolean) {
                     impl.startReplaceableGroup(-1192613446)
-                    l_2.NativeAd(screenModel!!.getAdConfig(), null, impl, 0, 2)
+                    l_2.e(screenModel!!.getAdConfig(), null, impl, 0, 2)
                     impl.end(false)
                 } else {
                     impl.startReplaceableGroup(-1192613380)
@@ -2230,7 +2230,7 @@ abstract class k_2 : ViewEventListener {
                     val bottom = UiKit.dp(8, impl)
                     // adFormat's slot (0x1c00) shifted right by 6 lands in 0x70, the slot of
                     // AdBanner's second parameter.
-                    l_2.AdBanner(
+                    ScreenComposables.NativeAdSection(
                         androidx.compose.foundation.layout.a_2.p(bannerBase, start, UiKit.dp(4, impl), end, bottom),
                         adFormat,
                         "LanguageScreen",

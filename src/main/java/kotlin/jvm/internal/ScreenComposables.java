@@ -36,7 +36,7 @@ import contracts.ResultContract;
 import dialog.DialogRestartLambda;
 import errors.UninitializedPropertyAccessException;
 import app.walkthrough.ui.ComposeDimens;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import graphics.Colors;
 import header.HeaderLambda;
 import helpers.ComposerHelpers;
@@ -55,7 +55,6 @@ import node.ComposeNodeInitializer;
 import node.ComposeNodeSetters;
 import permission.PermissionLambdas;
 import pool.ObjectPool;
-import prefs.AppPreferences;
 import di.StringResources;
 import app.compose.cache.ComposableContentLambda;
 import restart.ScreenRestartLambda;
@@ -71,13 +70,13 @@ import runtime.RecomposeScope;
 import screen.EditorContentLambda;
 import app.ui.screen.ScreenLambda;
 import shape.ComposeShapes;
-import speech.RecognitionState;
+import speech.RecognitionStatus;
 import app.ui.compose2.BoxLayout;
-import text.TextStyle;
+import texts.TextStyle;
 import theme.AppTheme;
 import toolbar.ToolbarAction;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import updaters.ComposeSetters;
 import viewmodel.LocalViewModelStoreOwner;
@@ -208,7 +207,7 @@ public abstract class ScreenComposables implements t2_2 {
 
             // The preference defaults to true, so no native ad is drawn unless a false value has
             // been stored under this key.
-            boolean useNewVersion = ((AppPreferences) currentNativeAdViewModel.pref)
+            boolean useNewVersion = ((app.settings.AppShared) currentNativeAdViewModel.pref)
                     .preferences()
                     .getBoolean("hidden_native_ads_new_version", true);
 
@@ -397,21 +396,21 @@ public abstract class ScreenComposables implements t2_2 {
             // constraints.
             MeasurePolicy boxPolicy = SpacerComposable.boxMeasurePolicy(ComposeAlignments.topStart, false, h);
             h.startReplaceableGroup(-1323940314);
-            int hash1 = h.compoundKeyHash;
+            int hash1 = h.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = h.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             ComposeNodeInitializer factory = ComposeNodeSetters.nodeFactory;
             ComposeNodeMeasurer measureBlock = androidx.compose.ui.layout.a_2.i(backgroundModifier);
             // Layout nodes can only be emitted into an applier of this type. Any other applier
             // ends composition here with an exception.
-            if (!(h.applier instanceof ComposeNodeParent)) {
+            if (!(h.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 AppUtils.throwInvalidApplier();
                 throw null;
             }
             h.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this slot is reused.
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(factory);
             } else {
                 h.useNode();
@@ -421,7 +420,7 @@ public abstract class ScreenComposables implements t2_2 {
             ComposeNodeSetter setHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is pushed to the node only when it is new or differs from the
             // remembered one, which avoids a redundant write every recomposition.
-            if (h.inserting || !areEqual(h.rememberedValue(), hash1)) {
+            if (h.getInserting() || !areEqual(h.rememberedValue(), hash1)) {
                 ComposerHelpers.updateKeyHash(hash1, h, hash1, setHash);
             }
             measureBlock.invoke(new ComposeNodeApplier(h), h, Integer.valueOf(0));
@@ -601,7 +600,7 @@ public abstract class ScreenComposables implements t2_2 {
 
             h.startReplaceableGroup(-1323940314);
 
-            int groupId = h.compoundKeyHash;
+            int groupId = h.getCompoundKeyHash();
 
             CompositionLocalMap locals = h.currentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
@@ -611,7 +610,7 @@ public abstract class ScreenComposables implements t2_2 {
 
             // The applier does not change within one call, so this result is reused for the inner
             // Box.
-            boolean hasNodeParent = h.applier instanceof ComposeNodeParent;
+            boolean hasNodeParent = h.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasNodeParent) {
                 AppUtils.throwInvalidApplier();
                 throw null;
@@ -619,7 +618,7 @@ public abstract class ScreenComposables implements t2_2 {
 
             h.startReusableNode();
 
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(init);
             } else {
                 h.useNode();
@@ -632,7 +631,7 @@ public abstract class ScreenComposables implements t2_2 {
 
             ComposeNodeSetter setGroupId = ComposeNodeSetters.setCompositeKeyHash;
 
-            if (h.inserting || !areEqual(h.rememberedValue(), groupId)) {
+            if (h.getInserting() || !areEqual(h.rememberedValue(), groupId)) {
                 ComposerHelpers.updateKeyHash(groupId, h, groupId, setGroupId);
             }
 
@@ -669,7 +668,7 @@ public abstract class ScreenComposables implements t2_2 {
 
             h.startReplaceableGroup(-1323940314);
 
-            int boxGroupId = h.compoundKeyHash;
+            int boxGroupId = h.getCompoundKeyHash();
             CompositionLocalMap boxLocals = h.currentCompositionLocalMap();
             ComposeNodeMeasurer boxMeasurer = androidx.compose.ui.layout.a_2.i(boxModifier);
 
@@ -679,7 +678,7 @@ public abstract class ScreenComposables implements t2_2 {
             }
 
             h.startReusableNode();
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(init);
             } else {
                 h.useNode();
@@ -688,7 +687,7 @@ public abstract class ScreenComposables implements t2_2 {
             ComposeSetters.setValue(h, boxPolicy, setMeasurePolicy);
             ComposeSetters.setValue(h, boxLocals, setLocalMap);
 
-            if (h.inserting || !areEqual(h.rememberedValue(), boxGroupId)) {
+            if (h.getInserting() || !areEqual(h.rememberedValue(), boxGroupId)) {
                 ComposerHelpers.updateKeyHash(boxGroupId, h, boxGroupId, setGroupId);
             }
 
@@ -847,8 +846,8 @@ public abstract class ScreenComposables implements t2_2 {
         // Only LISTENING counts as recording. Every other recognition state shows the idle icon
         // and text.
         boolean isRecording =
-                (RecognitionState) ComposeDimens.collectAsState(viewModel.getRecognitionState(), composer2).getValue()
-                        == RecognitionState.LISTENING;
+                (RecognitionStatus) ComposeDimens.collectAsState(viewModel.getRecognitionState(), composer2).getValue()
+                        == RecognitionStatus.LISTENING;
 
         HorizontalAlignment alignment = ComposeAlignments.centerHorizontally;
 
@@ -873,7 +872,7 @@ public abstract class ScreenComposables implements t2_2 {
                 composer2);
 
         composer2.startReplaceableGroup(-1323940314);
-        int groupId = composer2.compoundKeyHash;
+        int groupId = composer2.getCompoundKeyHash();
         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
 
         ComposeNodeFactory.companion.getClass();
@@ -881,14 +880,14 @@ public abstract class ScreenComposables implements t2_2 {
 
         ComposeNodeMeasurer measurer = androidx.compose.ui.layout.a_2.i(layoutModifier);
 
-        if (!(composer2.applier instanceof ComposeNodeParent)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             AppUtils.throwInvalidApplier();
             throw null;
         }
 
         composer2.startReusableNode();
 
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(building);
         } else {
             composer2.useNode();
@@ -898,7 +897,7 @@ public abstract class ScreenComposables implements t2_2 {
         ComposeSetters.setValue(composer2, locals, ComposeNodeSetters.setLocalMap);
 
         ComposeNodeSetter setGroupId = ComposeNodeSetters.setCompositeKeyHash;
-        if (composer2.inserting || !areEqual(composer2.rememberedValue(), groupId)) {
+        if (composer2.getInserting() || !areEqual(composer2.rememberedValue(), groupId)) {
             ComposerHelpers.updateKeyHash(groupId, composer2, groupId, setGroupId);
         }
 

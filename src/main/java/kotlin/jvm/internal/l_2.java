@@ -96,7 +96,6 @@ import app.nav.ScreenConfigs;
 import shape.CornerShape;
 import shape.Shapes;
 
-import slots.EmptySlot;
 
 import sound.detection.SoundRepositoryImpl;
 
@@ -155,7 +154,6 @@ import s1.h0_2;
 import ui.screens.ScreenContent;
 import shapes.ComposeShapes;
 import support.Helpers;
-import tutorial.SwitchPosition;
 import viewmodel.OwnerLocal;
 import widgets.ApplyChangeContent;
 import app.ui.compose2.BoxLayout;
@@ -182,7 +180,7 @@ import measure.MeasurePolicy;
 import di.RawIds;
 import modifiers.Alignment;
 import modifiers.AlignmentVertical;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import profiles.ProfileEntry;
 import runtime.ComposeMutableState;
 import runtime.ComposeState;
@@ -258,7 +256,7 @@ import dialogs.MuteConfirmUpdate;
 import app.findmode.FindMode;
 import findmode.FindModes;
 import flow.MutableStateHolder;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateValueHolder;
 import font.FontWeight;
 import interaction.ContentAnimationState;
@@ -269,7 +267,6 @@ import qe.PasscodeDialogAction;
 import qe.PasscodeStateCollector;
 import mainscreen.VolumeCollector;
 import profile.BitmapLayout;
-import recording.RecognitionState;
 import di.StringResources;
 import runtime.FloatStateImpl;
 import runtime.IntStateImpl;
@@ -329,7 +326,7 @@ public abstract class l_2 implements t2_2 {
      * for numDots, 0x70 for currentIndex and 0x380 for modifier. A set flag2 bit means the
      * parameter uses its default: 1, 2 and 4 in the same order.
      */
-    public static final void A(int numDots, int currentIndex, ModifierChain modifier, ComposerBase composer, int flag,
+    public static final void A(int numDots, int currentIndex, Modifier modifier, ComposerBase composer, int flag,
             int flag2) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.beginRestartGroup(-1553219187);
@@ -346,7 +343,7 @@ public abstract class l_2 implements t2_2 {
         } else if ((flag & 0x70) == 0) {
             dirty |= engine.changedInt(currentIndex) ? 32 : 16;
         }
-        ModifierChain rowModifier;
+        Modifier rowModifier;
         if ((flag & 0x380) == 0) {
             int modifierBits;
             if ((flag2 & 4) == 0) {
@@ -391,7 +388,7 @@ public abstract class l_2 implements t2_2 {
             // Later passes read the stored holders back, so these three remember blocks must keep
             // this order.
             Object rememberedFrom = engine.readRemembered();
-            EmptySlot empty = ImageState.emptyMarker;
+            Object empty = ImageState.emptyMarker;
             if (rememberedFrom == empty) {
                 rememberedFrom = k_2.R(currentIndex);
                 engine.writeRemembered(rememberedFrom);
@@ -449,7 +446,7 @@ public abstract class l_2 implements t2_2 {
             engine.beginReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = BoxMeasurePolicy.measurePolicy(arrangement, Alignments.alignTop, engine);
             engine.beginReplaceableGroup(-1323940314);
-            int compoundHash = engine.compoundHash;
+            int compoundHash = engine.getCompoundKeyHash();
             LocalsMap locals = engine.localsMap();
             ComposeNodeFactory.companion.getClass();
             ComposeNodeInitializer constructor = ComposeNodeSetters.constructor;
@@ -460,14 +457,14 @@ public abstract class l_2 implements t2_2 {
             // The row node can only be built under a ComposeNodeParent applier. If k_2.Q returns,
             // throw null raises a NullPointerException, so no node is ever created under another
             // applier.
-            if (!(engine.applier instanceof ComposeNodeParent)) {
+            if (!(engine.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.Q();
                 throw null;
             }
             engine.beginNode();
             // On first insertion a node is created; on recomposition the existing node is reused
             // and only its setters run.
-            if (engine.inserting) {
+            if (engine.getInserting()) {
                 engine.createNode(constructor);
             } else {
                 engine.reuseNode();
@@ -477,7 +474,7 @@ public abstract class l_2 implements t2_2 {
             ComposeNodeSetter setHash = ComposeNodeSetters.setCompositeHash;
             // The compound hash is written only for a new node or when the remembered hash
             // differs, which avoids redundant node updates.
-            if (engine.inserting || !K(engine.readRemembered(), compoundHash)) {
+            if (engine.getInserting() || !K(engine.readRemembered(), compoundHash)) {
                 util.ComposerHelpers.applyCompositeHash(compoundHash, engine, compoundHash, setHash);
             }
             materialized.invoke(new ComposeNodeApplier(engine), engine, Integer.valueOf(contentChanged >> 3 & 0x70));
@@ -539,7 +536,7 @@ public abstract class l_2 implements t2_2 {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.beginRestartGroup(-766012276);
         AppCompatActivity activity = ComposeDimens.findActivity((Context) engine.readLocal(w0_2.b));
-        ObservedState text = ComposeDimens.collectState((ObservableFlow) textModel.textFlow.getValue(), engine);
+        ObservedState text = ComposeDimens.collectState((kotlinx.coroutines.flow.StateFlow) textModel.textFlow.getValue(), engine);
         // An empty string shows no row at all, so neither action can run on empty text.
         if (((String) text.getValue()).length() > 0) {
             VerticalAlignment verticalAlignment = Alignments.alignCenterVertically;
@@ -548,17 +545,17 @@ public abstract class l_2 implements t2_2 {
             engine.beginReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = BoxMeasurePolicy.measurePolicy(Arrangements.rowStart, verticalAlignment, engine);
             engine.beginReplaceableGroup(-1323940314);
-            int compoundHash = engine.compoundHash;
+            int compoundHash = engine.getCompoundKeyHash();
             LocalsMap locals = engine.localsMap();
             ComposeNodeFactory.companion.getClass();
             ComposeNodeInitializer constructor = ComposeNodeSetters.constructor;
             ComposeNodeMeasurer materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(engine.applier instanceof ComposeNodeParent)) {
+            if (!(engine.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.Q();
                 throw null;
             }
             engine.beginNode();
-            if (engine.inserting) {
+            if (engine.getInserting()) {
                 engine.createNode(constructor);
             } else {
                 engine.reuseNode();
@@ -566,7 +563,7 @@ public abstract class l_2 implements t2_2 {
             ComposeSetters.update(engine, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeSetters.update(engine, locals, ComposeNodeSetters.setLocals);
             ComposeNodeSetter setHash = ComposeNodeSetters.setCompositeHash;
-            if (engine.inserting || !K(engine.readRemembered(), compoundHash)) {
+            if (engine.getInserting() || !K(engine.readRemembered(), compoundHash)) {
                 util.ComposerHelpers.applyCompositeHash(compoundHash, engine, compoundHash, setHash);
             }
             materialized.invoke(new ComposeNodeApplier(engine), engine, Integer.valueOf(0));
@@ -609,19 +606,19 @@ public abstract class l_2 implements t2_2 {
      * it then becomes the empty modifier.
      */
     public static final void D(ScreenConfigs configs, MainViewModel mainViewModel,
-            DetectedSoundViewModel detectedSoundViewModel, VisibleState dialogState, ModifierChain modifier,
+            DetectedSoundViewModel detectedSoundViewModel, VisibleState dialogState, Modifier modifier,
             ComposerBase composer, int flag, int flag2) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.beginRestartGroup(1613455411);
-        ModifierChain outerModifier;
+        Modifier outerModifier;
         if ((flag2 & 0x10) != 0) {
             outerModifier = ComposeDimens.emptyModifier();
         } else {
             outerModifier = modifier;
         }
         AppCompatActivity activity = ComposeDimens.findActivity((Context) engine.readLocal(w0_2.b));
-        StateStream soundState =
-                (StateStream) ((SoundRepositoryImpl) detectedSoundViewModel.repository).detectionState.getValue();
+        kotlinx.coroutines.flow.StateFlow soundState =
+                (kotlinx.coroutines.flow.StateFlow) ((SoundRepositoryImpl) detectedSoundViewModel.repository).detectionState.getValue();
         ValueState detecting = ComposeDimens.collectState(new ReadOnlyStream(soundState), engine);
         // Dimmed and not clickable while a sound is being detected
         ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.m(
@@ -642,17 +639,17 @@ public abstract class l_2 implements t2_2 {
         engine.beginReplaceableGroup(693286680);
         LayoutPolicy rowPolicy = BoxMeasurePolicy.measurePolicy(Arrangements.rowStart, verticalAlignment, engine);
         engine.beginReplaceableGroup(-1323940314);
-        int compoundHash = engine.compoundHash;
+        int compoundHash = engine.getCompoundKeyHash();
         LocalsMap locals = engine.localsMap();
         ComposeNodeFactory.companion.getClass();
         ComposeNodeInitializer constructor = ComposeNodeSetters.constructor;
         ComposeNodeMeasurer materialized = androidx.compose.ui.layout.a_2.i(cardModifier);
-        if (!(engine.applier instanceof ComposeNodeParent)) {
+        if (!(engine.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.Q();
             throw null;
         }
         engine.beginNode();
-        if (engine.inserting) {
+        if (engine.getInserting()) {
             engine.createNode(constructor);
         } else {
             engine.reuseNode();
@@ -660,7 +657,7 @@ public abstract class l_2 implements t2_2 {
         ComposeSetters.update(engine, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
         ComposeSetters.update(engine, locals, ComposeNodeSetters.setLocals);
         ComposeNodeSetter setHash = ComposeNodeSetters.setCompositeHash;
-        if (engine.inserting || !K(engine.readRemembered(), compoundHash)) {
+        if (engine.getInserting() || !K(engine.readRemembered(), compoundHash)) {
             util.ComposerHelpers.applyCompositeHash(compoundHash, engine, compoundHash, setHash);
         }
         ContentInvoker.invokeContent(0, materialized, new ComposeNodeApplier(engine), engine, 2058660585);
@@ -700,7 +697,7 @@ public abstract class l_2 implements t2_2 {
             engine.skipToEnd();
         } else {
             String passCode = (String) ComposeDimens.collectState(
-                    (ObservableFlow) ((PassCodeRepository) viewModel.repository).passCodeState.getValue(), engine).getValue();
+                    (kotlinx.coroutines.flow.StateFlow) ((PassCodeRepository) viewModel.repository).passCodeState.getValue(), engine).getValue();
             // An empty stored passcode is treated the same as no passcode.
             if (passCode.length() <= 0) {
                 passCode = null;
@@ -716,17 +713,17 @@ public abstract class l_2 implements t2_2 {
                 EmptyModifier columnModifier = EmptyModifier.instance;
                 LayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.columnTop, Alignments.alignStart, engine);
                 engine.beginReplaceableGroup(-1323940314);
-                int compoundHash = engine.compoundHash;
+                int compoundHash = engine.getCompoundKeyHash();
                 LocalsMap locals = engine.localsMap();
                 ComposeNodeFactory.companion.getClass();
                 ComposeNodeInitializer constructor = ComposeNodeSetters.constructor;
                 ComposeNodeMeasurer materialized = androidx.compose.ui.layout.a_2.i(columnModifier);
-                if (!(engine.applier instanceof ComposeNodeParent)) {
+                if (!(engine.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     k_2.Q();
                     throw null;
                 }
                 engine.beginNode();
-                if (engine.inserting) {
+                if (engine.getInserting()) {
                     engine.createNode(constructor);
                 } else {
                     engine.reuseNode();
@@ -734,7 +731,7 @@ public abstract class l_2 implements t2_2 {
                 ComposeSetters.update(engine, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                 ComposeSetters.update(engine, locals, ComposeNodeSetters.setLocals);
                 ComposeNodeSetter setHash = ComposeNodeSetters.setCompositeHash;
-                if (engine.inserting || !K(engine.readRemembered(), compoundHash)) {
+                if (engine.getInserting() || !K(engine.readRemembered(), compoundHash)) {
                     util.ComposerHelpers.applyCompositeHash(compoundHash, engine, compoundHash, setHash);
                 }
                 ContentInvoker.invokeContent(0, materialized, new ComposeNodeApplier(engine), engine, 2058660585);
@@ -890,7 +887,7 @@ public abstract class l_2 implements t2_2 {
      * Defaults: isVisible false, height 60 dp, and the model taken from the current
      * ViewModelStoreOwner. A missing owner throws.
      */
-    public static final void h(SwitchPosition position, boolean isVisible, float height,
+    public static final void h(kotlin.Pair position, boolean isVisible, float height,
                                PermissionViewModel model, n0.k_2 composer, final int i,
                                int defaultsMask) {
         Q(position, "switchPosition");
@@ -936,9 +933,9 @@ public abstract class l_2 implements t2_2 {
                 composerImpl.O();
             }
             composerImpl.t();
-            LongState progressState = ComposeDimens.collectAsState((StateStream) model.rotation.getValue(), composerImpl);
-            LongState showOverlayState = ComposeDimens.collectAsState((StateStream) model.permissionState.granted.getValue(), composerImpl);
-            LongState alphaState = ComposeDimens.collectAsState((StateStream) model.alpha.getValue(), composerImpl);
+            LongState progressState = ComposeDimens.collectAsState((kotlinx.coroutines.flow.StateFlow) model.rotation.getValue(), composerImpl);
+            LongState showOverlayState = ComposeDimens.collectAsState((kotlinx.coroutines.flow.StateFlow) model.permissionState.granted.getValue(), composerImpl);
+            LongState alphaState = ComposeDimens.collectAsState((kotlinx.coroutines.flow.StateFlow) model.alpha.getValue(), composerImpl);
 
             composerImpl.T(-492369756);
             // The remembered state is created with FALSE only while the slot is empty, so it keeps
@@ -974,8 +971,8 @@ public abstract class l_2 implements t2_2 {
 
             // position holds pixels, which are converted to dp before the fixed 10 dp and 15 dp
             // offsets are added.
-            float xOffset = ComposeAdUtils.toDp(((Number) position.x).intValue(), composerImpl) + ComposeDimens.dp(10, composerImpl);
-            float yOffset = ComposeAdUtils.toDp(((Number) position.y).intValue(), composerImpl) + ComposeDimens.dp(15, composerImpl);
+            float xOffset = ComposeAdUtils.toDp(((Number) position.getFirst()).intValue(), composerImpl) + ComposeDimens.dp(10, composerImpl);
+            float yOffset = ComposeAdUtils.toDp(((Number) position.getSecond()).intValue(), composerImpl) + ComposeDimens.dp(15, composerImpl);
 
             z0.l_2 positionedModifier = androidx.compose.foundation.layout.a_2.k
                     (sizedModifier, xOffset, yOffset);
@@ -1008,7 +1005,7 @@ public abstract class l_2 implements t2_2 {
     /**
      * Unset modifier and painterSource default to the empty modifier and a new PainterSource.
      */
-    public static final void f(mi.a_2 content, z0.l_2 modifier, PainterSource painterSource,
+    public static final void f(mi.a_2 content, Modifier modifier, PainterSource painterSource,
                                mi.e_2 overlayContent, n0.k_2 composer,
                                final int i, int defaultsMask) {
         n0.o_2 composerImpl = (n0.o_2) composer;
@@ -1109,7 +1106,7 @@ public abstract class l_2 implements t2_2 {
             composerImpl.t();
 
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.l(w0_2.d);
-            StateStream repeatedAdState = (StateStream) viewModel.adState.getValue();
+            kotlinx.coroutines.flow.StateFlow repeatedAdState = (kotlinx.coroutines.flow.StateFlow) viewModel.adState.getValue();
             LongState adResultState = ComposeDimens.collectAsState(repeatedAdState, composerImpl);
             AdResult adResult = ((AdResultState) adResultState.getValue()).status;
 
@@ -1134,7 +1131,7 @@ public abstract class l_2 implements t2_2 {
                 h0_2 boxPolicy = SpacerComposable.boxPolicy
                         (ComposeAlignments.boxDefault, false, composerImpl);
                 composerImpl.T(-1323940314);
-                int keyHash = composerImpl.P;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 o1_2 localMap = composerImpl.o();
                 ComposeNodeFactory.companion.getClass();
                 ComposeNodeInitializer nodeConstructor = ComposeNodeSetters.constructor;
@@ -1143,7 +1140,7 @@ public abstract class l_2 implements t2_2 {
 
                 // Nodes can only be emitted into a composer whose applier is a ComposeNodeParent;
                 // otherwise this throws before any node is started.
-                boolean hasValidApplier = composerImpl.a instanceof ComposeNodeParent;
+                boolean hasValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasValidApplier) {
                     k_2.Q();
                     throw null;
@@ -1151,7 +1148,7 @@ public abstract class l_2 implements t2_2 {
                 composerImpl.W();
                 // While inserting, a new node is built; otherwise the existing node is reused and
                 // only the setters below update it.
-                if (composerImpl.O) {
+                if (composerImpl.getInserting()) {
                     composerImpl.n(nodeConstructor);
                 } else {
                     composerImpl.i0();
@@ -1163,7 +1160,7 @@ public abstract class l_2 implements t2_2 {
                 NodeSetter keyHashSetter = ComposeNodeSetters.setKeyHash;
                 // The key hash is written when inserting or when the stored value differs, which
                 // avoids a redundant write on every recomposition.
-                if (composerImpl.O || !K(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !K(composerImpl.J(), Integer.valueOf(keyHash))) {
                     helpers.ComposerHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 boxContent.invoke(new ComposeNodeApplier(composerImpl), composerImpl, 0);
@@ -1179,7 +1176,7 @@ public abstract class l_2 implements t2_2 {
                     h0_2 rowPolicy = BoxMeasurePolicy.create
                             (LayoutAlignments.start, ComposeAlignments.rowDefault, composerImpl);
                     composerImpl.T(-1323940314);
-                    int rowKeyHash = composerImpl.P;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
                     o1_2 rowLocalMap = composerImpl.o();
                     ComposeNodeMeasurer rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
                     if (!hasValidApplier) {
@@ -1187,7 +1184,7 @@ public abstract class l_2 implements t2_2 {
                         throw null;
                     }
                     composerImpl.W();
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.n(nodeConstructor);
                     } else {
                         composerImpl.i0();
@@ -1196,7 +1193,7 @@ public abstract class l_2 implements t2_2 {
                     setters.ComposeSetters.set(composerImpl, rowPolicy, measurePolicySetter);
 
                     setters.ComposeSetters.set(composerImpl, rowLocalMap, localMapSetter);
-                    if (composerImpl.O || !K(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.getInserting() || !K(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
                         helpers.ComposerHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                     }
                     rowContent.invoke(new ComposeNodeApplier(composerImpl), composerImpl, 0);
@@ -1361,7 +1358,7 @@ public abstract class l_2 implements t2_2 {
             }
 
             try (ByteArrayInputStream dexIs = new ByteArrayInputStream(contentBytes)) {
-                return h0(dexIs, dataB, dexFileCount, dexFiles);
+                return h0(dexIs, dataB, dexFileCount, (ProfileEntry[]) dexFiles);
             }
         } else {
             throw new IllegalStateException("Unsupported meta version");
@@ -1497,7 +1494,7 @@ public abstract class l_2 implements t2_2 {
             Alignment alignment = alignments.ComposeAlignments.Start;
             MeasurePolicy measurePolicy = layouts.SpacerComposable.rememberMeasurePolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer2.compoundKeyHash;
+            int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             measurers.ComposeNodeMeasurer create = androidx.compose.ui.layout.a_2.i(modifier);
             // For every changed2 this evaluates to 6, because the shifted bits land above mask
@@ -1505,7 +1502,7 @@ public abstract class l_2 implements t2_2 {
             int measureFlags = (((((changed2 >> 3) & 14) << 3) & 112) << 9) & 7168 | 6;
             // The applier is checked once here and the result reused for the two nested nodes
             // below.
-            boolean hasValidApplier = composer2.applier instanceof ComposeNodeParent;
+            boolean hasValidApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasValidApplier) {
                 k_2.Q();
                 throw null;
@@ -1513,7 +1510,7 @@ public abstract class l_2 implements t2_2 {
             composer2.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused and only its setters run again.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodes.ComposeNodeSetters.Constructor);
             } else {
                 composer2.useNode();
@@ -1525,7 +1522,7 @@ public abstract class l_2 implements t2_2 {
             ComposeNodeSetter setCompoundKeyHash = nodes.ComposeNodeSetters.SetCompoundKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged node is not updated again.
-            if (composer2.inserting || !K(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !K(composer2.rememberedValue(), compositeKeyHash)) {
                 composers.ComposerHelpers.updateComposition(compositeKeyHash, composer2, compositeKeyHash, setCompoundKeyHash);
             }
             create.invoke(new ComposeNodeApplier(composer2), composer2, Integer.valueOf((measureFlags >> 3) & 112));
@@ -1552,7 +1549,7 @@ public abstract class l_2 implements t2_2 {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy2 = layouts.SpacerComposable.rememberMeasurePolicy(alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = composer2.compoundKeyHash;
+            int compositeKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
             measurers.ComposeNodeMeasurer create2 = androidx.compose.ui.layout.a_2.i(innerModifier);
             if (!hasValidApplier) {
@@ -1560,14 +1557,14 @@ public abstract class l_2 implements t2_2 {
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodes.ComposeNodeSetters.Constructor);
             } else {
                 composer2.useNode();
             }
             setters.ComposeSetters.set(composer2, measurePolicy2, setMeasurePolicy);
             setters.ComposeSetters.set(composer2, currentCompositionLocalMap2, setCompositionLocals);
-            if (composer2.inserting || !K(composer2.rememberedValue(), compositeKeyHash2)) {
+            if (composer2.getInserting() || !K(composer2.rememberedValue(), compositeKeyHash2)) {
                 composers.ComposerHelpers.updateComposition(compositeKeyHash2, composer2, compositeKeyHash2, setCompoundKeyHash);
             }
             BoxLayout.Layout(0, create2, new ComposeNodeApplier(composer2), composer2, 2058660585);
@@ -1578,7 +1575,7 @@ public abstract class l_2 implements t2_2 {
             MeasurePolicy rowMeasurePolicy = layouts.BoxMeasurePolicy.rememberRowMeasurePolicy(
                     layouts.LayoutAlignments.TopStart, alignmentVertical2, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash3 = composer2.compoundKeyHash;
+            int compositeKeyHash3 = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
             measurers.ComposeNodeMeasurer create3 = androidx.compose.ui.layout.a_2.i(companion);
             if (!hasValidApplier) {
@@ -1586,14 +1583,14 @@ public abstract class l_2 implements t2_2 {
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodes.ComposeNodeSetters.Constructor);
             } else {
                 composer2.useNode();
             }
             setters.ComposeSetters.set(composer2, rowMeasurePolicy, setMeasurePolicy);
             setters.ComposeSetters.set(composer2, currentCompositionLocalMap3, setCompositionLocals);
-            if (composer2.inserting || !K(composer2.rememberedValue(), compositeKeyHash3)) {
+            if (composer2.getInserting() || !K(composer2.rememberedValue(), compositeKeyHash3)) {
                 composers.ComposerHelpers.updateComposition(compositeKeyHash3, composer2, compositeKeyHash3, setCompoundKeyHash);
             }
             BoxLayout.Layout(0, create3, new ComposeNodeApplier(composer2), composer2, 2058660585);
@@ -1716,7 +1713,7 @@ public abstract class l_2 implements t2_2 {
 
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ImageState.emptyValue;
+            Object emptyComposerKey = ImageState.emptyValue;
             // A fresh int state starting at 0 is created once and kept across recompositions. It
             // sets the spacer height below.
             if (rememberedValue == emptyComposerKey) {
@@ -1731,15 +1728,15 @@ public abstract class l_2 implements t2_2 {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy rememberMeasurePolicy = layouts.SpacerComposable.rememberMeasurePolicy(start, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer2.compoundKeyHash;
+            int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             measurers.ComposeNodeMeasurer create = androidx.compose.ui.layout.a_2.i(fillMaxSizeMod);
-            if (!(composer2.applier instanceof ComposeNodeParent)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.Q();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodes.ComposeNodeSetters.Constructor);
             } else {
                 composer2.useNode();
@@ -1747,7 +1744,7 @@ public abstract class l_2 implements t2_2 {
             setters.ComposeSetters.set(composer2, rememberMeasurePolicy, nodes.ComposeNodeSetters.SetMeasurePolicy);
             setters.ComposeSetters.set(composer2, currentCompositionLocalMap, nodes.ComposeNodeSetters.SetCompositionLocals);
             ComposeNodeSetter setCompoundKeyHash = nodes.ComposeNodeSetters.SetCompoundKeyHash;
-            if (composer2.inserting || !K(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !K(composer2.rememberedValue(), compoundKeyHash)) {
                 composers.ComposerHelpers.updateComposition(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
             }
             BoxLayout.Layout(0, create, new ComposeNodeApplier(composer2), composer2, 2058660585);
@@ -1910,7 +1907,7 @@ public abstract class l_2 implements t2_2 {
 
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ImageState.emptyValue;
+            Object emptyComposerKey = ImageState.emptyValue;
             if (rememberedValue == emptyComposerKey) {
                 rememberedValue = k_2.R(0);
                 composer2.updateRememberedValue(rememberedValue);
@@ -1923,15 +1920,15 @@ public abstract class l_2 implements t2_2 {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy rememberMeasurePolicy = layouts.SpacerComposable.rememberMeasurePolicy(start, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer2.compoundKeyHash;
+            int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             measurers.ComposeNodeMeasurer create = androidx.compose.ui.layout.a_2.i(fillMaxSizeMod);
-            if (!(composer2.applier instanceof ComposeNodeParent)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 k_2.Q();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodes.ComposeNodeSetters.Constructor);
             } else {
                 composer2.useNode();
@@ -1939,7 +1936,7 @@ public abstract class l_2 implements t2_2 {
             setters.ComposeSetters.set(composer2, rememberMeasurePolicy, nodes.ComposeNodeSetters.SetMeasurePolicy);
             setters.ComposeSetters.set(composer2, currentCompositionLocalMap, nodes.ComposeNodeSetters.SetCompositionLocals);
             ComposeNodeSetter setCompoundKeyHash = nodes.ComposeNodeSetters.SetCompoundKeyHash;
-            if (composer2.inserting || !K(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !K(composer2.rememberedValue(), compoundKeyHash)) {
                 composers.ComposerHelpers.updateComposition(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
             }
             BoxLayout.Layout(0, create, new ComposeNodeApplier(composer2), composer2, 2058660585);
@@ -2008,7 +2005,7 @@ public abstract class l_2 implements t2_2 {
                 Arrays.copyOfRange(stackTraceElements, startStrip + 1, n));
     }
 
-    public static final void q(VoiceRecordingViewModel voiceRecordingViewModel, UiModifier modifier, ComposerHandle composer, int changed, int defaults) {
+    public static final void q(VoiceRecordingViewModel voiceRecordingViewModel, Modifier modifier, ComposerHandle composer, int changed, int defaults) {
         Q(voiceRecordingViewModel, "voiceRecordingViewModel");
         GroupComposer composerImpl = (GroupComposer) composer;
         composerImpl.beginRestartGroup(1398245694);
@@ -2029,21 +2026,21 @@ public abstract class l_2 implements t2_2 {
         composerImpl.beginReplaceableGroup(-483455358);
         MeasureRule columnMeasurePolicy = ColumnPolicies.columnPolicy(layoutpolicy.Arrangements.columnDefault, startAlignment, composerImpl);
         composerImpl.beginReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = composerImpl.compositeKeyHash;
+        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
         NodeCompanion.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         ComposableBlock columnCombinedModifier = androidx.compose.ui.layout.a_2.i(containerModifier);
         // Nodes can only be emitted through a NodeApplier. Any other applier ends this path in a
         // throw.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.Q();
             throw null;
         }
         composerImpl.beginNode();
         // A new node is created from the factory while inserting. On recomposition the existing
         // node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -2052,7 +2049,7 @@ public abstract class l_2 implements t2_2 {
         Updaters.set(composerImpl, currentCompositionLocalMap, NodeSetters.setLocals);
         material.NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is pushed only for a new node or when the remembered value does not match.
-        if (composerImpl.inserting || !K(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !K(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             GroupHelpers.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         ContentLayouts.startContent(0, columnCombinedModifier, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -2316,7 +2313,7 @@ public abstract class l_2 implements t2_2 {
         GroupComposer composerImpl = (GroupComposer) composer;
         composerImpl.beginRestartGroup(-2042272006);
         StateValue recognitionState = ComposeUtils.collectAsState(voiceRecordingViewModel.getRecognitionState(), composerImpl);
-        StateValue levels = ComposeUtils.collectAsState((flows.ObservableFlow) voiceRecordingViewModel.levels.getValue(), composerImpl);
+        StateValue levels = ComposeUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) voiceRecordingViewModel.levels.getValue(), composerImpl);
         RecognitionStatus status = (RecognitionStatus) recognitionState.getValue();
         RecognitionStatus listeningStatus = RecognitionStatus.LISTENING;
         // Bars are drawn only while the status is LISTENING. Any other status leaves both side
@@ -2332,20 +2329,20 @@ public abstract class l_2 implements t2_2 {
         composerImpl.beginReplaceableGroup(693286680);
         MeasureRule rowMeasurePolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl);
         composerImpl.beginReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = composerImpl.compositeKeyHash;
+        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
         NodeCompanion.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         ComposableBlock rowCombinedModifier = androidx.compose.ui.layout.a_2.i(rowModifier);
         // The applier is checked once, and the result is reused for the two inner rows in the same
         // call.
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             k_2.Q();
             throw null;
         }
         composerImpl.beginNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -2355,7 +2352,7 @@ public abstract class l_2 implements t2_2 {
         material.NodeSetter setLocals = NodeSetters.setLocals;
         Updaters.set(composerImpl, currentCompositionLocalMap, setLocals);
         material.NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !K(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !K(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             GroupHelpers.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         rowCombinedModifier.invoke(new UpdaterScope(composerImpl), composerImpl, zero);
@@ -2365,7 +2362,7 @@ public abstract class l_2 implements t2_2 {
         composerImpl.beginReplaceableGroup(693286680);
         MeasureRule rowMeasurePolicy2 = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composerImpl);
         composerImpl.beginReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash2 = composerImpl.compositeKeyHash;
+        int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
         LocalsMap currentCompositionLocalMap2 = composerImpl.currentLocals();
         ComposableBlock rowCombinedModifier2 = androidx.compose.ui.layout.a_2.i(leftModifier);
         if (!hasApplier) {
@@ -2373,14 +2370,14 @@ public abstract class l_2 implements t2_2 {
             throw null;
         }
         composerImpl.beginNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         Updaters.set(composerImpl, rowMeasurePolicy2, setMeasureRule);
         Updaters.set(composerImpl, currentCompositionLocalMap2, setLocals);
-        if (composerImpl.inserting || !K(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composerImpl.getInserting() || !K(composerImpl.rememberedValue(), currentCompositeKeyHash2)) {
             GroupHelpers.updateKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setKeyHash);
         }
         GroupHelpers.invokeContent(composerImpl, rowCombinedModifier2, composerImpl, zero, 2058660585);
@@ -2402,7 +2399,7 @@ public abstract class l_2 implements t2_2 {
         composerImpl.beginReplaceableGroup(693286680);
         MeasureRule rowMeasurePolicy3 = RowPolicies.rowPolicy(rowArrangement3, rowAlignment, composerImpl);
         composerImpl.beginReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash3 = composerImpl.compositeKeyHash;
+        int currentCompositeKeyHash3 = composerImpl.getCompoundKeyHash();
         LocalsMap currentCompositionLocalMap3 = composerImpl.currentLocals();
         NodeCompanion.companion.getClass();
         NodeFactory nodeFactory3 = NodeSetters.nodeConstructor;
@@ -2412,7 +2409,7 @@ public abstract class l_2 implements t2_2 {
             throw null;
         }
         composerImpl.beginNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory3);
         } else {
             composerImpl.useNode();
@@ -2420,7 +2417,7 @@ public abstract class l_2 implements t2_2 {
         Updaters.set(composerImpl, rowMeasurePolicy3, NodeSetters.setMeasureRule);
         Updaters.set(composerImpl, currentCompositionLocalMap3, NodeSetters.setLocals);
         material.NodeSetter setKeyHash3 = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !K(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composerImpl.getInserting() || !K(composerImpl.rememberedValue(), currentCompositeKeyHash3)) {
             GroupHelpers.updateKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setKeyHash3);
         }
         GroupHelpers.invokeContent(composerImpl, rowCombinedModifier3, composerImpl, zero, 2058660585);
@@ -2443,7 +2440,7 @@ public abstract class l_2 implements t2_2 {
      * Pushes the locals, modifier, density, lifecycle owner, state owner and direction onto the
      * current node. The key hash follows under the same new-or-mismatch rule as the layouts above.
      */
-    public static final void r0(ComposerHandle composer, UiModifier modifier, int compositeKeyHash, DensityInfo density, androidx.lifecycle.w_2 lifecycleOwner, StateOwner stateOwner,
+    public static final void r0(ComposerHandle composer, Modifier modifier, int compositeKeyHash, DensityInfo density, androidx.lifecycle.w_2 lifecycleOwner, StateOwner stateOwner,
             Direction layoutDirection, LocalsMap compositionLocalMap) {
         NodeCompanion.companion.getClass();
         Updaters.set(composer, compositionLocalMap, NodeSetters.setLocals);
@@ -2454,7 +2451,7 @@ public abstract class l_2 implements t2_2 {
         Updaters.set(composer, layoutDirection, LayoutNodeSetters.setDirection);
         material.NodeSetter setKeyHash = NodeSetters.setKeyHash;
         GroupComposer composerImpl = (GroupComposer) composer;
-        if (composerImpl.inserting || !K(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !K(composerImpl.rememberedValue(), compositeKeyHash)) {
             GroupHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
     }
@@ -2513,24 +2510,24 @@ public abstract class l_2 implements t2_2 {
         Q(screenNotificationViewModel, "screenNotificationViewModel");
         GroupComposer composerImpl = (GroupComposer) composer;
         composerImpl.beginRestartGroup(-2145719415);
-        StateValue notificationState = ComposeUtils.collectAsState((flows.ObservableFlow) screenNotificationViewModel.state.getValue(), composerImpl);
+        StateValue notificationState = ComposeUtils.collectAsState((kotlinx.coroutines.flow.StateFlow) screenNotificationViewModel.state.getValue(), composerImpl);
         StateValue visibilityAnimation = FloatAnimations.animateFloat(((Boolean) ((ValuePair) notificationState.getValue()).first).booleanValue() ? 1.0F : 0.0F,
                 ComposeUtils.tween(500, 0, null, 6), "animateV", null, composerImpl, 3120, 20);
         UiModifier boxModifier = androidx.compose.foundation.layout.d_2.e(ComposeUtils.emptyModifier());
         composerImpl.beginReplaceableGroup(733328855);
         MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(Alignments.boxDefault, false, composerImpl);
         composerImpl.beginReplaceableGroup(-1323940314);
-        int currentCompositeKeyHash = composerImpl.compositeKeyHash;
+        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
         LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
         NodeCompanion.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         ComposableBlock boxCombinedModifier = androidx.compose.ui.layout.a_2.i(boxModifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.Q();
             throw null;
         }
         composerImpl.beginNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -2538,7 +2535,7 @@ public abstract class l_2 implements t2_2 {
         Updaters.set(composerImpl, boxMeasurePolicy, NodeSetters.setMeasureRule);
         Updaters.set(composerImpl, currentCompositionLocalMap, NodeSetters.setLocals);
         material.NodeSetter setKeyHash = NodeSetters.setKeyHash;
-        if (composerImpl.inserting || !K(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !K(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             GroupHelpers.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         boxCombinedModifier.invoke(new UpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
@@ -2615,7 +2612,7 @@ public abstract class l_2 implements t2_2 {
         }
         AppCompatActivity activity = ComposeDimens.toActivity((Context) composerImpl.consume(w0_2.b));
         SoundRepository repository = detectedSoundViewModel.detectedSoundRepo;
-        MutableStateHolder loading = (MutableStateHolder) ((SoundRepositoryImpl) repository).loadingState.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow loading = (kotlinx.coroutines.flow.MutableStateFlow) ((SoundRepositoryImpl) repository).loadingState.getValue();
         MutableState isDetecting = ComposeDimens.collectState(new StateValueHolder(loading), composerImpl);
         SoundRepositoryImpl repositoryImpl = (SoundRepositoryImpl) repository;
         LongState activeMode = ComposeDimens.collectState((StateFlow) repositoryImpl.historyState.getValue(), composerImpl);
@@ -2637,9 +2634,9 @@ public abstract class l_2 implements t2_2 {
         boolean active = v(isDetecting) && areEqual((FindMode) activeMode.getValue(), findMode);
         MutableState enabledState = ComposeDimens.collectState(
                 (StateFlow) ((AppSettings) passcodeStateDialogViewModel.appShared).enabledState.getValue(), composerImpl);
-        LongState titleState = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.titleRes.getValue(),
+        LongState titleState = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getVisible(),
                 composerImpl);
-        MutableState maxLength = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.maxLength.getValue(),
+        MutableState maxLength = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getEventLazy().getValue(),
                 composerImpl);
         Float[] volumes = (Float[]) mainViewModel.volumeState.getValue();
         // Each effect restarts when its key changes: the title flag, the detecting flag and the
@@ -2654,7 +2651,7 @@ public abstract class l_2 implements t2_2 {
         float f = active ? 1.0F : 0.0F;
         LongState animateFloat = AnimatedFloat.animateFloat(f, ComposeDimens.tweenSpec(1000, 0, AnimationCurves.STANDARD, 2),
                 "", null, composerImpl, 3072, 20);
-        ui.Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.animatedVisibility(
+        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.animatedVisibility(
                 ComposeDimens.fillMaxSize(), 500L, contentAnimationState, (Boolean) clickEnabled.getValue(),
                 new PasscodeDialogAction(active, findMode, configs, activity, detectedSoundViewModel,
                         muteConfirmDialogViewModel, mainViewModel, enabledState, isDetecting),
@@ -2663,20 +2660,20 @@ public abstract class l_2 implements t2_2 {
         MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(
                 LayoutAlignments.TOP, ComposeAlignments.CENTER_VERTICAL_LAYOUT, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeFactory.CONSTRUCTOR.getClass();
         ComposeNodeInitializer composeNodeInitializer = ComposeNodeSetters.INITIALIZER;
         lambda.ComposeNodeMeasurer composeNodeMeasurer = androidx.compose.ui.layout.a_2.i(modifierFillMaxSize);
         // Checked once and reused for both nodes below.
-        boolean validApplier = composerImpl.applier instanceof ComposeNodeParent;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             k_2.Q();
             throw null;
         }
         composerImpl.startNode();
         // The first composition creates the node; later compositions reuse the existing one.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
             composerImpl.skipCurrentGroup();
@@ -2688,7 +2685,7 @@ public abstract class l_2 implements t2_2 {
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SET_COMPOUND_KEY;
         // The compound key is written on insert and afterwards only when it differs from the
         // stored one.
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerHelpers.applyCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter3);
         }
         ComposerHelpers.emitNodeContent(composerImpl, composeNodeMeasurer, composerImpl, zero, 2058660585);
@@ -2699,7 +2696,7 @@ public abstract class l_2 implements t2_2 {
         MeasurePolicy measurePolicyBoxMeasurePolicy = SpacerComposable.boxMeasurePolicy(verticalAlignment, false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composerImpl.compoundKeyHash;
+        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
         lambda.ComposeNodeMeasurer composeNodeMeasurer2 = androidx.compose.ui.layout.a_2.i(emptyModifier);
         if (!validApplier) {
@@ -2707,14 +2704,14 @@ public abstract class l_2 implements t2_2 {
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
             composerImpl.skipCurrentGroup();
         }
         nodes.ComposeSetters.setNodeValue(composerImpl, measurePolicyBoxMeasurePolicy, composeNodeSetter);
         nodes.ComposeSetters.setNodeValue(composerImpl, currentCompositionLocalMap2, composeNodeSetter2);
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+        if (composerImpl.getInserting() || !areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
             ComposerHelpers.applyCompoundKey(compoundKeyHash2, composerImpl, compoundKeyHash2, composeNodeSetter3);
         }
         ComposerHelpers.emitNodeContent(composerImpl, composeNodeMeasurer2, composerImpl, zero, 2058660585);
@@ -2726,7 +2723,7 @@ public abstract class l_2 implements t2_2 {
             j(((Number) animateFloat.getValue()).floatValue(), composerImpl, 0);
         }
         composerImpl.end(false);
-        ui.Modifier modifierLayoutModifier = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.o(
+        Modifier modifierLayoutModifier = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.o(
                 ComposeDimens.fillMaxSize(), ComposeDimens.dp(50, composerImpl)),
                 new androidx.navigation.compose.o_2(7, mainViewModel, volumes));
         com.facebook.appevents.i_2.b(TextUtil.joinPath("file:///android_asset/", findMode.icon), null,
@@ -2738,7 +2735,7 @@ public abstract class l_2 implements t2_2 {
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(
+        Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.d_2.e(ComposeDimens.fillMaxSize()), 0.0F,
                 ComposeDimens.dp(4, composerImpl), 0.0F, 0.0F, 13);
         String label = com.facebook.appevents.i_2.X(
@@ -2824,7 +2821,7 @@ public abstract class l_2 implements t2_2 {
         composerImpl.startRestartGroup(-1911355775);
         composerImpl.startReplaceableGroup(-492369756);
         Object objRememberedValue = composerImpl.rememberedValue();
-        slots.EmptyComposerKey empty = ImageState.EMPTY;
+        Object empty = ImageState.EMPTY;
         String newPath = "";
         if (objRememberedValue == empty) {
             // Outgoing path; it starts empty.
@@ -2905,7 +2902,7 @@ public abstract class l_2 implements t2_2 {
         boolean reversed = floatState.getFloatValue() == 0.0F;
         float fReadFloat = x(longStateAnimateFloat);
         float progress = reversed ? 1.0F - fReadFloat : fReadFloat;
-        ui.Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.fillMaxSize());
+        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.fillMaxSize());
         // The size callback is remembered against the width state and rebuilt only if that state
         // object changes.
         composerImpl.startReplaceableGroup(1157296644);
@@ -2916,23 +2913,23 @@ public abstract class l_2 implements t2_2 {
             composerImpl.updateRememberedValue(objRememberedValue5);
         }
         composerImpl.end(false);
-        ui.Modifier modifierLayoutModifier = androidx.compose.ui.layout.a_2.j(modifierFillMaxSize,
+        Modifier modifierLayoutModifier = androidx.compose.ui.layout.a_2.j(modifierFillMaxSize,
                 (Callback) objRememberedValue5);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(ComposeAlignments.TOP_START, false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeFactory.CONSTRUCTOR.getClass();
         ComposeNodeInitializer composeNodeInitializer = ComposeNodeSetters.INITIALIZER;
         lambda.ComposeNodeMeasurer composeNodeMeasurer = androidx.compose.ui.layout.a_2.i(modifierLayoutModifier);
-        if (!(composerImpl.applier instanceof ComposeNodeParent)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.Q();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
             composerImpl.skipCurrentGroup();
@@ -2940,7 +2937,7 @@ public abstract class l_2 implements t2_2 {
         nodes.ComposeSetters.setNodeValue(composerImpl, boxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
         nodes.ComposeSetters.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SET_COMPOUND_KEY;
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerHelpers.applyCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter3);
         }
         BoxLayout.materialize(0, composeNodeMeasurer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -2949,7 +2946,7 @@ public abstract class l_2 implements t2_2 {
         // images start at size 0.
         int halfWidth = widthState.getInt() / 2;
         float imageSize = units.ComposeAdUtils.toPx(halfWidth, composerImpl);
-        ui.Modifier outgoingBase = ComposeDimens.fillMaxSize();
+        Modifier outgoingBase = ComposeDimens.fillMaxSize();
         // Integer division happens before the float conversion, so an odd remainder is dropped.
         // Width 401 gives halfWidth 200 and centerOffset 100.
         float centerOffset = (widthState.getInt() - halfWidth) / 2;
@@ -2962,16 +2959,16 @@ public abstract class l_2 implements t2_2 {
         // is centred. At progress 0.5 with direction 1 it sits at 200, and at progress 1 at 300.
         float outgoingX = units.ComposeAdUtils.toPx((int) (travel * direction + centerOffset), composerImpl);
         float offsetY = 0;
-        ui.Modifier outgoingModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.l(
+        Modifier outgoingModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.l(
                 androidx.compose.foundation.layout.a_2.k(outgoingBase, outgoingX, offsetY), imageSize), 1.0F - progress);
         com.facebook.appevents.i_2.b((String) mutableState.getValue(), "Sound 1", outgoingModifier, null, null, 0.0F,
                 null, null, null, composerImpl, 48, 0, 2040);
-        ui.Modifier incomingBase = ComposeDimens.fillMaxSize();
+        Modifier incomingBase = ComposeDimens.fillMaxSize();
         float centerOffset2 = (widthState.getInt() - halfWidth) / 2;
         // Incoming x is the outgoing x shifted back by one image width. With width 400 it sits at
         // -100 at progress 0, at 0 at progress 0.5 and at 100, centred, at progress 1. Its alpha
         // rises while the outgoing one's falls.
-        ui.Modifier incomingModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.l(
+        Modifier incomingModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.l(
                 androidx.compose.foundation.layout.a_2.k(incomingBase,
                         units.ComposeAdUtils.toPx((int) ((widthState.getInt() - halfWidth) * progress * direction
                                 + centerOffset2 - halfWidth * localDensity), composerImpl),
@@ -3002,11 +2999,11 @@ public abstract class l_2 implements t2_2 {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final void y(VoiceRecordingViewModel model, ui.Modifier modifier, Composer composer, int changed,
+    public static final void y(VoiceRecordingViewModel model, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1669473658);
-        ui.Modifier fillMaxSize;
+        Modifier fillMaxSize;
         // Defaults bit 2 means the caller omitted the modifier, so fillMaxSize is used.
         if ((defaults & 2) != 0) {
             fillMaxSize = ComposeDimens.fillMaxSize();
@@ -3014,33 +3011,33 @@ public abstract class l_2 implements t2_2 {
             fillMaxSize = modifier;
         }
         LongState longStateCollectState = ComposeDimens.collectState((StateFlow) model.status.getValue(), composerImpl);
-        RecognitionState recognitionState = (RecognitionState) ComposeDimens
+        RecognitionStatus recognitionState = (RecognitionStatus) ComposeDimens
                 .collectState(model.getRecognitionState(), composerImpl).getValue();
-        RecognitionState idle = RecognitionState.IDLE;
+        RecognitionStatus idle = RecognitionStatus.IDLE;
         boolean zIsEmpty = true;
         // The placeholder shows only when recognition is idle and the status text is empty. Any
         // other state shows the status text, even an empty one.
         if (recognitionState != idle || ((String) longStateCollectState.getValue()).length() != 0) {
             zIsEmpty = false;
         }
-        ui.Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.f(
+        Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.f(
                 androidx.compose.foundation.layout.d_2.e(fillMaxSize), ComposeDimens.dp(70, composerImpl)),
                 AppTheme.activeColorScheme.surface, ComposeShapes.rounded(10));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(ComposeAlignments.TOP_START, false,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeNodeFactory.CONSTRUCTOR.getClass();
         ComposeNodeInitializer composeNodeInitializer = ComposeNodeSetters.INITIALIZER;
         lambda.ComposeNodeMeasurer composeNodeMeasurer = androidx.compose.ui.layout.a_2.i(boxModifier);
-        if (!(composerImpl.applier instanceof ComposeNodeParent)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.Q();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
             composerImpl.skipCurrentGroup();
@@ -3048,7 +3045,7 @@ public abstract class l_2 implements t2_2 {
         nodes.ComposeSetters.setNodeValue(composerImpl, boxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
         nodes.ComposeSetters.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
         ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.SET_COMPOUND_KEY;
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerHelpers.applyCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, composeNodeSetter3);
         }
         BoxLayout.materialize(0, composeNodeMeasurer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -3204,5 +3201,51 @@ public abstract class l_2 implements t2_2 {
             // resolved again rather than reused.
             endRestartGroup.updateBlock = new ComposableSlotLambda(configs, resViewModel, resViewModel3, resViewModel2, i, i2, 7);
         }
+    }
+
+    // ProfileTranscoder.createCompressibleBody: line headers and line data of every entry (interleaved for O MR1).
+    public static byte[] U(TableEntry[] entries, byte[] version) throws IOException {
+        int requiredCapacity = 0;
+        for (TableEntry entry : entries) {
+            requiredCapacity += 2 * 2 + 4 * 3 + X(entry.name, version, entry.qualifier).getBytes(StandardCharsets.UTF_8).length
+                    + entry.idCount * 2 + entry.methodCount + ((entry.entryCount * 2 + 8 - 1 & ~7) / 8);
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream(requiredCapacity);
+        if (Arrays.equals(version, e0_2.g)) {
+            for (TableEntry entry : entries) {
+                t0(body, entry, X(entry.name, version, entry.qualifier));
+                v0(body, entry);
+                s0(body, entry);
+                u0(body, entry);
+            }
+        } else {
+            for (TableEntry entry : entries) {
+                t0(body, entry, X(entry.name, version, entry.qualifier));
+            }
+            for (TableEntry entry : entries) {
+                v0(body, entry);
+                s0(body, entry);
+                u0(body, entry);
+            }
+        }
+        if (body.size() != requiredCapacity) {
+            throw new IllegalStateException("The bytes saved do not match expectation. actual=" + body.size() + " expected=" + requiredCapacity);
+        }
+        return body.toByteArray();
+    }
+
+    // ProfileTranscoder.generateDexKey: the profile key of a dex file, with the version's separator.
+    public static String X(String apkName, byte[] version, String dexName) {
+        String separator = Arrays.equals(version, e0_2.i) || Arrays.equals(version, e0_2.h) ? ":" : "!";
+        if (apkName.length() <= 0) {
+            return "!".equals(separator) ? dexName.replace(":", "!") : dexName.replace("!", ":");
+        } else if (dexName.equals("classes.dex")) {
+            return apkName;
+        } else if (dexName.contains("!") || dexName.contains(":")) {
+            return "!".equals(separator) ? dexName.replace(":", "!") : dexName.replace("!", ":");
+        } else if (dexName.endsWith(".apk")) {
+            return dexName;
+        }
+        return apkName + separator + dexName;
     }
 }

@@ -9,5 +9,5 @@ import shared.AppShared
  */
 class NativeAdViewModel(
     application: Application,
-    val pref:AppShared
+    @JvmField val pref:AppShared
 ): BaseViewModel(application )

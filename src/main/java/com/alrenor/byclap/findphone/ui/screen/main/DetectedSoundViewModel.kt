@@ -13,7 +13,7 @@ import sound.detection.SoundRepository
 import sound.detection.SoundRepositoryImpl
 import state.FlowInitializers
 
-class DetectedSoundViewModel(application: Application, val detectedSoundRepo: SoundRepository, private val permissionChecker: PermissionChecker) :
+class DetectedSoundViewModel(application: Application, @JvmField val detectedSoundRepo: SoundRepository, private val permissionChecker: PermissionChecker) :
     BaseViewModel(application) {
 
     private val stopDetectionState = lazy(FlowInitializers.STOP_DETECTION)
@@ -24,7 +24,7 @@ class DetectedSoundViewModel(application: Application, val detectedSoundRepo: So
     val detectedSoundRepository get() = detectedSoundRepo
 
     /** The screens' name for the sound repository. */
-    val repository get() = detectedSoundRepo
+    @JvmField val repository: SoundRepository = detectedSoundRepo
 
     fun stopDetection() {
         applicationContext().stopService(DetectorIntents.createIntent(applicationContext(), null))

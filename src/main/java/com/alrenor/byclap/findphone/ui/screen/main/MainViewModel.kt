@@ -45,6 +45,12 @@ class MainViewModel(
     val modeState = MutableStateFlow(FindModes.DEFAULT)
     val dialogVisible = MutableStateFlow(false)
 
+    /**
+     * The main screen's mode icon bounds in pixels: x, y, width, height. The icon's layout callback
+     * fills them in; the mode tutorials point at this rectangle.
+     */
+    @JvmField val volumeState: Lazy<Array<Float>> = lazy { arrayOf(0f, 0f, 0f, 0f) }
+
     fun selectMainMode() = selectMode(FindMode.MAIN)
     fun selectDontTouchMode() = selectMode(FindMode.DONT_TOUCH)
     fun selectPasscodeMode() = selectMode(FindMode.PASSCODE)

@@ -17,6 +17,9 @@ class PassCodeEditorViewModel(
     /** The preferences (the save action stores "pass_code" through them). */
     val preferences get() = appShared
 
+    /** Where the editor reads the stored passcode (the flow the save actions write to). */
+    @JvmField val repository = passcode.PassCodeRepository(appShared)
+
     /** Tries a passcode out: speaks it. */
     fun submitPassCode(text: String) = speak(text)
 

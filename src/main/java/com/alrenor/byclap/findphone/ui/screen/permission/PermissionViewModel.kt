@@ -3,6 +3,9 @@ package com.alrenor.byclap.findphone.ui.screen.permission
 import android.app.Application
 import base.SimpleViewModel
 import com.alrenor.byclap.findphone.data.data_source.local.utils.PermissionChecker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import permissionstate.PermissionStateLambda
 import state.StateInitializers
 
@@ -11,7 +14,7 @@ import state.StateInitializers
  */
 class PermissionViewModel(
     application: Application,
-    val permissionChecker: PermissionChecker
+    @JvmField val permissionChecker: PermissionChecker
 ) : SimpleViewModel(application) {
     /**
      * Starts at 0 for each ViewModel instance.
@@ -25,4 +28,22 @@ class PermissionViewModel(
     val notificationLazy = lazy(StateInitializers.PERMISSION_NOTIFICATION_STATE)
 
     val locationLazy = lazy(PermissionStateLambda(this, 0))
+
+    // The tutorial hand pointer over the permission switch (l_2.h): it swings between two angles
+    // (toggleState 0 <-> 1) and fades (alphaState); runCount counts the swings.
+    var runCount = 0
+    val alphaState = MutableStateFlow(1f)
+    val toggleState = MutableStateFlow(0f)
+
+    /** Read-only view of the pointer's swing position (0 or 1). */
+    @JvmField val rotation: Lazy<StateFlow<Float>> = lazy { toggleState.asStateFlow() }
+
+    /** Read-only view of the pointer's alpha. */
+    @JvmField val alpha: Lazy<StateFlow<Float>> = lazy { alphaState.asStateFlow() }
+
+    /** The permission state the pointer hides on: `granted` is the checker's all-granted state. */
+    @JvmField val permissionState = PermissionState(permissionChecker.allPermissionsGranted)
+
+    /** Whether the permissions are granted, as a Lazy of the StateFlow. */
+    class PermissionState(@JvmField val granted: Lazy<StateFlow<Boolean>>)
 }

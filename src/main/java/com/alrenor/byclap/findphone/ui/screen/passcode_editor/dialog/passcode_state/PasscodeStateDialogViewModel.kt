@@ -15,7 +15,7 @@ import util.FlowUtils
 
 class PasscodeStateDialogViewModel(
     application: Application,
-    val appShared: AppShared
+    @JvmField val appShared: AppShared
 ) : BaseViewModel(application) {
     var titleRes: Int? = null
     var subtitleRes: Int? = null

@@ -1,0 +1,34 @@
+// Adapter onto the real Compose UI API: the alignment constants the Java screens read from alignment.Alignments / alignment.ComposeAlignments.
+package alignment
+
+import composeadapter.JAlignment
+
+/**
+ * Each value works as 2D, horizontal and vertical alignment (JAlignment): alignTop = Top,
+ * alignCenterVertically = CenterVertically, alignStart = Start, boxDefault = TopStart (Box's default),
+ * horizontalDefault = Start (Column's default), verticalDefault = Top (Row's default).
+ */
+object Alignments {
+    @JvmField val alignTop: JAlignment = JAlignment.TopStart
+    @JvmField val alignCenterVertically: JAlignment = JAlignment.CenterStart
+    @JvmField val alignStart: JAlignment = JAlignment.TopStart
+    @JvmField val boxDefault: JAlignment = JAlignment.TopStart
+    @JvmField val horizontalDefault: JAlignment = JAlignment.TopStart
+    @JvmField val verticalDefault: JAlignment = JAlignment.TopStart
+}
+
+/**
+ * CENTER_VERTICAL / CENTER_VERTICAL_LAYOUT = Center (CenterVertically in a row, Center in a box),
+ * TOP_START / topStart / boxDefault = TopStart, rowDefault = Top, start = Start,
+ * centerHorizontally = CenterHorizontally (TopCenter in a box).
+ */
+object ComposeAlignments {
+    @JvmField val CENTER_VERTICAL: JAlignment = JAlignment.Center
+    @JvmField val CENTER_VERTICAL_LAYOUT: JAlignment = JAlignment.Center
+    @JvmField val TOP_START: JAlignment = JAlignment.TopStart
+    @JvmField val topStart: JAlignment = JAlignment.TopStart
+    @JvmField val boxDefault: JAlignment = JAlignment.TopStart
+    @JvmField val rowDefault: JAlignment = JAlignment.TopStart
+    @JvmField val start: JAlignment = JAlignment.TopStart
+    @JvmField val centerHorizontally: JAlignment = JAlignment.TopCenter
+}

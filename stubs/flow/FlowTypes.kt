@@ -1,0 +1,12 @@
+// Adapter onto kotlinx.coroutines: StateFlow / MutableStateFlow under invented names (Kotlin interfaces: Java
+// cannot extend SharedFlow's collect). The screens read real StateFlows; ReadOnlyStream / StateValueHolder are these.
+package flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+interface StateStream : StateFlow<Any?>
+
+interface ObservableFlow : StateFlow<Any?>
+
+interface MutableStateHolder : MutableStateFlow<Any?>

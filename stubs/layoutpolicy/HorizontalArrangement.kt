@@ -1,0 +1,9 @@
+// Adapter onto the real Compose foundation-layout API: the decompiled code's name layoutpolicy.HorizontalArrangement for an Arrangement usable in rows and columns (values are composeadapter.JArrangement).
+package layoutpolicy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
+
+interface HorizontalArrangement : Arrangement.Horizontal, Arrangement.Vertical {
+    override val spacing: Dp
+}

@@ -1,0 +1,4 @@
+// Adapter onto the real Compose UI API: the decompiled code's name measurers.ComposeNodeMeasurer for materializerOf(modifier)'s skippable update, invoked as (SkippableUpdater, Composer, changed) (values are composeadapter.JMaterializer).
+package measurers;
+
+public interface ComposeNodeMeasurer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

@@ -1,0 +1,5 @@
+// Adapter onto the real Compose runtime API: MutableFloatState under an invented name (the object is a
+// runtime.FloatStateImpl, see state.ComposeSetters.floatState / nodes.ComposeSetters.mutableFloatStateOf).
+package runtime;
+
+public interface FloatStateHolder extends androidx.compose.runtime.MutableFloatState {}

@@ -1,0 +1,16 @@
+// Adapter onto the real Compose runtime API: Updater<ComposeUiNode>(composer).set(value, setter), the node property
+// set-if-changed of the inlined Layout, under an invented name.
+package updater;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Updater.set: when inserting or value differs from the remembered one, remember it and apply setter. */
+    public static void set(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        runtime.NodeContent.set(composer, value, setter);
+    }
+}
