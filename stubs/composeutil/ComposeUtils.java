@@ -10,6 +10,17 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The empty modifier (Modifier), as the adapters' modifier wrapper. */
+    public static composeadapter.JModifier emptyModifier() {
+        return composeadapter.JModifier.EMPTY;
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask (see ComposeDimens.tweenSpec). */
+    public static animation.TweenSpecification tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return app.walkthrough.ui.ComposeDimens.tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+
     /** value.dp, as the Dp's Float. */
     public static float dp(int value, Composer composer) {
         return uikit.UiKit.dp(value, composer);

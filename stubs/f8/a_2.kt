@@ -6,6 +6,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
+    /** bundleOf(*pairs). */
+    @JvmStatic
+    fun g(vararg pairs: Pair<String, Any?>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)
+
     /** ViewModel.viewModelScope. */
     @JvmStatic
     fun E(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -63,6 +63,27 @@ object Scaffolds {
         }
     }
 
+    /** The same Scaffold under the lower-case name l_2.z calls. */
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier?,
+        topBar: Function2<Composer, Int, Any?>?,
+        bottomBar: Function2<Composer, Int, Any?>?,
+        snackbarHost: Function2<Composer, Int, Any?>?,
+        floatingActionButton: Function2<Composer, Int, Any?>?,
+        floatingActionButtonPosition: Int,
+        containerColor: Any?,
+        contentColor: Long,
+        contentWindowInsets: WindowInsets?,
+        content: Function3<PaddingValues, Composer, Int, Any?>,
+        composer: Composer,
+        changed: Int,
+        mask: Int
+    ) = Scaffolds.Scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        contentColor, contentWindowInsets, content, composer, changed, mask
+    )
+
     private fun slot(lambda: Function2<Composer, Int, Any?>?): @Composable () -> Unit =
         composeadapter.fn(lambda ?: EmptySlot)
 

@@ -7,6 +7,32 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object z_2 {
+    /** Updater<ComposeUiNode>(composer).set(value, setter): a layout node's property, set when it changed. */
+    @JvmStatic
+    fun d1(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, Unit>) =
+        updaters.Updaters.set(composer, value, setter)
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): [measurePolicy] is the compiled
+     * `SubcomposeMeasureScope.(Constraints) -> MeasureResult` (arity 2, hence the decompiled function type).
+     * Bit 1 of [defaults] leaves the modifier out.
+     */
+    @JvmStatic
+    fun V(
+        state: androidx.compose.ui.layout.SubcomposeLayoutState,
+        modifier: androidx.compose.ui.Modifier?,
+        measurePolicy: Any,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val policy = composeadapter.fn<androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult>(measurePolicy)
+        val mod = if ((defaults and 2) != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
+        composeadapter.composeWith(composer) {
+            androidx.compose.ui.layout.SubcomposeLayout(state, mod, policy)
+        }
+    }
+
     /**
      * flow.collectLatest(action), called the compiled way: with the caller's continuation, returning
      * COROUTINE_SUSPENDED or the result.

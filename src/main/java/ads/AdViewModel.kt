@@ -1,7 +1,7 @@
 package ads
 
 import android.app.Application
-import base.BaseViewModel
+import dialog.DialogViewModel
 
-/** The ad state of a screen (the sound-detail screen's banner and its native ad). */
-open class AdViewModel(application: Application) : BaseViewModel(application)
+/** The sound-detail screen's ad dialog: whether it shows (AdFormatHost). */
+open class AdViewModel(application: Application) : DialogViewModel(application)

@@ -17,7 +17,19 @@ class MainTutorialCollector(
     private val configs: ScreenConfigs,
     private val activity: AppCompatActivity?,
     private val sizes: Array<Float>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The main screen's effect passes a (null) continuation as well. */
+    constructor(
+        state: FindMode,
+        mainViewModel: MainViewModel,
+        configs: ScreenConfigs,
+        activity: AppCompatActivity?,
+        sizes: Array<Float>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(state, mainViewModel, configs, activity, sizes)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
     /**
      * Only DONT_TOUCH and POCKET build a tutorial. Other modes, or a null activity, do nothing.

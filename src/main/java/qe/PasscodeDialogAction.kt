@@ -22,6 +22,17 @@ class PasscodeDialogAction(
     private val passcodeState: State<String>,
     private val confirmed: State<Boolean>
 ) : Lambda<Unit>(0), () -> Unit {
+    /** The main screen (l_2.u) hands its collected states as runtime.MutableState. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        showDialogs: Boolean, mode: FindMode, configs: ScreenConfigs, activity: AppCompatActivity?,
+        detectedSoundViewModel: DetectedSoundViewModel, muteConfirmViewModel: MuteConfirmDialogViewModel,
+        mainViewModel: MainViewModel, passcodeState: runtime.MutableState, confirmed: runtime.MutableState
+    ) : this(
+        showDialogs, mode, configs, activity, detectedSoundViewModel, muteConfirmViewModel, mainViewModel,
+        passcodeState as State<String>, confirmed as State<Boolean>
+    )
+
     /**
      * Order matters: countdown navigation runs first, then PASSCODE may return before detection
      * starts.

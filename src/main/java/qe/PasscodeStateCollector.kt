@@ -17,6 +17,11 @@ class PasscodeStateCollector(
     constructor(model: PasscodeStateDialogViewModel, passcodeState: State<FindMode>, shown: State<Boolean>, completion: Continuation<*>?) :
         this(model, passcodeState, shown)
 
+    /** The main screen's effect (l_2.u) hands its collected states as runtime.LongState / runtime.MutableState. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(model: PasscodeStateDialogViewModel, passcodeState: runtime.LongState, shown: runtime.MutableState, completion: Continuation<*>?) :
+        this(model, passcodeState as State<FindMode>, shown as State<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     fun collect() {

@@ -44,7 +44,7 @@ class NavItemContent : Function3<Any?, Composer, Int, Unit> {
                 } else {
                     // Passes the caller's bits for the first and third parameters and sets fixed
                     // bits 72 for the rest.
-                    l_2.C(navConfig, textToVoiceModel, passCodeModel, composer, (this.flags and 14) or 72 or (this.flags and 896))
+                    l_2.C(navConfig, textToVoiceModel, passCodeModel, runtime.ComposerImpl.wrap(composer), (this.flags and 14) or 72 or (this.flags and 896))
                 }
             }
             else -> {

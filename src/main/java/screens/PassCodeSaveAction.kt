@@ -13,6 +13,13 @@ class PassCodeSaveAction(
     private val passCodeState: State<String>,
     private val kind: Int
 ) : Function0<Unit> {
+    /** The decompiled caller (l_2.C) hands the collected text as a runtime.ObservedState, a State of the String. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: PassCodeEditorViewModel, navConfig: ScreenNavConfig, activity: AppCompatActivity?,
+        passCodeState: runtime.ObservedState, kind: Int
+    ) : this(viewModel, navConfig, activity, passCodeState as State<String>, kind)
+
     override fun invoke() {
         when (kind) {
             0 -> {

@@ -8,6 +8,11 @@ class PassCodeSubmitAction(
     private val passCodeState: State<String>,
     private val kind: Int
 ) : Function0<Unit> {
+    /** The decompiled caller (l_2.C) hands the collected text as a runtime.ObservedState, a State of the String. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: PassCodeEditorViewModel, passCodeState: runtime.ObservedState, kind: Int) :
+        this(viewModel, passCodeState as State<String>, kind)
+
     override fun invoke() {
         // Both branches submit the current text, so kind does not change the outcome.
         when (kind) {

@@ -24,6 +24,18 @@ class AppColors(
             dialogBackground = Color(0xFFF2F3F7),
         )
 
+        /** The top bars' background, as a packed colour (the screen background). */
+        @JvmField
+        val topBarBackground: Long = Light.backgroundColor.value.toLong()
+
+        /** The top bars' icon tint, as a packed colour (the text colour). */
+        @JvmField
+        val iconTint: Long = Light.textColor.value.toLong()
+
+        /** The text colour, as a packed colour. */
+        @JvmField
+        val textColor: Long = Light.textColor.value.toLong()
+
         /** The decompiled screens' palette: packed colour values (Color.value). */
         @JvmField
         val INSTANCE = PackedColors(Light)

@@ -32,6 +32,8 @@ class Palette(colors: AppColors) {
     fun surface(): Long = surface
     fun surfaceColor(): Long = surface
     fun textColor(): Long = text
+    /** Cards on the page background: the dialog surface colour. */
+    fun cardColor(): Long = surface
     fun textPrimary(): Long = text
 
     companion object {

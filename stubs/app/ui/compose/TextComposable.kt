@@ -16,6 +16,7 @@ import text.TextStyling
  */
 object TextComposable {
     @JvmStatic
+    @JvmName("text")
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: Any?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
@@ -27,6 +28,7 @@ object TextComposable {
     )
 
     @JvmStatic
+    @JvmName("Text")
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: Any?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,

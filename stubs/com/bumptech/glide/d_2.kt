@@ -78,6 +78,16 @@ object d_2 {
     fun N0(spec: LottieCompositionSpec, composer: Composer): LottieCompositionResult =
         composeWith(composer) { rememberLottieComposition(spec) }
 
+    /** rememberLottieComposition(spec) for the decompiled raw-resource spec holder (lottiestate.LottieSpec). */
+    @JvmStatic
+    fun N0(spec: lottiestate.LottieSpec, composer: Composer): lottiestate.LottieState =
+        lottiestate.LottieState(N0(spec.spec, composer))
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the permission screen's results.ResultLauncher. */
+    @JvmStatic
+    fun M0(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer): results.ResultLauncher =
+        results.ResultLauncher.remember(contract, onResult, composer)
+
     /** Float.roundToInt() (throws on NaN). */
     @JvmStatic
     fun T0(value: Float): Int = value.roundToInt()

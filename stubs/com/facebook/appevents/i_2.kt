@@ -25,8 +25,17 @@ import composeadapter.isDefault
 import java.io.File
 
 object i_2 {
+    /** resolveDefaults(style, layoutDirection): the TextStyle with every unset attribute filled in. */
+    @JvmStatic
+    fun S(style: androidx.compose.ui.text.TextStyle, direction: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.resolveDefaults(style, direction)
+
     @JvmField
     var c: Boolean = false
+
+    /** Offset(x, y), as the packed Offset. */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = composeadapter.packOffset(x, y)
 
     /** stringResource(id). */
     @JvmStatic

@@ -58,4 +58,13 @@ object a_2 {
      */
     @JvmStatic
     fun r(modifier: Modifier): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.systemBarsPadding())
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic
+    fun l(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): composeadapter.JModifier =
+        composeadapter.JModifier.wrap(modifier.padding(paddingValues))
+
+    /** Modifier.offset(x, y) in dp, y given as a whole dp. */
+    @JvmStatic
+    fun k(modifier: Modifier, x: Float, y: Int): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.offset(dp(x), dp(y.toFloat())))
 }

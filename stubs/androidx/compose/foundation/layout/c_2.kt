@@ -10,7 +10,7 @@ import composeadapter.composeWith
  * The current view's window insets (the real WindowInsetsHolder, which is internal), exposing the
  * inset kinds the screens read: `c_2.c(composer).systemBars` = WindowInsets.systemBars, and so on.
  */
-class c_2 private constructor(private val holder: WindowInsetsHolder) {
+class c_2 private constructor(private val holder: WindowInsetsHolder) : insets.InsetsHolder(holder.statusBars, holder.navigationBars) {
     val systemBars: WindowInsets get() = holder.systemBars
     val statusBars: WindowInsets get() = holder.statusBars
     val navigationBars: WindowInsets get() = holder.navigationBars

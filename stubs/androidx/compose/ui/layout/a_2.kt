@@ -29,4 +29,15 @@ object a_2 {
     @JvmStatic
     fun k(coordinates: LayoutCoordinates): Long =
         coordinates.positionInRoot().let { composeadapter.packOffset(it.x, it.y) }
+
+    /** Modifier.layout(measure): [measure] is a (MeasureScope, Measurable, Constraints) -> MeasureResult object. */
+    @JvmStatic
+    fun g(modifier: Modifier, measure: Function3<*, *, *, *>): composeadapter.JModifier =
+        composeadapter.JModifier.wrap(modifier.layout { measurable, constraints ->
+            (measure as Function3<MeasureScope, Measurable, Any?, MeasureResult>).invoke(this, measurable, constraints)
+        })
+
+    /** Modifier.layoutId(layoutId). */
+    @JvmStatic
+    fun h(modifier: Modifier, layoutId: Any): composeadapter.JModifier = composeadapter.JModifier.wrap(modifier.layoutId(layoutId))
 }

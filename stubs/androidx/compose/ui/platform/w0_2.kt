@@ -22,6 +22,18 @@ object w0_2 {
 object o1_2 {
     @JvmField
     val m: ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
+
+    /** LocalDensity. */
+    @JvmField
+    val e: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = LocalDensity
+
+    /** LocalFontFamilyResolver. */
+    @JvmField
+    val h: ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> = LocalFontFamilyResolver
+
+    /** LocalLayoutDirection. */
+    @JvmField
+    val k: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = LocalLayoutDirection
 }
 
 typealias o2_2 = SoftwareKeyboardController

@@ -160,7 +160,7 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
                     impl.f0(cachedState)
                 }
                 impl.s(false)
-                val loadState = cachedState as d1_2<n6.q_2>
+                val loadState = cachedState as d1_2
                 impl.T(1618982084)
                 val drawableChanged = impl.g(firstArg) or impl.g(requestManager) or impl.g(transform)
                 var cachedDrawable = impl.J()
@@ -169,7 +169,7 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
                     impl.f0(cachedDrawable)
                 }
                 impl.s(false)
-                val drawable = cachedDrawable as d1_2<Drawable?>
+                val drawable = cachedDrawable as d1_2
                 impl.T(1618982084)
                 val listenerChanged = impl.g(firstArg) or impl.g(requestManager) or impl.g(transform)
                 var cachedListener = impl.J()
@@ -232,7 +232,7 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
                 firstArg as bh.g_2, secondArg as ScreenViewModel, thirdArg as LanguageViewModel,
                 fourthArg as AdFormatViewModel, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
-            5 -> kotlin.jvm.internal.l_2.n(
+            5 -> kotlin.jvm.internal.ScreenComposables.PermissionScreen(
                 firstArg as bh.g_2, secondArg as PermissionViewModel, thirdArg as ScreenViewModel,
                 fourthArg as AdFormatViewModel, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )

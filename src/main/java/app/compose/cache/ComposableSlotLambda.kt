@@ -75,7 +75,7 @@ class ComposableSlotLambda : (n0.k_2, Int) -> Unit {
                 firstArg as d1_2, secondArg as z0.l_2, thirdArg as (n0.k_2, Int) -> Unit, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
-            3 -> kotlin.jvm.internal.l_2.c(
+            3 -> composeadapter.AndroidViewCall.c(
                 firstArg as (Any?) -> Unit, secondArg as z0.l_2, thirdArg as (Any?) -> Unit, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
@@ -95,7 +95,7 @@ class ComposableSlotLambda : (n0.k_2, Int) -> Unit {
                 firstArg as kd.c_2, secondArg as z0.l_2, thirdArg as LanguageViewModel, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
-            8 -> kotlin.jvm.internal.l_2.m(
+            8 -> kotlin.jvm.internal.ScreenComposables.PassCodeEditorScreen(
                 firstArg as bh.g_2, secondArg as AdFormatViewModel, thirdArg as PassCodeEditorViewModel, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )

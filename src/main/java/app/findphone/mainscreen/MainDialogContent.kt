@@ -22,7 +22,17 @@ class MainDialogContent(
     private val dialogViewModel: BaseViewModel,
     private val flags: Int,
     private val index: Int
-) {
+) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+
+    /**
+     * As a composable lambda: index 1 is AnimatedVisibility content (the argument is the
+     * AnimatedVisibilityScope), any other index Scaffold content (the argument is the PaddingValues).
+     */
+    override fun invoke(argument: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composeadapter.composeWith(composeadapter.realComposer(composer)) {
+            if (index == 1) renderAnimated(argument as AnimatedVisibilityScope) else renderContent(argument as PaddingValues)
+        }
+    }
     @Composable
     fun renderContent(px2: PaddingValues) {
         // Index 0 shows the mute confirmation, and any other index shows the rating dialog.

@@ -8,6 +8,14 @@ public class ImageState {
     public static final Object emptyMarker = empty;
     public static final Object EMPTY = empty;
 
+    /**
+     * ContentScale.Fit, the scale the decompiled Image calls pass explicitly, under three names (contentScale, fit,
+     * EMPTY_PAINTER); it is an androidx.work.t_2, the type one of them declares.
+     */
+    public static final androidx.work.t_2 fit = new composeadapter.JContentScale(androidx.compose.ui.layout.ContentScale.Companion.getFit());
+    public static final androidx.work.t_2 contentScale = fit;
+    public static final androidx.work.t_2 EMPTY_PAINTER = fit;
+
     public ImageState() {
     }
 }

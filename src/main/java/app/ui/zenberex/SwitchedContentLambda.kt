@@ -26,7 +26,7 @@ class SwitchedContentLambda(
      */
     override operator fun invoke(composer: Composer, var2: Int) {
         when (variant) {
-            0 -> kotlin.jvm.internal.l_2.w(panel as zi.o1_2, index, composer, com.bumptech.glide.c_2.U(changedFlags or 1))
+            0 -> kotlin.jvm.internal.l_2.w(panel as zi.o1_2, index, runtime.ComposerImpl.wrap(composer), com.bumptech.glide.c_2.U(changedFlags or 1))
 
             1 -> AdContent(index, panel as AdFormat, composer, com.bumptech.glide.c_2.U(changedFlags or 1))
 

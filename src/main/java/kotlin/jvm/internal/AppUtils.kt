@@ -1756,7 +1756,7 @@ abstract class k_2 : ViewEventListener {
                     configs, detail, null, null, currentAdModel, applyModel, impl,
                     0x8048 or configsDirty or ((dirty shl 3) and 0x70000), 12
                 )
-                l_2.AdDialog(currentAdModel, impl, 8)
+                AdFormatHost(currentAdModel, null, impl, 8, 2)
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)

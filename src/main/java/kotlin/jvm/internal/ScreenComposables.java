@@ -453,7 +453,7 @@ public abstract class ScreenComposables implements t2_2 {
 
         RecomposeScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableContentLambda(
+            recomposeScope.block = new ComposableSlotLambda(
                     configs, currentAdViewModel, currentViewModel, changed, defaults, 8);
         }
     }
@@ -639,7 +639,7 @@ public abstract class ScreenComposables implements t2_2 {
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-            ComposableSlotLambda content = new ComposableSlotLambda(
+            app.ui.compose.ScreenSectionContent content = new app.ui.compose.ScreenSectionContent(
                     permissionsState, configs, context, 4);
 
             ComposeDimens.appToolbar(
@@ -814,7 +814,7 @@ public abstract class ScreenComposables implements t2_2 {
             AppCompatActivity activity = ComposeDimens.findActivity((Context) h.consume(w0_2.b));
             com.bumptech.glide.d_2.c(viewModel, null, null, null,
                     com.facebook.appevents.g_2.x(h, 1285976537,
-                            new ComposableSlotLambda(viewModel, activity, configs, 3)),
+                            new app.ui.compose.ScreenSectionContent(viewModel, activity, configs, 3)),
                     h, 24584, 14);
         }
         RecomposeScope recomposeScope = h.endRestartGroup();
@@ -986,5 +986,34 @@ public abstract class ScreenComposables implements t2_2 {
                 exception);
 
         throw exception;
+    }
+
+    // ---- Members of the merged class (l_2) this slice calls by their readable names ----
+
+    // Intrinsics.checkNotNullParameter.
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // Intrinsics.areEqual.
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Intrinsics.sanitizeStackTrace: drops the frames up to the named class (l_2.k0).
+    public static void trimStackTrace(String className, RuntimeException exception) {
+        l_2.k0(className, exception);
+    }
+
+    // The collapsible banner ad block, l_2.e.
+    public static final void CollapsibleBannerAd(boolean collapsible, AdFormatViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        l_2.e(collapsible, viewModel, ComposerImpl.wrap(composer), changed, defaults);
+    }
+
+    // The recording level bars around content, l_2.r; content is a composable lambda ((Composer, Int) -> Unit).
+    public static final void showRecordingStatus(VoiceRecordingViewModel viewModel, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        l_2.r(viewModel, functions.ContentFunction.of(content), ComposerImpl.wrap(composer), changed);
     }
 }

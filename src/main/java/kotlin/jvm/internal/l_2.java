@@ -172,7 +172,7 @@ import java.util.Locale;
 import java.util.TreeMap;
 import languageitem.LanguageItemContent;
 import app.language.Language;
-import lottie.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 import lottiestate.LottieSpec;
 import lottiestate.LottieState;
 import material.ToggleComposable;
@@ -1005,8 +1005,8 @@ public abstract class l_2 implements t2_2 {
     /**
      * Unset modifier and painterSource default to the empty modifier and a new PainterSource.
      */
-    public static final void f(mi.a_2 content, Modifier modifier, PainterSource painterSource,
-                               mi.e_2 overlayContent, n0.k_2 composer,
+    public static final void f(kotlin.jvm.functions.Function0 content, Modifier modifier, PainterSource painterSource,
+                               kotlin.jvm.functions.Function2 overlayContent, n0.k_2 composer,
                                final int i, int defaultsMask) {
         n0.o_2 composerImpl = (n0.o_2) composer;
         composerImpl.U(-543157267);
@@ -1105,7 +1105,7 @@ public abstract class l_2 implements t2_2 {
             }
             composerImpl.t();
 
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.l(w0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.l(w0_2.d);
             kotlinx.coroutines.flow.StateFlow repeatedAdState = (kotlinx.coroutines.flow.StateFlow) viewModel.adState.getValue();
             LongState adResultState = ComposeDimens.collectAsState(repeatedAdState, composerImpl);
             AdResult adResult = ((AdResultState) adResultState.getValue()).status;
@@ -1269,7 +1269,7 @@ public abstract class l_2 implements t2_2 {
                             AppTheme.palette.surface(), ComposeShapes.rounded(8)),
                             ComposeDimens.dp(8, composerImpl));
 
-            mi.a_2 navigation = new NavigationAction(configs, activity, 2);
+            kotlin.jvm.functions.Function0 navigation = new NavigationAction(configs, activity, 2);
 
             a(navigation, finalModifier, null,
                     com.facebook.appevents.g_2.x(composerImpl, 73747737, new ScreenContent(configs, activity, 1)),
@@ -2440,7 +2440,7 @@ public abstract class l_2 implements t2_2 {
      * Pushes the locals, modifier, density, lifecycle owner, state owner and direction onto the
      * current node. The key hash follows under the same new-or-mismatch rule as the layouts above.
      */
-    public static final void r0(ComposerHandle composer, Modifier modifier, int compositeKeyHash, DensityInfo density, androidx.lifecycle.w_2 lifecycleOwner, StateOwner stateOwner,
+    public static final void r0(ComposerHandle composer, Modifier modifier, int compositeKeyHash, DensityInfo density, androidx.lifecycle.LifecycleOwner lifecycleOwner, StateOwner stateOwner,
             Direction layoutDirection, LocalsMap compositionLocalMap) {
         NodeCompanion.companion.getClass();
         Updaters.set(composer, compositionLocalMap, NodeSetters.setLocals);
@@ -3199,7 +3199,7 @@ public abstract class l_2 implements t2_2 {
         if (endRestartGroup != null) {
             // Reruns with the caller's original flags i and i2, so defaulted view models are
             // resolved again rather than reused.
-            endRestartGroup.updateBlock = new ComposableSlotLambda(configs, resViewModel, resViewModel3, resViewModel2, i, i2, 7);
+            endRestartGroup.updateBlock = new app.compose.cache.ComposableContentLambda(configs, resViewModel, resViewModel3, resViewModel2, i, i2, 7);
         }
     }
 
@@ -3247,5 +3247,39 @@ public abstract class l_2 implements t2_2 {
             return dexName;
         }
         return apkName + separator + dexName;
+    }
+
+    // ---- Members the merged class is called by but its fragments do not declare ----
+
+    // Intrinsics.areEqual.
+    public static boolean K(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Intrinsics.areEqual, under its own name.
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Intrinsics.checkNotNullExpressionValue.
+    public static void P(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // Intrinsics.checkNotNullParameter.
+    public static void Q(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // AndroidView(factory, modifier, update): factory is a (Context) -> View object; defaults bit 1 = modifier,
+    // bit 2 = update.
+    public static final void c(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composeadapter.JViews.AndroidView(factory, modifier, update, runtime.ComposerImpl.unwrap(composer), changed, defaults);
+    }
+
+    // The voice-record button column of the voice panel: ScreenComposables.VoiceRecordingScreen (the l..p0 slice).
+    public static final void p(VoiceRecordingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenComposables.VoiceRecordingScreen(viewModel, runtime.ComposerImpl.wrap(composer), changed);
     }
 }

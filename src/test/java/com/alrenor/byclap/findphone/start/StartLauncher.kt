@@ -38,6 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /** State lines printed after the screen; a reporter returns null when it has nothing to say. Add new ones here. */
 val stateReporters: List<(Activity) -> String?> = listOf(
     { a -> "activity: ${a.javaClass.name}" + if (a.isDestroyed) " (closed)" else "" },
+    { _ -> app.nav.ScreenConfigs.navController?.currentDestination?.route?.let { "route: $it" } },
     { a -> drain { shadowOf(a.application).nextStartedActivity }?.let { "started activities: $it" } },
     { a -> drain { shadowOf(a.application).nextStartedService }?.let { "started services: $it" } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }

@@ -19,6 +19,9 @@ class LanguageViewModel(
         lazy(SharedInitializer(this, 24))
     private val selectedLanguage = lazy(FlowInitializers.SELECTED_LANGUAGE)
 
+    /** The languages the list shows. */
+    val languages get() = languageList.value
+
     /** The app settings (the language list stores the picked code in "lang_code"). */
     val preferences get() = appShared
 

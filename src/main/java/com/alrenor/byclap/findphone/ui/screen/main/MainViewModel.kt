@@ -126,6 +126,9 @@ class MainViewModel(
         return (detectedSoundRepository as SoundRepositoryImpl).selectedSound.value as StateFlow<*>
     }
 
+    /** The settings the tutorials record their "shown" flags in. */
+    fun tutorialPrefs(): AppShared = appShared
+
     fun getMainTutorialState(): MutableStateFlow<Any?> {
         return dontTouchTutorialState.value as MutableStateFlow<Any?>
     }

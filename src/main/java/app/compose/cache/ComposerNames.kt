@@ -1,0 +1,50 @@
+@file:Suppress("NOTHING_TO_INLINE")
+
+package app.compose.cache
+
+import androidx.compose.runtime.Applier
+import app.nav.ScreenConfigs
+import com.alrenor.byclap.findphone.ui.ScreenViewModel
+import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
+import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
+import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
+import common.hoangdz.admob.ad_format.AdFormatViewModel
+import kotlin.jvm.internal.k_2
+
+// The R8 names this package's restart lambdas use for AppUtils (k_2) and composer members, mapped onto
+// their readable counterparts (extensions are found here without imports).
+
+/** mutableStateOf(value) with structural equality, as the n0.d1_2 state type. */
+internal fun k_2.Companion.T(value: Any?): runtime.StateAdapter =
+    runtime.StateAdapter.of(k_2.createMutableState(value))
+
+/** Throws: a layout node may only be emitted into a UI applier. */
+internal fun k_2.Companion.Q(): Nothing = k_2.throwInvalidApplier()
+
+/** The language screen. */
+internal fun k_2.Companion.r(
+    configs: ScreenConfigs, screenViewModel: ScreenViewModel?, languageViewModel: LanguageViewModel?,
+    adViewModel: AdFormatViewModel?, composer: n0.k_2, changed: Int, defaults: Int
+) = k_2.LanguageScreen(configs, screenViewModel, languageViewModel, adViewModel, composer, changed, defaults)
+
+/** The phone-found screen. */
+internal fun k_2.Companion.t(
+    detectedSoundViewModel: DetectedSoundViewModel?, adViewModel: AdFormatViewModel?, ratingViewModel: RatingViewModel?,
+    composer: n0.k_2, changed: Int, defaults: Int
+) = k_2.PhoneFoundScreen(detectedSoundViewModel, adViewModel, ratingViewModel, composer, changed, defaults)
+
+/** Composer.inserting. */
+internal val n0.o_2.O: Boolean get() = inserting
+
+/** Composer.compoundKeyHash. */
+internal val n0.o_2.P: Int get() = compoundKeyHash
+
+/** Composer.applier. */
+internal val n0.o_2.a: Applier<*> get() = applier
+
+/** The restart lambda slot of a restart scope. */
+internal var runtime.RestartScope.d: Function2<*, *, *>?
+    get() = current()
+    set(value) {
+        block = value
+    }

@@ -1,0 +1,16 @@
+// Adapter onto the real Compose runtime API: R8-outlined layout-node helpers (compound key hash, group ends).
+package mc
+
+import androidx.compose.runtime.Composer
+
+object a_2 {
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) after its changed test: remember and apply the hash. */
+    @JvmStatic
+    fun q(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, Unit>) =
+        nodes.Compositions.updateCompositeKeyHash(hash, composer, value, setter)
+
+    /** Four successive end(isNode) calls closing an inlined layout (content group, node, layout group, outer group). */
+    @JvmStatic
+    fun u(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        nodes.Compositions.endGroups(composer, first, second, third, fourth)
+}
