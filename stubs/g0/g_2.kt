@@ -1,4 +1,4 @@
-// Adapter onto the real foundation shape API: R8's name for the shape constants.
+// Adapter onto the real foundation shape API: R8's name for the shape constants and RoundedCornerShape.
 package g0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -8,4 +8,8 @@ object g_2 {
     /** CircleShape. */
     @JvmField
     val a: Shape = CircleShape
+
+    /** RoundedCornerShape(size) with the corner radius in dp. */
+    @JvmStatic
+    fun c(size: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(composeadapter.dp(size))
 }

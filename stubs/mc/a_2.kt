@@ -13,4 +13,12 @@ object a_2 {
     @JvmStatic
     fun u(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         nodes.Compositions.endGroups(composer, first, second, third, fourth)
+
+    /**
+     * The inlined layout's materialize step: update(SkippableUpdater(updaterComposer), composer, changed), then
+     * startReplaceableGroup(key) (the content group).
+     */
+    @JvmStatic
+    fun t(updaterComposer: Composer, update: Any?, composer: Composer, changed: Int, key: Int) =
+        composeadapter.materializeContent(changed, update, n0.j2_2(updaterComposer), composer, key)
 }

@@ -1,7 +1,7 @@
 // Adapter onto the real Compose APIs: the obfuscated member names that the classes of package u (R8's package for
 // androidx.compose.animation, plus app lambdas merged into it) call on real Compose types, as extensions.
 @file:JvmName("UMembers")
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
 
 package u
 
@@ -103,5 +103,11 @@ val n0.o_2.a: Any? get() = applier
 /** IntState.intValue, called as g() (n0.s2 / n0.q2_2-style readers). */
 fun androidx.compose.runtime.IntState.g(): Int = intValue
 
+/** FloatState.floatValue, called as g() (n0.q2_2). */
+fun androidx.compose.runtime.FloatState.g(): Float = floatValue
+
 /** SkippableUpdater.composer. */
 val androidx.compose.runtime.SkippableUpdater<*>.a: androidx.compose.runtime.Composer get() = this.composer
+
+/** The flow SafeCollector's collectContext, read as b. */
+val kotlinx.coroutines.flow.internal.SafeCollector<*>.b: kotlin.coroutines.CoroutineContext get() = collectContext

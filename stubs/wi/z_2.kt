@@ -43,4 +43,17 @@ object z_2 {
         @Suppress("UNCHECKED_CAST")
         return collect.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElement(onUndeliveredElement, element, context): runs the channel's
+     * undelivered-element handler; an exception it throws goes to the context's exception handler (through
+     * the library's own function, see wi.UndeliveredElements).
+     */
+    @JvmStatic
+    fun r0(onUndeliveredElement: (Any?) -> Any?, element: Any?, context: kotlin.coroutines.CoroutineContext) =
+        UndeliveredElements.call(onUndeliveredElement, element, context)
+
+    /** mutableFloatStateOf(value). */
+    @JvmStatic
+    fun V0(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)
 }

@@ -69,4 +69,12 @@ object c1_2 {
             }
         }
     }
+
+    /** rememberCoroutineScope()'s scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    @JvmStatic
+    fun y(composer: Composer): kotlinx.coroutines.CoroutineScope = effects.Effects.createCompositionCoroutineScope(composer)
+
+    /** LaunchedEffect(key1, block): [block] is a suspend (CoroutineScope) -> Unit object. */
+    @JvmStatic
+    fun e(key: Any?, block: Any, composer: Composer) = effects.Effects.LaunchedEffect(key, block, composer)
 }

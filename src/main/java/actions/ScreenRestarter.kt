@@ -12,7 +12,7 @@ import runtime.ComposerImpl
  * Kind 0 re-runs l_2.g (the surface card with the feedback-response content), kind 1 l_2.F (the gradient
  * "record voice" button).
  */
-class ScreenRestarter(vararg args: Any?) : RestartLambda(args) {
+open class ScreenRestarter(vararg args: Any?) : RestartLambda(args) {
     override fun invoke(c: Composer, x: Int): Any? {
         val composer = ComposerImpl.wrap(c)
         when (int(2)) {

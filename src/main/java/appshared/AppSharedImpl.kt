@@ -20,6 +20,9 @@ class AppSharedImpl(val context: Context, val adShared: AdShared) : settings.App
     /** The stored passcode language code, as the language selector last saved it. */
     val passcodeLanguageFlow = lazy { MutableStateFlow(getLanguage()) }
 
+    /** The stored app language code ("lang_code"), as the language screen last saved it. */
+    val languageCodeFlow = lazy { MutableStateFlow(appLanguage()) }
+
     /** The stored voice passcode; whoever saves "pass_code" sets it here too. */
     val passCodeFlow: MutableStateFlow<String> by enabledState
 

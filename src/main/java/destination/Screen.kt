@@ -45,6 +45,9 @@ abstract class Screen<T> {
 
     fun routeWithArguments(params: Bundle?): String = buildRoute(params)
 
+    /** The route for navigating here with the [arguments] bundle (see [buildRoute]). */
+    fun createRoute(arguments: Bundle?): String = buildRoute(arguments)
+
     open fun routeWithArgs(argData: T?): String = buildRoute(argData)
 
     open fun canNavigate(activity: AppCompatActivity?, configs: ScreenConfigs): Boolean = true

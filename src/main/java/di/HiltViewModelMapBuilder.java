@@ -72,4 +72,9 @@ public final class HiltViewModelMapBuilder implements ActivityInjector, Activity
     public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelCBuilder(singletonImpl, activityRetainedImpl, viewModelKeys());
     }
+
+    @Override
+    public void injectMainActivity(com.alrenor.byclap.findphone.ui.MainActivity activity) {
+        activity.volumeListening = (com.alrenor.byclap.findphone.data.data_source.local.utils.VolumeListening) singletonImpl.volumeListeningProvider.get();
+    }
 }

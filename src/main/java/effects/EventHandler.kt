@@ -17,6 +17,11 @@ class EventHandler(
     private val progressValue: MutableFloatState,
     private val option: Int
 ) : (q_2) -> Unit {
+    /** The compiled main-screen card hands its remembered flag as the runtime's MutableState (n0.d1_2). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(coroutineScope: CoroutineScope, loadingState: n0.d1_2, progressValue: MutableFloatState, option: Int) :
+        this(coroutineScope, loadingState as MutableState<Boolean>, progressValue, option)
+
     override fun invoke(event: q_2) {
         when (option) {
             0 -> {
@@ -30,7 +35,7 @@ class EventHandler(
                 // second update while the first is pending.
                 if (!loadingState.value) {
                     loadingState.value = true
-                    coroutineScope.launch { DelayedProgressUpdate(progressValue) }
+                    coroutineScope.launch { DelayedProgressUpdate(progressValue).update() }
                 }
             }
         }

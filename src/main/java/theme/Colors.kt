@@ -39,6 +39,18 @@ class AppColors(
         /** The decompiled screens' palette: packed colour values (Color.value). */
         @JvmField
         val INSTANCE = PackedColors(Light)
+
+        /** The colours of the theme applied last (activeColorScheme), for Kotlin content: primary. */
+        val primary: Color get() = activeColorScheme.primary
+
+        /** The accent colour of the theme applied last. */
+        val accent: Color get() = activeColorScheme.accent
+
+        /** The text colour of the theme applied last. */
+        val text: Color get() = activeColorScheme.textColor
+
+        /** Secondary (description) text: the text colour at 70 % alpha. */
+        val secondaryText: Color get() = activeColorScheme.textColor.copy(alpha = 0.7f)
     }
 }
 

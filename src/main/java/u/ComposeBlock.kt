@@ -12,7 +12,6 @@ import app.ui.compose.m3_2
 import n0.j2_2
 import n0.k3_2
 import app.ui.callbacks2.v1_2
-import app.ui.compose2.m1_2
 
 /**
  * Arity-3 lambda whose branch is chosen by caseId. Each case casts payload to its own type, so a
@@ -127,35 +126,6 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 val layout_modifier = androidx.compose.ui.layout.a_2.g(z0.i_2.b, ComposeBlock(parentData, 4))
                 composerImpl.s(false)
                 return layout_modifier
-            }
-            6 -> {
-                val composerImpl = composer as n0.o_2
-                composerImpl.T(1980580247)
-                val get_current_local = composerImpl.l(o1_2.e) as m2.b_2
-                composerImpl.T(-492369756)
-                var remembered = composerImpl.J()
-                if (remembered === empty) {
-                    // Size state starts from the packed value 0L until another value is written.
-                    remembered = kotlin.jvm.internal.k_2.T(m2.k_2(0L))
-                    composerImpl.f0(remembered)
-                }
-                composerImpl.s(false)
-                val sizeState = remembered as n0.d1_2
-
-                val animatedValue = w.u0_2(6, payload as j0.p0_2, sizeState)
-                composerImpl.T(-233457119)
-                val key1_value_1 = composerImpl.g(sizeState) or composerImpl.g(get_current_local)
-                var remembered1 = composerImpl.J()
-                if (key1_value_1 || remembered1 === empty) {
-                    remembered1 = j0.t0_2(get_current_local, sizeState, 1)
-                    composerImpl.f0(remembered1)
-                }
-                val density_pixel_animation_value = remembered1 as mi.c_2
-                composerImpl.s(false)
-                val animationSpec: v.q_2 = j0.h0_2.a
-                val container_size_modifier_apply = com.facebook.appevents.g_2.y(modifier, m1_2(2, animatedValue, density_pixel_animation_value))
-                composerImpl.s(false)
-                return container_size_modifier_apply
             }
             else -> {
                 val composerImpl = composer as n0.o_2
@@ -280,36 +250,11 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 (p3 as Number).toInt()
                 return buildModifier(modifier, composer)
             }
-            6 -> {
-                val modifier = p1 as z0.l_2
-                val composer = p2 as n0.k_2
-                (p3 as Number).toInt()
-                return buildModifier(modifier, composer)
-            }
             7 -> {
                 val modifier = p1 as z0.l_2
                 val composer = p2 as n0.k_2
                 (p3 as Number).toInt()
                 return buildModifier(modifier, composer)
-            }
-            8 -> {
-                val updaterComposer = (p1 as j2_2).a
-                val composer = p2 as n0.k_2
-                (p3 as Number).toInt()
-                val compositeKeyHash = (composer as n0.o_2).P
-                val materialized = com.facebook.appevents.g_2.l0(composer, payload as z0.l_2)
-                val composerImpl = updaterComposer as n0.o_2
-                composerImpl.T(509942095)
-                u1.i_2.H0.javaClass
-                wi.z_2.d1(composerImpl, materialized, u1.h_2.c)
-                val setCompositeKeyHash: l0.m_2 = u1.h_2.f
-                // The hash is re-applied only when O is set or J() no longer holds
-                // compositeKeyHash, so an unchanged hash is not rewritten.
-                if (composerImpl.O || composerImpl.J() != compositeKeyHash) {
-                    mc.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-                }
-                composerImpl.s(false)
-                return unit
             }
             9 -> {
                 val config = p1 as bh.g_2
@@ -346,7 +291,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 val collector = p1 as dj.g_2
                 // These cases return a newly built lambda instead of unit. Case 12 captures p3,
                 // and all others capture p2.
-                val block: kotlin.jvm.internal.m_2 = when (caseId) {
+                val block: Any = when (caseId) {
                     12 -> c.g_2(p3, payload as yi.e_2, collector, 23)
                     else -> androidx.navigation.compose.o_2(16, payload as ej.d_2, p2)
                 }

@@ -14,5 +14,12 @@ class m3_2(@JvmField val drawable: Any?, @JvmField val state: Any?) {
         /** ContentScale.FillWidth: the full-width feedback image keeps its aspect ratio. */
         @JvmField
         val n: ContentScale = ContentScale.FillWidth
+
+        /**
+         * ContentScale.Inside (the Lottie of the passcode-state dialog). R8 numbered ContentScale's constants in
+         * declaration order (Crop, Fit, FillHeight, FillWidth, Inside, ...), so o follows n = FillWidth.
+         */
+        @JvmField
+        val o: ContentScale = ContentScale.Inside
     }
 }

@@ -16,6 +16,8 @@ interface AppShared {
 
     fun getPreferences(): SharedPreferences = preferences()
 
+    fun sharedPreferences(): SharedPreferences = preferences()
+
     fun editor(): SharedPreferences.Editor = preferences().edit()
 
     fun putBoolean(key: String, value: Boolean) = editor().putBoolean(key, value).apply()

@@ -4,7 +4,7 @@ import app.audio.AudioTask
 import app.settings.SettingsStore
 import app.sound.SoundDetector
 import com.alrenor.byclap.findphone.service.ClapDetectorService
-// import kotlin.jvm.internal.k_2 (AppUtils.kt, not built yet)
+import kotlin.jvm.internal.k_2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ class ClapRestartCoroutine(val service: ClapDetectorService) {
         val seconds = (service.settings() as SettingsStore).prefs().getLong("sound_duration", 60L)
         val duration = seconds.toDuration(DurationUnit.SECONDS)
         delay(duration)
-        android.util.Log.i("ClapRestartCoroutine", "restartService") // k_2.L().log once AppUtils.kt is built
+        k_2.L().log("restartService")
         val audioService = service.audioService
         audioService.execute(AudioTask(audioService, 4))
         val soundDetector = service.soundDetector() as SoundDetector

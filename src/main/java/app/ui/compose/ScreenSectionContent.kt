@@ -44,7 +44,6 @@ import androidx.compose.ui.text.style.TextAlign
 import com.alrenor.byclap.findphone.R
 import actions.ContextAction
 import components.AppComponents
-import image.PainterDrawState
 import screen.ScreenActions
 import settings.SettingsHelper
 
@@ -77,15 +76,6 @@ class ScreenSectionContent(
      */
     override fun invoke(p0: Any?, p1: Any?) {
         when (variant) {
-            2 -> {
-                @Suppress("UNCHECKED_CAST")
-                val drawPainter = first as Function5<DrawScope, Painter, Size, Any?, Any?, Any?>
-                val painter = second as Painter
-                val drawState = third as PainterDrawState
-                // Alpha and color filter are read from the draw state on every call, so changes to
-                // them show up on the next draw.
-                drawPainter(p0 as DrawScope, painter, p1 as Size, drawState.alpha, drawState.colorFilter)
-            }
             else -> content(p0 as Composer, (p1 as Number).toInt())
         }
     }
@@ -93,26 +83,6 @@ class ScreenSectionContent(
     @Composable
     private fun Section() {
         when (variant) {
-            0 -> {
-                val size = first as State<Size>
-                val paddingValues = second as PaddingValues
-                // The size state is read while composing, so a new size recomposes this box and
-                // rebuilds its draw block.
-                val container = third as @Composable () -> Unit
-                Box(
-                    modifier = Modifier
-                        .layoutId("Container")
-                        .drawWithContent(u.r_2(size.value, paddingValues)),
-                    propagateMinConstraints = true
-                ) {
-                    container()
-                }
-            }
-            1 -> ProvideCommonCompositionLocals(
-                first as AndroidComposeView,
-                second as UriHandler,
-                third as @Composable () -> Unit
-            )
             3 -> {
                 // Starts at 5, the full star count given to the rating bar, and survives
                 // recomposition but not leaving the composition.

@@ -310,4 +310,74 @@ object ComposeDimens {
             }
         }
     }
+
+    /**
+     * The main screen's mute-confirm dialog (l_2.u): while [model] is visible, a dialog with the message, a
+     * "don't show again" check box and the button row: Cancel dismisses; OK runs the mute-confirm action
+     * (app.ui.compose2.ActivityAction's default kind: starts the clap service in passcode mode, stores
+     * "mute_alert" = !checked, dismisses). [configs] is the screen's host (unused by the dialog itself).
+     */
+    @JvmStatic
+    fun footerRow(
+        configs: app.nav.ScreenConfigs?,
+        model: com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel,
+        composer: Composer,
+        changed: Int
+    ) {
+        val content: @Composable () -> Unit = { MuteConfirmContent(model) }
+        com.bumptech.glide.d_2.c(model, null, null, null, composeadapter.fn(content), composer, 0, 14)
+    }
+
+    @Composable
+    private fun MuteConfirmContent(
+        model: com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel
+    ) {
+        val dontShowAgain = remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        androidx.compose.foundation.layout.Column(
+            Modifier
+                .drawBehind {
+                    drawRoundRect(
+                        Color(theme.AppTheme.colors.surface),
+                        cornerRadius = androidx.compose.ui.geometry.CornerRadius(16.dp.toPx())
+                    )
+                }
+                .padding(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painterResource(com.alrenor.byclap.findphone.R.drawable.ic_mute), contentDescription = null,
+                modifier = Modifier.size(48.dp),
+                colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(Color(theme.AppTheme.colors.primary))
+            )
+            Text(
+                androidx.compose.ui.res.stringResource(com.alrenor.byclap.findphone.R.string.mute_confirm_message),
+                Modifier.padding(vertical = 12.dp),
+                color = Color(theme.AppTheme.colors.onSurface),
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center
+            )
+            Row(
+                Modifier.fillMaxWidth().clickable { dontShowAgain.value = dontShowAgain.value != true },
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                androidx.compose.material3.Checkbox(
+                    checked = dontShowAgain.value == true,
+                    onCheckedChange = { dontShowAgain.value = it }
+                )
+                Text(
+                    androidx.compose.ui.res.stringResource(com.alrenor.byclap.findphone.R.string.dont_show_again),
+                    color = Color(theme.AppTheme.colors.onSurface)
+                )
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                androidx.compose.material3.TextButton(onClick = { model.dismiss() }) {
+                    Text(androidx.compose.ui.res.stringResource(com.alrenor.byclap.findphone.R.string.cancel))
+                }
+                androidx.compose.material3.TextButton(
+                    onClick = { app.ui.compose2.ActivityAction(29, model, dontShowAgain).invoke() }
+                ) {
+                    Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                }
+            }
+        }
+    }
 }

@@ -3061,5 +3061,39 @@ abstract class k_2 : ViewEventListener {
                 scope.block = RecomposeSelector(model, changed, 0)
             }
         }
+
+        /** R8's name for [getCrashlytics] (ActivityAction kind 23 logs the chosen app language with it). */
+        @JvmStatic
+        fun L(): FirebaseCrashlytics = getCrashlytics()
+
+        // The obfuscated names callers use (map P6), each handing on to the readable member.
+        @JvmStatic
+        fun Q(): Nothing = throwInvalidApplier()
+
+        @JvmStatic
+        fun R(value: Int): SnapshotMutableIntStateImpl = createIntState(value)
+
+        @JvmStatic
+        fun T(value: Any?): SnapshotMutableStateImpl = createMutableState(value)
+
+        // R8 names of the language selector dialog's parts (u.ComposeLambda kind 16), in declaration order.
+        /** A = LanguageDialogSelectorList. */
+        @JvmStatic
+        fun A(model: LanguageDialogSelectorViewModel, listState: ListState, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LanguageDialogSelectorList(model, listState, ComposerImpl.wrap(composer), changed)
+
+        /** B = LanguageSelectorItem. */
+        @JvmStatic
+        fun B(model: LanguageDialogSelectorViewModel, listState: ListState, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LanguageSelectorItem(model, listState, ComposerImpl.wrap(composer), changed)
+
+        /** C = SearchBar. */
+        @JvmStatic
+        fun C(model: LanguageDialogSelectorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) = SearchBar(model, ComposerImpl.wrap(composer), changed)
+
+        /** z = LanguageSelectorButtons. */
+        @JvmStatic
+        fun z(model: LanguageDialogSelectorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LanguageSelectorButtons(model, ComposerImpl.wrap(composer), changed)
     }
 }

@@ -3282,4 +3282,24 @@ public abstract class l_2 implements t2_2 {
     public static final void p(VoiceRecordingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposables.VoiceRecordingScreen(viewModel, runtime.ComposerImpl.wrap(composer), changed);
     }
+
+    // The rating dialog destination's content (u.ComposeBlock kind 9): ScreenComposables.RatingDialog.
+    public static final void o(ScreenConfigs configs, com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel ratingViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenComposables.RatingDialog(configs, ratingViewModel, runtime.ComposerImpl.wrap(composer), changed, defaults);
+    }
+
+    // The text-to-voice screen's text item (u.ComposeBlock kind 11): screens.TextToVoiceInput.
+    public static final void G(TextToVoiceViewModel textModel, androidx.compose.runtime.Composer composer, int changed) {
+        screens.TextToVoiceInput.content(textModel, composer, changed);
+    }
+
+    /**
+     * The dialog of f (onDismissRequest, modifier, properties, content) under the name the feedback-response
+     * card calls it by.
+     */
+    public static final void a(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, PainterSource properties,
+                               kotlin.jvm.functions.Function2 content, n0.k_2 composer, final int i, int defaultsMask) {
+        f(onDismissRequest, modifier, properties, content, composer, i, defaultsMask);
+    }
 }

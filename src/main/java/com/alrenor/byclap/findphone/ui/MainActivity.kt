@@ -50,6 +50,17 @@ class MainActivity : Hilt_MainActivity() {
      */
     companion object {
         var instanceCount = 0
+
+        /**
+         * The static form of [MainContent] (activity, ratingViewModel, composer, changed, defaults): defaults bit 0
+         * (or a null view model) takes the rating view model from Hilt, as MainContent's default does.
+         */
+        @JvmStatic
+        fun content(activity: MainActivity, ratingViewModel: RatingViewModel?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            composeadapter.composeWith(composer) {
+                if ((defaults and 1) != 0 || ratingViewModel == null) activity.MainContent() else activity.MainContent(ratingViewModel)
+            }
+        }
     }
 
     override fun onDestroy() {

@@ -50,4 +50,7 @@ class NoticePermissionViewModel(
         isFirstCheck = false
         super.show()
     }
+
+    /** The dialog's "not now": closes it without asking for the permission. */
+    fun dismissDialog() = dismiss()
 }

@@ -22,6 +22,9 @@ class RatingViewModel(
     var rateRequested: Boolean = false
         private set
 
+    /** "Later" closes the app instead of the dialog when the dialog was asked for on leaving (back on main). */
+    val finishOnClose: Boolean get() = rateRequested
+
     init {
         viewModelScope.launch {
             // The value is loaded asynchronously, so it stays null until the repository call

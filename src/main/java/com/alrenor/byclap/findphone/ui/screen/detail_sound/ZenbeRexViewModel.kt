@@ -101,6 +101,12 @@ class ZenbeRexViewModel(
     val currentSound get() = soundIcon
     val durationState get() = soundMode
 
+    /** The alert player the screen previews the sound with. */
+    val player get() = audioService
+
+    /** Whether the sound on/off toggle still has to start its one preview of the sound. */
+    var pendingPreview: Boolean = true
+
     /** Plays the sound, or pauses / resumes it when it is the one already loaded. */
     fun togglePlayback() = playSound()
 

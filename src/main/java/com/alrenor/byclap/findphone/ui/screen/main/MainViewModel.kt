@@ -145,4 +145,17 @@ class MainViewModel(
         prefs.putBoolean("tutorial_main_dialog", true)
         (passcodeTutorialState.value as MutableStateFlow<Any?>).value = true
     }
+
+    /**
+     * Checks the detection permissions again (the notification-permission dialog has just closed): refreshes
+     * the app's PermissionChecker, whose state the main route and the permission screen read. Without the
+     * app's Hilt component there is nothing to refresh (PermissionChecker re-checks on the next resume anyway).
+     */
+    fun checkPermissions() {
+        val application = getApplication<android.app.Application>()
+        if (application !is dagger.hilt.internal.GeneratedComponentManager<*>) return
+        val component = dagger.hilt.EntryPoints.get(application, di.SoundEntryPoint::class.java) as? di.AppComponent ?: return
+        (component.permissionCheckerProvider.get() as
+            com.alrenor.byclap.findphone.data.data_source.local.utils.PermissionChecker).refresh()
+    }
 }

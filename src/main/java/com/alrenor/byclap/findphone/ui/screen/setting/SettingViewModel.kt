@@ -23,6 +23,12 @@ class SettingViewModel(
     var soundSensitivity = (appShared as AppSharedImpl).preferences().getFloat("sound_sensitivity", 1f)
     var saveJob: Job? = null
 
+    /** The settings store, under the name the flash-mode section reads "flash_mode" through. */
+    val preferences get() = appShared
+
+    /** The flash-mode option picked in the settings list (0 default, 1 SOS, 2 disco). */
+    fun selectOption(option: Int) = setFlashMode(option)
+
     fun setFlashMode(value: Int) {
         val prefs: PreferenceStore = appShared as AppSharedImpl
         val current = prefs.preferences().getInt("flash_mode", 0)

@@ -56,6 +56,8 @@ class LanguageDialogSelectorViewModel(
     val preferences get() = appShared
     val selectedLanguageFlow get() = resultsLazy
     val selectedIndexFlow = lazy { MutableStateFlow(-1) }
+    /** The index of the stored passcode language (-1 while none matched), as the dialog's list scrolls to it. */
+    val selectedIndex get() = selectedIndexFlow
     var currentLanguage: Language?
         get() = settingsCallback
         set(value) {
@@ -94,4 +96,7 @@ class LanguageDialogSelectorViewModel(
         lastKeyword = keyword
         d_2.w0(viewModelScope, SearchLanguageCoroutine(this, keyword, null))
     }
+
+    /** The language picked in the dialog, as its (mutable) flow: a row click sets it. */
+    val selectedLanguage get() = resultsLazy
 }

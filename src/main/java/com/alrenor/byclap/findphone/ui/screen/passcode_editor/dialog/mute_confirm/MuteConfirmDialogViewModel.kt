@@ -23,4 +23,7 @@ class MuteConfirmDialogViewModel(
             super.show()
         }
     }
+
+    /** The app settings the dialog saves "mute_alert" in. */
+    val preferences get() = appShared
 }

@@ -1,0 +1,4 @@
+package preferences
+
+/** The app settings (the "app_shared" preferences) under the name the merged lambdas use. */
+typealias AppPreferences = appshared.AppSharedImpl
