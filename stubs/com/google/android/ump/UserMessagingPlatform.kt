@@ -1,4 +1,5 @@
-// Stand-in for Google UMP consent (com.google.android.ump): the consent update succeeds on the main looper and ads may be requested; a test sets failNextRequests to make it fail.
+// Stand-in for Google UMP consent (com.google.android.ump): the consent update succeeds on the main looper after a
+// network round trip (ROUND_TRIP_MS) and ads may be requested; a test sets failNextRequests to make it fail.
 package com.google.android.ump
 
 import android.app.Activity
@@ -10,6 +11,9 @@ object UserMessagingPlatform {
     /** Set by a test: while true, consent updates answer with a FormError. */
     @JvmField
     var failNextRequests = false
+
+    /** How long the consent platform takes to answer an update, on the main looper's clock. */
+    const val ROUND_TRIP_MS = 1_000L
 
     @JvmStatic
     fun getConsentInformation(context: Context): ConsentInformation = ConsentInformation()
@@ -26,14 +30,14 @@ class ConsentInformation {
         onSuccess: OnConsentInfoUpdateSuccessListener,
         onFailure: OnConsentInfoUpdateFailureListener,
     ) {
-        Handler(Looper.getMainLooper()).post {
+        Handler(Looper.getMainLooper()).postDelayed({
             if (UserMessagingPlatform.failNextRequests) {
                 onFailure.onConsentInfoUpdateFailure(FormError(1, "Consent update failed."))
             } else {
                 canRequest = true
                 onSuccess.onConsentInfoUpdateSuccess()
             }
-        }
+        }, UserMessagingPlatform.ROUND_TRIP_MS)
     }
 
     fun interface OnConsentInfoUpdateSuccessListener {

@@ -17,6 +17,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import com.alrenor.byclap.findphone.AppClassesRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -68,6 +70,8 @@ class StartLauncher {
     fun start() {
         // coroutine delay() on the main looper's simulated clock (not real time), so wait=MS drives it
         System.setProperty("kotlinx.coroutines.main.delay", "true")
+        // frames (Compose, animations) run only as the main looper's clock moves: at each step and with wait=MS
+        ShadowChoreographer.setPaused(true)
         restoreData()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         app = RuntimeEnvironment.getApplication()
@@ -157,7 +161,27 @@ class StartLauncher {
                 n.children.forEach { walk(it, if (text != null) depth + 1 else depth) }
             }
             walk(root.semanticsOwner.rootSemanticsNode, 0)
+            drawn(root.semanticsOwner.unmergedRootSemanticsNode.layoutInfo)?.let { println("  $it") }
         }
+    }
+
+    /** What the window draws that has no text: images (painters) and canvases (animations, indicators). */
+    private fun drawn(root: LayoutInfo): String? {
+        var images = 0
+        var drawings = 0
+        fun walk(node: LayoutInfo) {
+            if (!node.isPlaced) return
+            for (info in node.getModifierInfo()) {
+                val name = info.modifier.javaClass.simpleName
+                if (name.startsWith("Painter")) images++
+                if (name.startsWith("DrawBehind") || name.startsWith("DrawWithContent")) drawings++
+            }
+            @Suppress("UNCHECKED_CAST") // LayoutNode's children: no public accessor
+            (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<LayoutInfo>).forEach(::walk)
+        }
+        walk(root)
+        return listOfNotNull(images.takeIf { it > 0 }?.let { "[image] x$it" }, drawings.takeIf { it > 0 }?.let { "[drawing] x$it" })
+            .takeIf { it.isNotEmpty() }?.joinToString("  ")
     }
 
     private fun report() {
