@@ -134,13 +134,14 @@ class JMeasurePolicy private constructor(@JvmField val policy: MeasurePolicy) :
 /**
  * materializerOf(modifier)'s skippable update under the invented names (content/lambdas/lambda/measurers
  * .ComposeNodeMeasurer, composable.ComposableBlock). invoke(updater, composer, changed) runs the real one
- * on the real composer (a runtime.ComposerImpl is unwrapped).
+ * on the real composer (a runtime.ComposerImpl is unwrapped, and an updater adapter such as
+ * runtime.ComposeNodeApplier gives its boxed SkippableUpdater).
  */
 class JMaterializer(private val update: Function3<Any?, Composer, Int, Unit>) :
     content.ComposeNodeMeasurer, lambdas.ComposeNodeMeasurer, lambda.ComposeNodeMeasurer,
     measurers.ComposeNodeMeasurer, composable.ComposableBlock {
     override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? =
-        update.invoke(updater, realComposer(composer), (changed as Number?)?.toInt() ?: 0)
+        update.invoke((updater as? runtime.Wrapper)?.unwrap() ?: updater, realComposer(composer), (changed as Number?)?.toInt() ?: 0)
 }
 
 /** The runtime's composer behind a composer the decompiled code holds (a runtime.ComposerImpl is unwrapped). */
