@@ -115,11 +115,24 @@ object ComposeUtils {
     }
 }
 
-/** The `_<n>sdp` dimension resource as Dp (n dp when the app has no such resource). */
+/**
+ * The `_<n>sdp` dimension resource (`_minus<n>sdp` for negatives; res/values/sdp_dimens.xml, ui/dimen/SdpDimens)
+ * as Dp, n dp when the app has no such resource.
+ */
 @Composable
-internal fun scaledDpValue(n: Int): Dp {
+fun scaledDpValue(n: Int): Dp {
     val context = LocalContext.current
     val density = LocalDensity.current
-    val id = context.resources.getIdentifier("_${n}sdp", "dimen", context.packageName)
+    val id = sdpId(context, n)
     return if (id != 0) with(density) { context.resources.getDimension(id).toDp() } else n.dp
+}
+
+private val sdpIds = HashMap<Int, Int>()
+
+/** The dimen id of `_<n>sdp` (`_minus<n>sdp` for negatives) in the app's resources, or 0. */
+private fun sdpId(context: android.content.Context, n: Int): Int = synchronized(sdpIds) {
+    sdpIds.getOrPut(n) {
+        val name = if (n < 0) "_minus${-n}sdp" else "_${n}sdp"
+        context.resources.getIdentifier(name, "dimen", context.packageName)
+    }
 }

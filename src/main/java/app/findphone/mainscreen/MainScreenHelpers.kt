@@ -21,7 +21,7 @@ fun baseModifier(): Modifier = Modifier
 
 /** The app's scalable dp for [n] (the `_<n>sdp` dimension). */
 @Composable
-fun scaledDp(n: Int): Dp = composeadapter.dp(common.ComposeUtils.scaledDp(n, currentComposer))
+fun scaledDp(n: Int): Dp = common.scaledDpValue(n)
 
 /**
  * The passcode card shown under the activate button while the main (clap) mode is selected: l_2.D. The

@@ -31,8 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -66,16 +64,9 @@ object ComposeDimens {
 
     // ---- Compose helpers the decompiled Java screens (kotlin.jvm.internal.l_2 / ScreenComposables) call ----
 
-    /**
-     * [value] scalable dp: the app's sdp size `_<value>sdp` (`_minus<n>sdp` for negatives; res/values/sdp_dimens.xml,
-     * ui/dimen/SdpDimens) read with dimensionResource, as the Dp's Float; plain dp when there is no such size.
-     */
+    /** [value] scalable dp (common.scaledDpValue: the app's `_<value>sdp` size), as the Dp's Float. */
     @JvmStatic
-    fun scaledDp(value: Int, composer: Composer): Float = composeWith(composer) {
-        val context = LocalContext.current
-        val id = sdpId(context, value)
-        if (id == 0) value.toFloat() else dimensionResource(id).value
-    }
+    fun scaledDp(value: Int, composer: Composer): Float = composeWith(composer) { common.scaledDpValue(value).value }
 
     /** [value] scalable sp, as the packed TextUnit (the app has no ssp table, so it is [value].sp). */
     @JvmStatic
@@ -88,16 +79,6 @@ object ComposeDimens {
     /** [value].sp, as the packed TextUnit. */
     @JvmStatic
     fun sp(value: Int, composer: Composer): Long = value.sp.packed()
-
-    private val sdpIds = HashMap<Int, Int>()
-
-    /** The dimen id of `_<value>sdp` (`_minus<n>sdp` for negatives) in the app's resources, or 0. */
-    private fun sdpId(context: Context, value: Int): Int = synchronized(sdpIds) {
-        sdpIds.getOrPut(value) {
-            val name = if (value < 0) "_minus${-value}sdp" else "_${value}sdp"
-            context.resources.getIdentifier(name, "dimen", context.packageName)
-        }
-    }
 
     /**
      * The Modifier companion (the empty modifier). The decompiled screens read it under four names
