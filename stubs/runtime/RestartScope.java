@@ -1,5 +1,5 @@
 // Adapter onto the real Compose runtime API: the restart scope endRestartGroup() returns. The decompiled code
-// stores its restart lambda in one of the public fields (block / restartBlock / updateScope / updateBlock);
+// stores its restart lambda in one of the public fields (block / restartBlock / updateScope / updateBlock / d);
 // when the runtime restarts the scope, that lambda runs with the composer wrapped.
 package runtime;
 
@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class RestartScope implements ScopeUpdateScope {
-    /** The restart lambda, a Function2 (Composer, changed). The four names are the same slot. */
+    /** The restart lambda, a Function2 (Composer, changed). The five names are the same slot (d: R8's name). */
     public Function2 block;
     public Function2 restartBlock;
     public Function2 updateScope;
     public Function2 updateBlock;
+    public Function2 d;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public RestartScope(ScopeUpdateScope scope) {
@@ -25,12 +26,13 @@ public class RestartScope implements ScopeUpdateScope {
         });
     }
 
-    /** The lambda last stored in any of the four fields. */
+    /** The lambda stored in any of the five fields. */
     public Function2 current() {
         if (block != null) return block;
         if (restartBlock != null) return restartBlock;
         if (updateScope != null) return updateScope;
-        return updateBlock;
+        if (updateBlock != null) return updateBlock;
+        return d;
     }
 
     @Override

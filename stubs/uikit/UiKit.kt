@@ -29,6 +29,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -157,7 +158,9 @@ object UiKit {
             if (content != null) {
                 composeadapter.fn<@Composable () -> Unit>(content)()
             } else if (icon != null) {
-                Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(24.dp), colorFilter = action.tint)
+                // The toolbar's icons have no label: the drawable's name ("ic_check" -> "check") describes them.
+                val name = LocalContext.current.resources.getResourceEntryName(icon).removePrefix("ic_")
+                Image(painterResource(icon), contentDescription = name, modifier = Modifier.size(24.dp), colorFilter = action.tint)
             }
         }
     }

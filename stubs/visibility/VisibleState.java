@@ -1,5 +1,18 @@
-// Adapter onto the real Compose runtime API: VisibleState = the MutableState l_2.D (the passcode-changer card) receives as its
-// dialogState and hands to its onGloballyPositioned callback, under an invented name.
+// Adapter onto the real Compose animation API: VisibleState = the AnimatedVisibilityScope l_2.D (the passcode-changer card)
+// receives as its dialogState and hands to its onGloballyPositioned callback, under an invented name.
 package visibility;
 
-public interface VisibleState extends androidx.compose.runtime.MutableState<Object> {}
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+public final class VisibleState implements runtime.Wrapper {
+    private final AnimatedVisibilityScope scope;
+
+    public VisibleState(AnimatedVisibilityScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object unwrap() {
+        return scope;
+    }
+}

@@ -23,6 +23,15 @@ class AppSharedImpl(val context: Context, val adShared: AdShared) : settings.App
     /** The stored app language code ("lang_code"), as the language screen last saved it. */
     val languageCodeFlow = lazy { MutableStateFlow(appLanguage()) }
 
+    /** Whether the alarm flashes ("flash_enable"), as the sound detail's apply last stored it. */
+    val flashEnabledState = lazy { MutableStateFlow(sharedPreferences.getBoolean("flash_enable", true)) }
+
+    /** Whether the alarm vibrates ("vibration_mode"), as the sound detail's apply last stored it. */
+    val vibrationModeState = lazy { MutableStateFlow(sharedPreferences.getBoolean("vibration_mode", true)) }
+
+    /** Stores the alarm volume the sound detail applies. */
+    fun saveDetectionSetting(volume: Float) = setVolume(volume)
+
     /** The stored voice passcode; whoever saves "pass_code" sets it here too. */
     val passCodeFlow: MutableStateFlow<String> by enabledState
 

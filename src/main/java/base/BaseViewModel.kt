@@ -26,6 +26,8 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     fun applicationContext(): Context = getApplication<Application>().applicationContext
 
+    fun context(): Context = applicationContext()
+
     open fun onClear() {}
 
     override fun onCleared() {
@@ -50,7 +52,5 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 /** View model with the Application and nothing else. */
 open class SimpleViewModel(application: Application) : AndroidViewModel(application)
 
-/** View model of a dialog: its context and whether it shows. */
-open class BaseDialogViewModel(application: Application) : BaseViewModel(application) {
-    fun context(): Context = applicationContext()
-}
+/** View model of a dialog: whether it shows. */
+open class BaseDialogViewModel(application: Application) : BaseViewModel(application)

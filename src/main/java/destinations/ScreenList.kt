@@ -1,6 +1,9 @@
 package destinations
 
-import home.HomeDestination
+import app.findphone.mainscreen.MainScreenRoute
+import app.onboarding.InfoIntroductionScreen
+import app.permission.PermissionScreen
+import app.walkthrough.WalkThroughScreen
 import navigation.Screen
 import onboarding.OnboardingDestination
 import splash.SplashDestination
@@ -9,5 +12,8 @@ import splash.SplashDestination
 object ScreenList {
     @JvmStatic
     val all: Array<Screen>
-        get() = arrayOf(SplashDestination, OnboardingDestination.INSTANCE, HomeDestination.INSTANCE)
+        get() = arrayOf(
+            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, PermissionScreen, InfoIntroductionScreen,
+            MainScreenRoute
+        )
 }

@@ -31,7 +31,7 @@ class AppComponent(
     val repositoryModule: AppModule,
 ) : AppEntryPoint, SoundEntryPoint,
     ReceiverEntryPoint,
-    AdsEntryPoint, d_2, h_2, ServiceEntryPoint {
+    AdsEntryPoint, d_2, h_2, ServiceEntryPoint, app.di.PermissionCheckerEntryPoint {
     /**
      * Self-reference so entry points can hand out the component as its own type.
      */
@@ -54,6 +54,9 @@ class AppComponent(
     var appDefaultsProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 6)
     @JvmField
     var permissionCheckerProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 7)
+
+    override fun permissionChecker() =
+        permissionCheckerProvider.get() as com.alrenor.byclap.findphone.data.data_source.local.utils.PermissionChecker
     @JvmField
     var adStateProvider: Provider<*> = com.mbridge.msdk.dycreator.baseview.a_2.s(this, 8)
     @JvmField

@@ -1,13 +1,12 @@
 package home
 
-import destination.Screen
+import app.findphone.mainscreen.MainScreenRoute
+import app.screen.ScreenRoute
 
-/** The main screen's route. */
-class HomeDestination private constructor() : Screen<Any?>() {
-    override fun screenName(): String = "MainScreen"
-
+/** The main screen's route: MainScreenRoute (the permission screen first while permissions are missing). */
+class HomeDestination private constructor() {
     companion object {
         @JvmField
-        val INSTANCE = HomeDestination()
+        val INSTANCE: ScreenRoute<Nothing?> = MainScreenRoute
     }
 }

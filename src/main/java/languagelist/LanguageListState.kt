@@ -1,4 +1,4 @@
 package languagelist
 
-/** The language screen's list state: the code the user picked (null until a pick). */
-class LanguageListState(@JvmField var selectedCode: String? = null)
+/** The language screen's list state, remembered by the screen and handed to its list. */
+class LanguageListState

@@ -15,7 +15,7 @@ object Languages {
         Language("fr", "Français", "fr"),
         Language("de", "Deutsch", "de"),
         Language("pt", "Português", "pt"),
-        Language("hi", "हिन्दी", "in"),
+        Language("hi", "हिन्दी", "ind"),
         Language("vi", "Tiếng Việt", "vn"),
     )
 

@@ -1,16 +1,13 @@
 package owners
 
 import com.alrenor.byclap.findphone.ui.screen.permission.PermissionViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Finished listener of the permission hand's rotation animation (kind 24, l_2.h): when the rotation reaches
  * its target, the view model's rotation target flips between 0 and 1, so the hand keeps swinging.
  */
 class ViewClickOwner(val model: PermissionViewModel, val kind: Int) : functions.Callback<Float, Unit> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Float) {
-        val target = model.rotation.value as MutableStateFlow<Float>
-        target.value = if (p1 >= 0.5f) 0f else 1f
+        model.toggleState.value = if (p1 >= 0.5f) 0f else 1f
     }
 }

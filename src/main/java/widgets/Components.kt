@@ -1,33 +1,18 @@
 package widgets
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.language.Language
+import app.screen.DispatchingLambda
+import appshared.AppSharedImpl
 import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
 import composeadapter.composeWith
 import kotlinx.coroutines.flow.StateFlow
 import languagelist.LanguageListState
-import settings.AppShared
 import com.alrenor.byclap.findphone.ui.ads.NativeAdViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
 import common.hoangdz.admob.ad_format.AdFormatViewModel
@@ -69,8 +54,8 @@ object Components {
     }
 
     /**
-     * The language screen's list: each language with its flag (drawable "flag_<flag>", when the app has it),
-     * the picked one marked; a tap picks it and stores its code as "lang_code" (the top bar's check applies it).
+     * The language screen's list: a LazyColumn whose items are app.screen.DispatchingLambda kind 21 (the language
+     * rows, l_2.i: flag, name, the stored "lang_code" marked; a tap stores it, ActivityAction kind 23).
      * Defaults bit 2 = the view model from the ViewModelStoreOwner.
      */
     @JvmStatic
@@ -84,30 +69,10 @@ object Components {
     ) {
         composeWith(composer) {
             val model = viewModel ?: hiltViewModel<LanguageViewModel>()
-            val prefs = model.preferences as AppShared
             @Suppress("UNCHECKED_CAST")
             val languages by (model.languages as StateFlow<List<Language>>).collectAsState()
-            var picked by remember { mutableStateOf(state.selectedCode ?: prefs.languageCode()) }
-            val context = LocalContext.current
-            LazyColumn(modifier) {
-                items(languages) { language ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable {
-                            picked = language.code
-                            state.selectedCode = language.code
-                            prefs.putString("lang_code", language.code)
-                        }.padding(horizontal = 16.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        val flag = context.resources.getIdentifier("flag_" + language.flag, "drawable", context.packageName)
-                        if (flag != 0) {
-                            Image(painterResource(flag), language.name, Modifier.size(32.dp))
-                        }
-                        Text(language.name, Modifier.weight(1f).padding(start = 12.dp))
-                        RadioButton(selected = language.code == picked, onClick = null)
-                    }
-                }
-            }
+            val selected = (model.preferences as AppSharedImpl).languageCodeFlow.value.collectAsState()
+            LazyColumn(modifier) { DispatchingLambda(languages, model, selected, 21).invoke(this) }
         }
     }
 }

@@ -39,7 +39,7 @@ object c_2 {
         changed: Int,
         defaults: Int
     ) {
-        val body = content as Function3<AnimatedVisibilityScope, Composer, Int, Any?>
+        val body = composeadapter.fn<Function3<AnimatedVisibilityScope, Composer, Int, Any?>>(content)
         composeWith(composer) {
             with(scope) {
                 AnimatedVisibility(

@@ -33,6 +33,10 @@ object i_2 {
     @JvmField
     var c: Boolean = false
 
+    /** The running Application (App sets it when it is created). */
+    @JvmField
+    var g: android.app.Application? = null
+
     /** Offset(x, y), as the packed Offset. */
     @JvmStatic
     fun c(x: Float, y: Float): Long = composeadapter.packOffset(x, y)

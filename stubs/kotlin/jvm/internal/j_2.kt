@@ -12,6 +12,10 @@ object j_2 {
     @JvmStatic
     fun entryPoint(component: Any, entryPoint: Class<*>): Any? = dagger.hilt.EntryPoints.get(component, entryPoint)
 
+    /** dagger.hilt.EntryPoints.get(component, entryPoint) (the application and PermissionCheckerEntryPoint). */
+    @JvmStatic
+    fun r(component: Any, entryPoint: Class<*>): Any? = dagger.hilt.EntryPoints.get(component, entryPoint)
+
     /** Modifier.then(other) (Modifier.selectable's `this.then(...)`). */
     @JvmStatic
     fun composed(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)

@@ -46,6 +46,8 @@ interface AppShared {
 
     fun languageCode(): String = appLanguage()
 
+    fun currentLanguage(): String = appLanguage()
+
     fun getLanguageCode(): String = appLanguage()
 
     /** The passcode language code. */

@@ -36,7 +36,7 @@ fun DetectedSoundPanel(
     modifier: Modifier
 ) {
     kotlin.jvm.internal.l_2.D(
-        navigator, mainViewModel, detectedSoundViewModel, composeadapter.fn(scope), composeadapter.fn(modifier),
+        navigator, mainViewModel, detectedSoundViewModel, visibility.VisibleState(scope), composeadapter.fn(modifier),
         ComposerImpl.wrap(currentComposer), 0, 0
     )
 }

@@ -2,8 +2,6 @@ package app.ui.callbacks
 
 import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer
-import android.view.View
-import android.view.View.OnAttachStateChangeListener
 import androidx.appcompat.app.AppCompatActivity
 import audio.PlaybackConfig
 import audio.PlaybackState
@@ -18,8 +16,6 @@ import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
 import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
 import configs.ScreenConfigs
-import java.security.cert.Certificate
-import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,104 +56,9 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
         this.firstArg = action
     }
 
-    /**
-     * Opcode 12 leaves the peer certificates unchanged when there is no cleaner or it returns
-     * null, then casts each one to X509Certificate. Any non-X509 entry throws ClassCastException.
-     */
-    fun certificates(): List<*> {
-        when (this.opcode) {
-            12 -> {
-                val cleaner = (this.owner as nj.m_2).b
-                val peerCertificates = this.firstArg as List<Certificate>
-                val cleaned = cleaner?.v(peerCertificates, this.secondArg as String)
-                // If the cleaner gives no result, the unmodified peer list is used instead.
-                val src = (cleaned ?: peerCertificates) as Iterable<Certificate>
-                return src.map { it as X509Certificate }
-            }
-
-            else -> {
-                // Other opcodes need a cleaner: the non-null assertion throws when b is null.
-                val cleaner = (this.owner as nj.m_2).b!!
-                return cleaner.v((this.firstArg as nj.v_2).a(), (this.secondArg as nj.a_2).i.d)
-            }
-        }
-    }
 
     fun invokeAction() {
         when (this.opcode) {
-            3 -> {
-                // Places the children, then re-places those that were left without a place order.
-                val passDelegate = this.owner as u1.h0_2
-                val layoutDelegate = passDelegate.v_3
-                var childIndex = 0
-                layoutDelegate.j = 0
-                val children = layoutDelegate.a.t()
-                val childCount = children.c
-                if (childCount > 0) {
-                    val items = children.a
-                    var index = 0
-                    do {
-                        // Keeps each child's previous place order in g and resets the current one
-                        // to Int.MAX_VALUE. A child not placed in this pass keeps that sentinel.
-                        val child = (items[index] as androidx.compose.ui.node.a_2).x.p!!
-                        child.g = child.h
-                        child.h = Int.MAX_VALUE
-                        if (child.i == 2) {
-                            child.i = 3
-                        }
-                    } while (++index < childCount)
-                }
-                // The lookahead placing flag is copied to every child before the placement runs,
-                // and cleared to false afterwards.
-                passDelegate.P(u1.e_2.d)
-                val lookahead = passDelegate.w().H
-                if (lookahead != null) {
-                    val placing = lookahead.g
-                    val nodes = (this.secondArg as u1.l0_2).a.m()
-                    val size = nodes.size
-                    for (index in 0 until size) {
-                        val childLookahead = (nodes[index] as androidx.compose.ui.node.a_2).w.c.L0()
-                        if (childLookahead != null) {
-                            childLookahead.g = placing
-                        }
-                    }
-                }
-                (this.firstArg as u1.p0_2).w0().c()
-                if (passDelegate.w().H != null) {
-                    val nodes = (this.secondArg as u1.l0_2).a.m()
-                    val size = nodes.size
-                    for (index in 0 until size) {
-                        val childLookahead = (nodes[index] as androidx.compose.ui.node.a_2).w.c.L0()
-                        if (childLookahead != null) {
-                            childLookahead.g = false
-                        }
-                    }
-                }
-                val placedChildren = passDelegate.v_3.a.t()
-                val placedCount = placedChildren.c
-                if (placedCount > 0) {
-                    val items = placedChildren.a
-                    do {
-                        val child = (items[childIndex] as androidx.compose.ui.node.a_2).x.p!!
-                        val previousOrder = child.g
-                        val order = child.h
-                        // A child had an order before this pass but still holds the sentinel, so
-                        // it was not placed this time and is handled through r0.
-                        if (previousOrder != order && order == Int.MAX_VALUE) {
-                            child.r0()
-                        }
-                    } while (++childIndex < placedCount)
-                }
-                passDelegate.P(u1.e_2.e)
-            }
-
-            4 -> {
-                (this.owner as View).removeOnAttachStateChangeListener(this.firstArg as OnAttachStateChangeListener)
-                // Detaching takes off both the attach listener and the registered entry, so
-                // neither outlives this callback.
-                s3.a_2.b(this.owner as View).a.remove(this.secondArg as androidx.compose.ui.platform.s2)
-            }
-
             5 -> {
                 val launcher = this.owner as c.m_2
                 val activity = this.firstArg as AppCompatActivity?
@@ -299,44 +200,13 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
 
     override fun invoke(): Any? {
         return when (this.opcode) {
-            0 -> {
-                val content = (this.owner as n0.k3_2).value as b0.h_2
-                val listState = this.firstArg as b0.f0_2
-                val keyIndexMap = c0.z0_2(listState.c.e.value as ri.g_2, content)
-                b0.n_2(listState, content, this.secondArg as b0.b_2, keyIndexMap)
-            }
-
-            1 -> d0.r_2(
-                (this.owner as n0.k3_2).value as mi.g_2,
-                (this.firstArg as n0.k3_2).value as Function1<*, *>,
-                ((this.secondArg as Function0<*>).invoke() as Number).toInt()
-            )
-
-            2 -> {
-                val node = this.owner as e0.l_2
-                val bounds = e0.l_2.K0(node, this.firstArg as s1.q_2, this.secondArg as Function0<*>)
-                val adjusted: e1.d_2?
-                if (bounds != null) {
-                    val requester = node.p as x.r_2
-                    if (m2.k_2.a(requester.w, 0L)) {
-                        throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
-                    }
-                    val offset = requester.N0(requester.w, bounds)
-                    adjusted = bounds.d(com.facebook.appevents.i_2.c(-e1.c_2.c(offset), -e1.c_2.d(offset)))
-                } else {
-                    adjusted = null
-                }
-                adjusted
-            }
-
             // Side-effect opcodes return Unit; 11 falls to the player branch in invokeAction.
             3, 4, 5, 6, 7, 8, 9, 10, 11 -> {
                 invokeAction()
                 Unit
             }
 
-            12 -> certificates()
-            else -> certificates()
+            else -> Unit
         }
     }
 }

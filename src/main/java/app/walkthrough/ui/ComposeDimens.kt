@@ -25,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -359,6 +361,34 @@ object ComposeDimens {
                     Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
                 }
             }
+        }
+    }
+
+    /**
+     * The main screen (MainScreenRoute.Render): its body l_2.u with the main, detected-sound, passcode-state and
+     * mute-confirm view models. Defaults bits 1-4 take them from the ViewModelStoreOwner; the other slots (5-7)
+     * are not used by the body.
+     */
+    @JvmStatic
+    fun MainScreen(
+        configs: app.nav.ScreenConfigs,
+        mainViewModel: com.alrenor.byclap.findphone.ui.screen.main.MainViewModel?,
+        detectedSoundViewModel: com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel?,
+        passcodeStateDialogViewModel: com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel?,
+        muteConfirmDialogViewModel: com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel?,
+        slot5: Any?,
+        slot6: Any?,
+        slot7: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        composeWith(composer) {
+            kotlin.jvm.internal.l_2.u(
+                configs, mainViewModel ?: hiltViewModel(), detectedSoundViewModel ?: hiltViewModel(),
+                passcodeStateDialogViewModel ?: hiltViewModel(), muteConfirmDialogViewModel ?: hiltViewModel(),
+                runtime.ComposerImpl.wrap(currentComposer), 0, 0
+            )
         }
     }
 }

@@ -22,6 +22,7 @@ class App : HiltApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        com.facebook.appevents.i_2.g = this
         // The daily reminders (11:00 and 23:00).
         alarmHelper?.scheduleAlarms()
     }

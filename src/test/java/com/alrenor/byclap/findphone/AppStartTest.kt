@@ -1,17 +1,8 @@
 package com.alrenor.byclap.findphone
 
-import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import app.nav.ScreenConfigs
 import com.google.android.ump.UserMessagingPlatform
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowChoreographer
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.alrenor.byclap.findphone.ui.screen.splash.SplashViewModel
@@ -76,20 +67,15 @@ class AppStartTest {
 
     @Test
     fun launcherActivityShowsTheSplashThenTheFirstRunScreen() {
-        // Frames follow the looper's clock, as in the start command.
-        ShadowChoreographer.setPaused(true)
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        assertEquals("SplashScreen", ScreenConfigs.navController?.currentDestination?.route)
+        val screen = ScreenDriver().launch()
+        assertEquals("SplashScreen", screen.route)
         val notice = app.getString(app.resources.getIdentifier("action_may_show_ads", "string", app.packageName))
-        assertTrue(texts(activity.window.decorView).contains(notice))
-        // A fresh install goes on to the language screen once the consent platform has answered.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UserMessagingPlatform.ROUND_TRIP_MS + 500))
-        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } // the frames that recompose
-        assertEquals("LanguageScreen", ScreenConfigs.navController?.currentDestination?.route)
+        assertTrue(screen.texts().contains(notice))
+        // A fresh install goes on to the language screen once the consent platform has answered (and, when this
+        // process gave consent before, the app-open ad has closed).
+        screen.idle(UserMessagingPlatform.ROUND_TRIP_MS + 3_500)
+        assertEquals("LanguageScreen", screen.route)
+        ScreenDriver.closeAll()
     }
 
     @Test
@@ -101,14 +87,5 @@ class AppStartTest {
         assertEquals(1, progress.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
         assertEquals(2, progress.value)
-    }
-
-    /** The texts the Compose content under [view] shows. */
-    private fun texts(view: View): List<String> = when {
-        view is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { level ->
-            level.flatMap { it.children }.takeIf { it.isNotEmpty() }
-        }.flatten().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.toList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import tracking.LanguageLogger
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -38,7 +41,10 @@ import kotlin.math.min
 class MainActivity : Hilt_MainActivity() {
     private val detectedSoundViewModel: DetectedSoundViewModel by viewModels()
 
-    private val languageViewModel: LanguageViewModel by viewModels()
+    /** The language view model's lazy (tracking.LanguageLogger reads the app language through it). */
+    val languageViewModelLazy = viewModels<LanguageViewModel>()
+
+    private val languageViewModel: LanguageViewModel by languageViewModelLazy
     private val shouldFilterItems: Boolean by lazy { false }
 
     @Inject
@@ -79,6 +85,8 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         IntegrationHelper.validateIntegration(this)
+        // Logs the app language the activity starts in.
+        lifecycleScope.launch { LanguageLogger(this@MainActivity)(this) }
 
 
     }

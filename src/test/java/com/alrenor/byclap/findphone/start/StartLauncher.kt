@@ -41,6 +41,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 val stateReporters: List<(Activity) -> String?> = listOf(
     { a -> "activity: ${a.javaClass.name}" + if (a.isDestroyed) " (closed)" else "" },
     { _ -> app.nav.ScreenConfigs.navController?.currentDestination?.route?.let { "route: $it" } },
+    { _ -> java.util.Locale.getDefault().language.takeIf { it != "en" }?.let { "language: $it" } },
     { a -> drain { shadowOf(a.application).nextStartedActivity }?.let { "started activities: $it" } },
     { a -> drain { shadowOf(a.application).nextStartedService }?.let { "started services: $it" } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
@@ -155,7 +156,8 @@ class StartLauncher {
                 val text = label(n)
                 if (text != null) {
                     val marks = (if (n.config.contains(SemanticsActions.OnClick)) "[click] " else "") +
-                        (if (n.config.contains(SemanticsActions.SetText)) "[edit] " else "")
+                        (if (n.config.contains(SemanticsActions.SetText)) "[edit] " else "") +
+                        (if (n.config.contains(SemanticsProperties.Disabled)) "[disabled] " else "")
                     println("  " + "  ".repeat(depth) + marks + text)
                 }
                 n.children.forEach { walk(it, if (text != null) depth + 1 else depth) }
@@ -229,14 +231,17 @@ class StartLauncher {
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(old + text))
     }
 
-    /** Grants the permission and, if the activity's last request asked for it, answers that request. */
+    /** Grants the permission and, if the activity's last request asked for it, answers that request (pausing the
+     *  activity meanwhile, as the system's dialog does). */
     private fun grant(permission: String) {
         shadowOf(app).grantPermissions(permission)
         val req = shadowOf(activity).lastRequestedPermission ?: return
         if (req === answered || permission !in req.requestedPermissions) return
         answered = req
         val results = req.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
+        controller.pause() // the system's permission dialog covers the activity while it asks
         activity.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results)
+        controller.resume()
     }
 
     // ---- stored data ----

@@ -53,4 +53,7 @@ class NoticePermissionViewModel(
 
     /** The dialog's "not now": closes it without asking for the permission. */
     fun dismissDialog() = dismiss()
+
+    /** The dialog's "allow": the system asks now, so the dialog closes. */
+    fun onPermissionRequested() = dismiss()
 }

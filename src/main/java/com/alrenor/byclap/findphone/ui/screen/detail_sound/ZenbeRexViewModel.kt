@@ -83,6 +83,10 @@ class ZenbeRexViewModel(
     // The names the detail screen's helpers use for the state above.
     val audioPath get() = audioName
     val soundRepository get() = detectedSoundRepository
+    val uiState get() = soundState
+    val muted get() = soundEnabled
+    val preferences get() = appShared
+    val detectionSetting get() = volume
     var isFlashOn: Boolean by this::flashEnabled
     var isVibrationOn: Boolean by this::vibrationEnabled
     val flashState = MutableStateFlow(flashEnabled)

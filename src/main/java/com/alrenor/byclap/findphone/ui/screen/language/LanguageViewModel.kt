@@ -25,6 +25,12 @@ class LanguageViewModel(
     /** The app settings (the language list stores the picked code in "lang_code"). */
     val preferences get() = appShared
 
+    /** Opened from settings (route flag "skipWalkThrough"): the check goes back instead of on to the walkthrough. */
+    val skipWalkThrough = lazy { savedStateHandle.get<Any?>("skipWalkThrough")?.toString().toBoolean() }
+
+    /** The settings the app language is read from. */
+    val languageSettings get() = appShared
+
     /** Whether the language screen shows its native ad: never while ads may not show. */
     val showNativeAd = lazy { (appShared as appshared.AppSharedImpl).mayShowAds.value.value }
 }

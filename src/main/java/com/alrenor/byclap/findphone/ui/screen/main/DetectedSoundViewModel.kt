@@ -30,6 +30,12 @@ class DetectedSoundViewModel(application: Application, @JvmField val detectedSou
         applicationContext().stopService(DetectorIntents.createIntent(applicationContext(), null))
     }
 
+    /** The phone-found screen's close: stops the detector and its alarm and clears "phone found". */
+    fun onConfirm() {
+        stopDetection()
+        (detectedSoundRepo as sound.DetectedSoundRepositoryImpl).setPhoneFound(false)
+    }
+
     /**
      * Without every permission granted, this opens PermissionScreen instead of starting detection.
      * A null permission value makes the Boolean cast throw.

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.findphone.mainscreen.MainScreenAction
 import sound.detection.SoundRepository
-import sound.detection.SoundRepositoryImpl
 import settings.AppShared
 import settings.SettingsPrefs
 import state.FlowInitializers
@@ -71,8 +70,11 @@ class MainViewModel(
         dialogVisible.value = false
     }
 
-    fun findModeIndex(): StateFlow<Int> =
+    private val modeIndex: StateFlow<Int> by lazy {
         screenState.map { findModes.indexOf(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, findModes.indexOf(screenState.value))
+    }
+
+    fun findModeIndex(): StateFlow<Int> = modeIndex
 
     companion object {
         fun dismissDontTouchTutorial(viewModel: MainViewModel) {
@@ -118,12 +120,9 @@ class MainViewModel(
         (appShared as SettingsPrefs).putBoolean("tutorial_main", true)
     }
 
-    /**
-     * Returns the repository's selectedSound, not the serviceState field. Requires
-     * SoundRepositoryImpl.
-     */
+    /** The index in FindModes.MODES of the mode the screen shows (the main screen's panel and the clap service read it). */
     fun getServiceState(): StateFlow<*> {
-        return (detectedSoundRepository as SoundRepositoryImpl).selectedSound.value as StateFlow<*>
+        return findModeIndex()
     }
 
     /** The settings the tutorials record their "shown" flags in. */

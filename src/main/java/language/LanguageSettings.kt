@@ -1,0 +1,4 @@
+package language
+
+/** The app settings that hold the app language ("lang_code"). */
+typealias LanguageSettings = app.settings.AppShared

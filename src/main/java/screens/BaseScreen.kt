@@ -1,0 +1,4 @@
+package screens
+
+/** A screen registered under its name() with its content. */
+typealias BaseScreen = destination.Screen<Any?>

@@ -1,0 +1,4 @@
+package storage
+
+/** The app settings as a key-value store (putString, putBoolean ...). */
+typealias KeyValueStore = app.settings.AppShared

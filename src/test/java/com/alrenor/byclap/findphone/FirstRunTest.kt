@@ -1,0 +1,99 @@
+package com.alrenor.byclap.findphone
+
+import android.Manifest
+import androidx.test.core.app.ApplicationProvider
+import app.findphone.mainscreen.MainScreenRoute
+import app.nav.ScreenConfigs
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import zenberex.NavigationAction
+
+/** The first run: splash, language, walkthrough, permissions, main screen; and the how-to-use screen. */
+@RunWith(AppClassesRunner::class)
+class FirstRunTest {
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private val prefs get() = app.appShared!!.preferences()
+    // Once consent was given in this process (an earlier test), the splash shows the app-open ad (3 s) first.
+    private val splashMs = 4_500L
+
+    @After
+    fun close() {
+        ScreenDriver.closeAll()
+        Locale.setDefault(Locale.ENGLISH)
+    }
+
+    @Test
+    fun languagePickIsStoredAndTheCheckAppliesItAndGoesToTheWalkthrough() {
+        val screen = ScreenDriver().launch()
+        screen.idle(splashMs)
+        assertEquals("LanguageScreen", screen.route)
+        screen.click("Español")
+        assertEquals("es", prefs.getString("lang_code", null))
+        screen.click("check")
+        assertEquals("es", Locale.getDefault().language)
+        assertEquals("WalkThroughScreen", screen.route)
+    }
+
+    @Test
+    fun walkthroughEndsTheFirstRunSoTheNextStartSkipsLanguageAndWalkthrough() {
+        val screen = ScreenDriver().launch()
+        screen.idle(splashMs)
+        screen.click("check") // the preselected language, unchanged
+        repeat(3) { screen.idle(500); screen.click("Continue") }
+        screen.idle(700)
+        assertFalse(prefs.getBoolean("first_open", true))
+        // The microphone is not granted yet, so the main screen's route sends to the permission screen.
+        assertEquals("PermissionScreen", screen.route)
+        ScreenDriver.closeAll()
+        val next = ScreenDriver().launch()
+        next.idle(splashMs)
+        assertEquals("PermissionScreen", next.route)
+    }
+
+    @Test
+    fun permissionScreenAsksForTheMicrophoneAndContinuesToTheMainScreen() {
+        prefs.edit().putBoolean("first_open", false).commit()
+        val screen = ScreenDriver().launch()
+        screen.idle(splashMs)
+        assertEquals("PermissionScreen", screen.route)
+        assertFalse(screen.enabled("Continue"))
+        screen.click("Microphone permission")
+        val request = shadowOf(screen.activity).lastRequestedPermission!!
+        assertTrue(Manifest.permission.RECORD_AUDIO in request.requestedPermissions)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.controller.pause() // the system's dialog covers the activity
+        screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        screen.controller.resume()
+        screen.idle()
+        assertTrue(screen.enabled("Continue"))
+        screen.click("Continue")
+        screen.idle(700)
+        assertEquals("MainScreen", screen.route)
+        assertTrue(screen.texts().contains(app.getString(R.string.tap_to_activate)))
+    }
+
+    @Test
+    fun helpOpensTheHowToUseScreen() {
+        prefs.edit().putBoolean("first_open", false).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = ScreenDriver().launch()
+        screen.idle(splashMs)
+        NavigationAction(ScreenConfigs(null), screen.activity as androidx.appcompat.app.AppCompatActivity, 5)()
+        screen.idle(700)
+        assertEquals("InfoIntroductionScreen", screen.route)
+        assertTrue(screen.texts().contains(app.getString(R.string.how_to_use)))
+    }
+
+    @Test
+    fun mainScreenRouteIsThePermissionScreenUntilTheMicrophoneIsGranted() {
+        assertEquals("PermissionScreen", MainScreenRoute.resolveRoute(null))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        assertEquals("MainScreen", MainScreenRoute.resolveRoute(null))
+    }
+}

@@ -1,0 +1,100 @@
+package com.alrenor.byclap.findphone
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.nav.ScreenConfigs
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Drives the app as the start command does: the manifest's launcher activity, frames on the looper's clock, clicks by text. */
+class ScreenDriver {
+    private val app: App = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+    lateinit var controller: ActivityController<out Activity>
+    val activity: Activity get() = controller.get()
+    val route: String? get() = ScreenConfigs.navController?.currentDestination?.route
+
+    fun launch(): ScreenDriver {
+        ShadowChoreographer.setPaused(true)
+        freshComposeDispatchers()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        launched += controller
+        idle()
+        return this
+    }
+
+    /** Lets [ms] of the clock pass, then the frames that recompose. */
+    fun idle(ms: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(ms))
+        repeat(3) { looper.idleFor(Duration.ofMillis(16)) }
+    }
+
+    /** Clicks the clickable node (or nearest clickable ancestor) whose text or description is [text]. */
+    fun click(text: String) {
+        val node = nodes(activity.window.decorView).first { n ->
+            (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text)
+        }
+        generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun texts(): List<String> =
+        nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+
+    /** Whether the node showing [text] is enabled. */
+    fun enabled(text: String): Boolean = nodes(activity.window.decorView)
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .let { !it.config.contains(SemanticsProperties.Disabled) }
+
+    companion object {
+        /**
+         * Compose keeps its main-thread frame dispatcher (and the global snapshot observer running on it) in
+         * statics, bound to the Choreographer of the first test in this Robolectric sandbox; each test gets a
+         * new Choreographer, so they are made anew for it.
+         */
+        private fun freshComposeDispatchers() {
+            val dispatcher = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+            (field(dispatcher, "currentThread").get(null) as ThreadLocal<*>).remove()
+            val fresh = dispatcher.getDeclaredConstructor(android.view.Choreographer::class.java, android.os.Handler::class.java)
+                .apply { isAccessible = true }
+                .newInstance(android.view.Choreographer.getInstance(), android.os.Handler(Looper.getMainLooper()))
+            val frameClock = dispatcher.getMethod("getFrameClock").invoke(fresh) as kotlin.coroutines.CoroutineContext
+            val main = field(dispatcher, "Main\$delegate").get(null)
+            field(main.javaClass, "_value").set(main, (fresh as kotlin.coroutines.CoroutineContext) + frameClock)
+            val snapshots = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+            (field(snapshots, "started").get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
+        }
+
+        private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+
+        private val launched = mutableListOf<ActivityController<out Activity>>()
+
+        /** Closes every activity the tests launched (MainActivity counts its live instances in a static). */
+        fun closeAll() {
+            launched.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+            launched.clear()
+        }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.rootSemanticsNode)) { level ->
+            level.flatMap { it.children }.takeIf { it.isNotEmpty() }
+        }.flatten().toList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,4 @@
+// Adapter: R8's name for the screens' permission launcher, results.ResultLauncher (rememberLauncherForActivityResult).
+package c
+
+typealias m_2 = results.ResultLauncher
