@@ -23,6 +23,9 @@ data class FindMode(
 
         @JvmField
         val POCKET = FindMode(R.string.pocket_mode_title, "find_mode/pocket.webp", R.string.pocket_mode_content)
+
+        /** The find modes in the order the main screen shows them. */
+        val entries: List<FindMode> get() = findModes
     }
 }
 

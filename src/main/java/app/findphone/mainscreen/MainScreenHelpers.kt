@@ -58,6 +58,34 @@ fun MuteConfirm(
     )
 }
 
+/** The main screen's body under its bar: l_2.u (activate panel, mode cards, passcode card, dialogs). */
+@Composable
+fun HostScreen(navigator: ScreenConfigs, mainViewModel: MainViewModel, detectedSoundViewModel: DetectedSoundViewModel) {
+    val passcodeStateDialogViewModel: PasscodeStateDialogViewModel = hiltViewModel()
+    kotlin.jvm.internal.l_2.u(
+        navigator, mainViewModel, detectedSoundViewModel, passcodeStateDialogViewModel, null,
+        ComposerImpl.wrap(currentComposer), 0, 0x10
+    )
+}
+
+/** The main screen's navigation actions (zenberex.NavigationAction: 5 help, 6 settings ...). */
+typealias NavigationAction = zenberex.NavigationAction
+
+/** The find modes (clap, don't touch, passcode, pocket). */
+typealias FindMode = app.findmode.FindMode
+
+/** A button of the main screen's bar: its drawable and what a tap does. */
+class Action(val icon: Int, val onClick: () -> Unit)
+
+/** The main screen's title bar: the mode's title and the icon buttons (uikit.UiKit.TopBar). */
+@Composable
+fun BottomBar(title: String, actions: List<Action>) {
+    uikit.UiKit.TopBar(
+        null, null, title, 0L, 0f, material.TextStyles.title,
+        actions.map { topbar.TopBarAction(it.icon, null, null, it.onClick, 6) }, currentComposer, 0, 0b1011
+    )
+}
+
 /** The rating dialog (ScreenComposables.RatingDialog); [ratingHost] shows its messages (see RatingHostEffect). */
 @Composable
 fun RatingDialog(navigator: ScreenConfigs, viewModel: RatingViewModel, ratingHost: RatingHost) {

@@ -365,9 +365,9 @@ object ComposeDimens {
     }
 
     /**
-     * The main screen (MainScreenRoute.Render): its body l_2.u with the main, detected-sound, passcode-state and
-     * mute-confirm view models. Defaults bits 1-4 take them from the ViewModelStoreOwner; the other slots (5-7)
-     * are not used by the body.
+     * The main screen (MainScreenRoute.Render): MainScreenContent, the bar with the selected mode's title and the
+     * help and settings icons over the body (l_2.u). Null view models come from the ViewModelStoreOwner; the
+     * passcode-state and mute-confirm ones are the body's own, slots 5-7 are not used.
      */
     @JvmStatic
     fun MainScreen(
@@ -384,10 +384,12 @@ object ComposeDimens {
         defaults: Int
     ) {
         composeWith(composer) {
-            kotlin.jvm.internal.l_2.u(
-                configs, mainViewModel ?: hiltViewModel(), detectedSoundViewModel ?: hiltViewModel(),
-                passcodeStateDialogViewModel ?: hiltViewModel(), muteConfirmDialogViewModel ?: hiltViewModel(),
-                runtime.ComposerImpl.wrap(currentComposer), 0, 0
+            val main = mainViewModel ?: hiltViewModel()
+            val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
+            selected.value = main.findModeIndex().collectAsState().value
+            app.findphone.mainscreen.MainScreenContent(
+                configs, main, detectedSoundViewModel ?: hiltViewModel(), changed, selected,
+                uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
             )
         }
     }

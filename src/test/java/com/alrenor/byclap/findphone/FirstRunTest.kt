@@ -3,7 +3,6 @@ package com.alrenor.byclap.findphone
 import android.Manifest
 import androidx.test.core.app.ApplicationProvider
 import app.findphone.mainscreen.MainScreenRoute
-import app.nav.ScreenConfigs
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import zenberex.NavigationAction
 
 /** The first run: splash, language, walkthrough, permissions, main screen; and the how-to-use screen. */
 @RunWith(AppClassesRunner::class)
@@ -84,10 +82,14 @@ class FirstRunTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val screen = ScreenDriver().launch()
         screen.idle(splashMs)
-        NavigationAction(ScreenConfigs(null), screen.activity as androidx.appcompat.app.AppCompatActivity, 5)()
+        assertEquals("MainScreen", screen.route)
+        screen.click("question") // the main screen bar's help icon
         screen.idle(700)
         assertEquals("InfoIntroductionScreen", screen.route)
         assertTrue(screen.texts().contains(app.getString(R.string.how_to_use)))
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle(700)
+        assertEquals("MainScreen", screen.route)
     }
 
     @Test
