@@ -87,7 +87,7 @@ class FirstRunTest {
         screen.idle(700)
         assertEquals("InfoIntroductionScreen", screen.route)
         assertTrue(screen.texts().contains(app.getString(R.string.how_to_use)))
-        screen.activity.onBackPressedDispatcher.onBackPressed()
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         screen.idle(700)
         assertEquals("MainScreen", screen.route)
     }
