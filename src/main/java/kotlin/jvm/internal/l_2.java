@@ -2676,7 +2676,7 @@ public abstract class l_2 implements t2_2 {
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.SET_MEASURE_POLICY;
         nodes.ComposeSetters.setNodeValue(composerImpl, measurePolicyRememberRowMeasurePolicy, composeNodeSetter);
@@ -2707,7 +2707,7 @@ public abstract class l_2 implements t2_2 {
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         nodes.ComposeSetters.setNodeValue(composerImpl, measurePolicyBoxMeasurePolicy, composeNodeSetter);
         nodes.ComposeSetters.setNodeValue(composerImpl, currentCompositionLocalMap2, composeNodeSetter2);
@@ -2932,7 +2932,7 @@ public abstract class l_2 implements t2_2 {
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         nodes.ComposeSetters.setNodeValue(composerImpl, boxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
         nodes.ComposeSetters.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);
@@ -3040,7 +3040,7 @@ public abstract class l_2 implements t2_2 {
         if (composerImpl.getInserting()) {
             composerImpl.createNode(composeNodeInitializer);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         nodes.ComposeSetters.setNodeValue(composerImpl, boxMeasurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
         nodes.ComposeSetters.setNodeValue(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SET_LOCAL_MAP);

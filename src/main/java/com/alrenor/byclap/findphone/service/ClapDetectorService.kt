@@ -70,6 +70,10 @@ class ClapDetectorService : ClapDetectorServiceBase() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
+        // The running find mode (the main screen shows its panel active): the intent's mode, else the clap mode.
+        val mode = intent?.getIntExtra(intents.DetectorIntents.EXTRA_MODE, 0) ?: 0
+        @Suppress("UNCHECKED_CAST")
+        (soundRepository.history as MutableStateFlow<Any?>).value = app.findmode.findModes.getOrElse(mode) { app.findmode.FindMode.MAIN }
         return START_NOT_STICKY
     }
 
