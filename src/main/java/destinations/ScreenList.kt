@@ -1,6 +1,7 @@
 package destinations
 
 import app.findphone.mainscreen.MainScreenRoute
+import app.lanronex.LanroNexScreen
 import app.onboarding.InfoIntroductionScreen
 import app.permission.PermissionScreen
 import app.walkthrough.WalkThroughScreen
@@ -13,7 +14,7 @@ object ScreenList {
     @JvmStatic
     val all: Array<Screen>
         get() = arrayOf(
-            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, PermissionScreen, InfoIntroductionScreen,
+            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PermissionScreen, InfoIntroductionScreen,
             MainScreenRoute
         )
 }

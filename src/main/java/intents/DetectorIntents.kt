@@ -11,7 +11,10 @@ import android.content.Intent
 object DetectorIntents {
     const val SERVICE_CLASS = "com.alrenor.byclap.findphone.service.ClapDetectorService"
 
-    /** Int extra: the find mode to detect with; absent when the caller gave none. */
+    /**
+     * Int extra as the caller gives it (the selected sound's id, or the mode index); absent when none. The
+     * service runs with the repository's selected sound and find mode.
+     */
     const val EXTRA_MODE = "extra_find_mode"
 
     @JvmStatic

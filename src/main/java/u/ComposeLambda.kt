@@ -279,7 +279,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
 
                 ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
 
-                val composition = lottieState.value as t5.j_2
+                val composition = lottieState.value as t5.j_2?
                 val progressKey: Float = progress
 
                 h.T(1157296644)

@@ -1,7 +1,27 @@
 package app.findphone.mainscreen
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import tutorial.TutorialStep
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -58,10 +78,11 @@ fun MuteConfirm(
     )
 }
 
-/** The main screen's body under its bar: l_2.u (activate panel, mode cards, passcode card, dialogs). */
+/** The main screen's body under its bar: the find modes' cards over l_2.u (activate panel, passcode card, dialogs). */
 @Composable
 fun HostScreen(navigator: ScreenConfigs, mainViewModel: MainViewModel, detectedSoundViewModel: DetectedSoundViewModel) {
     val passcodeStateDialogViewModel: PasscodeStateDialogViewModel = hiltViewModel()
+    ModeCards(navigator, mainViewModel)
     kotlin.jvm.internal.l_2.u(
         navigator, mainViewModel, detectedSoundViewModel, passcodeStateDialogViewModel, null,
         ComposerImpl.wrap(currentComposer), 0, 0x10
@@ -103,5 +124,69 @@ fun RatingHostEffect(host: RatingHost) {
                 host.clearMessage()
             }
         }
+    }
+}
+
+/**
+ * One card a find mode, the shown one marked: the clap mode is picked again (MainScreenAction 6), the others
+ * go where ModeClickHandler sends them (0 don't touch, 1 passcode, 2 pocket).
+ */
+@Composable
+fun ModeCards(navigator: ScreenConfigs, mainViewModel: MainViewModel) {
+    val activity = uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current) ?: return
+    val shown = mainViewModel.screenState.collectAsState().value
+    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        FindMode.entries.forEachIndexed { index, mode ->
+            val onClick: () -> Any? =
+                if (index == 0) MainScreenAction(mainViewModel, 6) else ModeClickHandler(navigator, activity, mainViewModel, index - 1)
+            Text(
+                stringResource(mode.name),
+                Modifier.clickable { onClick() }.padding(8.dp),
+                color = Color(if (mode == shown) theme.AppTheme.colors.primary else theme.AppTheme.colors.onSurface),
+                fontSize = 12.sp
+            )
+        }
+    }
+}
+
+/**
+ * The first-use tutorial step the main view model holds (an array of TutorialStep): a dimmed overlay with the
+ * step's text and its highlighted target. A tap on the target runs the step's action, a tap elsewhere skips
+ * it; either way the step is stored as shown.
+ */
+@Composable
+fun TutorialHost(mainViewModel: MainViewModel) {
+    val step = (mainViewModel.getMainTutorialState().collectAsState().value as? Array<*>)?.firstOrNull() as? TutorialStep ?: return
+    val bounds = step.bounds
+    fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
+    fun y(packed: Long) = Float.fromBits(packed.toInt())
+    Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable { step.onSkip(); dismissTutorial(mainViewModel, step.id) }) {
+        with(LocalDensity.current) {
+            Box(
+                Modifier.offset { IntOffset((x(bounds.offset) - bounds.padding).toInt(), (y(bounds.offset) - bounds.padding).toInt()) }
+                    .size((x(bounds.size) + 2 * bounds.padding).toDp(), (y(bounds.size) + 2 * bounds.padding).toDp())
+                    .clickable { step.onTargetClick(); step.onNext(); dismissTutorial(mainViewModel, step.id) }
+            )
+        }
+        val scope = object : app.showcase.ShowcaseScope, BoxScope by this {}
+        @Suppress("UNCHECKED_CAST")
+        (step.content as (app.showcase.ShowcaseScope, n0.k_2, Int) -> Unit)(scope, ComposerImpl.wrap(currentComposer), 0)
+    }
+}
+
+/** Stores the tutorial step [id] as shown (each under its own key) and clears the pending step. */
+private fun dismissTutorial(mainViewModel: MainViewModel, id: String) = when (id) {
+    "dont_touch_tut_1" -> MainViewModel.dismissDontTouchTutorial(mainViewModel)
+    "pocket_tut_1" -> MainViewModel.dismissPocketTutorial(mainViewModel)
+    "passcode_tut_1" -> MainViewModel.dismissPasscodeTutorial1(mainViewModel)
+    else -> MainViewModel.dismissPasscodeTutorial2(mainViewModel)
+}
+
+/** The clap tutorial card (u.ComposeLambda kind 15) while the view model's dialog flag is up; "got it" lowers it. */
+@Composable
+fun MainTutorialDialog(mainViewModel: MainViewModel) {
+    if (mainViewModel.dialogVisible.collectAsState().value != true) return
+    androidx.compose.ui.window.Dialog(onDismissRequest = { MainScreenAction(mainViewModel, 14)() }) {
+        u.ComposeLambda(mainViewModel, 15).renderContent(ComposerImpl.wrap(currentComposer), 0)
     }
 }

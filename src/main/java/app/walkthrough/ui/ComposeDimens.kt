@@ -387,10 +387,14 @@ object ComposeDimens {
             val main = mainViewModel ?: hiltViewModel()
             val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
             selected.value = main.findModeIndex().collectAsState().value
-            app.findphone.mainscreen.MainScreenContent(
-                configs, main, detectedSoundViewModel ?: hiltViewModel(), changed, selected,
-                uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
-            )
+            Box {
+                app.findphone.mainscreen.MainScreenContent(
+                    configs, main, detectedSoundViewModel ?: hiltViewModel(), changed, selected,
+                    uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
+                )
+                app.findphone.mainscreen.TutorialHost(main)
+                app.findphone.mainscreen.MainTutorialDialog(main)
+            }
         }
     }
 }

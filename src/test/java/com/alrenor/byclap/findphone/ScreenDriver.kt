@@ -38,7 +38,7 @@ class ScreenDriver {
     fun idle(ms: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(ms))
-        repeat(3) { looper.idleFor(Duration.ofMillis(16)) }
+        repeat(3) { looper.idleFor(Duration.ofMillis(16)); ServiceHost.run(app) }
     }
 
     /** Clicks the clickable node (or nearest clickable ancestor) whose text or description is [text]. */
@@ -87,6 +87,7 @@ class ScreenDriver {
         fun closeAll() {
             launched.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             launched.clear()
+            ServiceHost.stopAll()
         }
     }
 

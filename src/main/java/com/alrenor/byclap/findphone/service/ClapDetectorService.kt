@@ -70,10 +70,8 @@ class ClapDetectorService : ClapDetectorServiceBase() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        // The running find mode (the main screen shows its panel active): the intent's mode, else the clap mode.
-        val mode = intent?.getIntExtra(intents.DetectorIntents.EXTRA_MODE, 0) ?: 0
-        @Suppress("UNCHECKED_CAST")
-        (soundRepository.history as MutableStateFlow<Any?>).value = app.findmode.findModes.getOrElse(mode) { app.findmode.FindMode.MAIN }
+        // A start while it runs is the main screen panel's "tap to deactivate": detection stops.
+        if (startId > 1) stopSelf()
         return START_NOT_STICKY
     }
 

@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.alrenor.byclap.findphone.AppClassesRunner
+import com.alrenor.byclap.findphone.ServiceHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -43,7 +44,9 @@ val stateReporters: List<(Activity) -> String?> = listOf(
     { _ -> app.nav.ScreenConfigs.navController?.currentDestination?.route?.let { "route: $it" } },
     { _ -> java.util.Locale.getDefault().language.takeIf { it != "en" }?.let { "language: $it" } },
     { a -> drain { shadowOf(a.application).nextStartedActivity }?.let { "started activities: $it" } },
-    { a -> drain { shadowOf(a.application).nextStartedService }?.let { "started services: $it" } },
+    { a -> ServiceHost.run(a.application).iterator().let { i -> drain { if (i.hasNext()) i.next() else null } }
+        ?.let { "started services: $it" } },
+    { _ -> ServiceHost.names.takeIf { it.isNotEmpty() }?.let { "running services: " + it.joinToString() } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
         ?.let { "asks permissions: " + it.requestedPermissions.joinToString() } },
 )

@@ -50,7 +50,7 @@ class DetectedSoundViewModel(application: Application, @JvmField val detectedSou
             applicationContext().startService(
                 DetectorIntents.createIntent(
                     applicationContext(),
-                    (repository.selectedSound.value as StateFlow<*>).value as Int?
+                    ((repository.selectedSound.value as StateFlow<*>).value as com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound?)?.id
                 )
             )
             // The stopped flag is cleared only after startService has returned.

@@ -39,10 +39,13 @@ class MainViewModel(
     private val mainTutorialState = lazy(FlowInitializers.MAIN_TUTORIAL)
     var mainTutorialShown: Boolean = true
 
-    /** The find mode the screen shows, the mode last chosen, and whether the mode dialog shows. */
+    /** The find mode the screen shows, and the mode last chosen. */
     val screenState = MutableStateFlow(FindModes.DEFAULT)
     val modeState = MutableStateFlow(FindModes.DEFAULT)
-    val dialogVisible = MutableStateFlow(false)
+
+    /** Whether the main (clap) tutorial card shows: raised once by [showMainTutorialOnce]. */
+    @Suppress("UNCHECKED_CAST")
+    val dialogVisible: MutableStateFlow<Any?> get() = passcodeTutorialState.value as MutableStateFlow<Any?>
 
     /**
      * The main screen's mode icon bounds in pixels: x, y, width, height. The icon's layout callback
@@ -58,6 +61,9 @@ class MainViewModel(
     private fun selectMode(mode: FindMode) {
         modeState.value = mode
         screenState.value = mode
+        // Detection, when started, runs with this mode (the repository's history).
+        @Suppress("UNCHECKED_CAST")
+        ((detectedSoundRepository as sound.detection.SoundRepositoryImpl).history as MutableStateFlow<Any?>).value = mode
     }
 
     /** Shows the chosen mode again on the screen. */

@@ -1,0 +1,59 @@
+package com.alrenor.byclap.findphone
+
+import android.Manifest
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen of a set-up install: its modes, the activate panel and what they start. */
+@RunWith(AppClassesRunner::class)
+class MainScreenTest {
+    private val app: App = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun close() = ScreenDriver.closeAll()
+
+    private fun mainScreen(): ScreenDriver {
+        app.appShared!!.preferences().edit().putBoolean("first_open", false).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = ScreenDriver().launch()
+        screen.idle(4_500) // the splash, with the app-open ad once consent was given by an earlier test
+        assertEquals("MainScreen", screen.route)
+        return screen
+    }
+
+    @Test
+    fun thePanelStartsTheDetectorServiceAndATapOnTheRunningPanelStopsIt() {
+        val screen = mainScreen()
+        screen.click(app.getString(R.string.tap_to_activate))
+        screen.idle(600) // the panel takes one tap each 500 ms
+        assertEquals(listOf("ClapDetectorService"), ServiceHost.names)
+        assertTrue(screen.texts().contains(app.getString(R.string.tap_to_dectivate)))
+        screen.click(app.getString(R.string.tap_to_dectivate))
+        screen.idle(100)
+        assertEquals(emptyList<String>(), ServiceHost.names)
+        assertTrue(screen.texts().contains(app.getString(R.string.tap_to_activate)))
+    }
+
+    @Test
+    fun withoutTheMicrophoneThePanelOpensThePermissionScreen() {
+        val screen = mainScreen()
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.click(app.getString(R.string.tap_to_activate))
+        screen.idle(700)
+        assertEquals("PermissionScreen", screen.route)
+        assertEquals(emptyList<String>(), ServiceHost.names)
+    }
+
+    @Test
+    fun theDontTouchCardOpensItsCountdownScreen() {
+        val screen = mainScreen()
+        screen.click(app.getString(R.string.dont_touch_mode_title))
+        screen.idle(700)
+        assertEquals("LanroNexScreen?title={title}&content={content}", screen.route)
+    }
+}
