@@ -2,6 +2,7 @@ package destinations
 
 import app.findphone.mainscreen.MainScreenRoute
 import app.lanronex.LanroNexScreen
+import app.ui.screen.PasscodeEditorScreen
 import app.onboarding.InfoIntroductionScreen
 import app.permission.PermissionScreen
 import app.walkthrough.WalkThroughScreen
@@ -14,7 +15,7 @@ object ScreenList {
     @JvmStatic
     val all: Array<Screen>
         get() = arrayOf(
-            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PermissionScreen, InfoIntroductionScreen,
+            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen,
             MainScreenRoute
         )
 }

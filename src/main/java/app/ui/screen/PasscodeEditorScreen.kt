@@ -16,3 +16,9 @@ object PasscodeEditorScreen : ScreenEntry() {
 
     override fun screenName(): String = "PasscodeEditorScreen"
 }
+
+/** The passcode editor (k_2.PasscodeEditorScreen in AppUtils.kt) with its view models from Hilt. */
+@Composable
+fun PassCodeEditorScreen(screenNavConfig: ScreenConfigs) = kotlin.jvm.internal.k_2.PasscodeEditorScreen(
+    screenNavConfig, null, null, null, null, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 30
+)

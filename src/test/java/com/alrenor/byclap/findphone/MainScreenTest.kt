@@ -1,9 +1,14 @@
 package com.alrenor.byclap.findphone
 
 import android.Manifest
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.nav.ScreenConfigs
+import com.alrenor.byclap.findphone.ui.screen.main.MainViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +60,50 @@ class MainScreenTest {
         screen.click(app.getString(R.string.dont_touch_mode_title))
         screen.idle(700)
         assertEquals("LanroNexScreen?title={title}&content={content}", screen.route)
+    }
+
+    /** The main screen's own view model (the one hiltViewModel gives the screen's back-stack entry). */
+    private fun mainViewModel(screen: ScreenDriver): MainViewModel {
+        val entry = ScreenConfigs.navController!!.currentBackStackEntry!!
+        return ViewModelProvider(entry, HiltViewModelFactory(screen.activity, entry))[MainViewModel::class.java]
+    }
+
+    @Test
+    fun thePasscodeModeWithoutAPasscodeOpensTheEditorInsteadOfDetecting() {
+        val screen = mainScreen()
+        mainViewModel(screen).selectPasscodeMode()
+        screen.idle()
+        screen.click(app.getString(R.string.tap_to_activate))
+        screen.idle(700)
+        assertEquals("PasscodeEditorScreen", screen.route)
+        assertEquals(emptyList<String>(), ServiceHost.names)
+    }
+
+    @Test
+    fun thePasscodeModeWithAPasscodeAsksTheMuteConfirmThenDetects() {
+        app.appShared!!.preferences().edit().putString("pass_code", "find me").commit()
+        val screen = mainScreen()
+        mainViewModel(screen).selectPasscodeMode()
+        screen.idle()
+        screen.click(app.getString(R.string.tap_to_activate))
+        assertTrue(screen.texts().contains(app.getString(R.string.mute_confirm_message)))
+        assertEquals(emptyList<String>(), ServiceHost.names)
+        screen.click(app.getString(android.R.string.ok))
+        screen.idle(100)
+        assertEquals(listOf("ClapDetectorService"), ServiceHost.names)
+    }
+
+    @Test
+    fun aTutorialStepShowsOnTheFirstVisitOnlyOnceTapped() {
+        val tutorial = app.getString(R.string.passcode_tut_1)
+        var screen = mainScreen()
+        screen.idle(1_000)
+        assertTrue(screen.texts().contains(tutorial))
+        screen.click(tutorial)
+        assertFalse(screen.texts().contains(tutorial))
+        ScreenDriver.closeAll()
+        screen = mainScreen()
+        screen.idle(1_000)
+        assertFalse(screen.texts().contains(tutorial))
     }
 }

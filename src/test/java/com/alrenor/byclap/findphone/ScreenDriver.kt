@@ -43,7 +43,7 @@ class ScreenDriver {
 
     /** Clicks the clickable node (or nearest clickable ancestor) whose text or description is [text]. */
     fun click(text: String) {
-        val node = nodes(activity.window.decorView).first { n ->
+        val node = (nodes(activity.window.decorView) + roots.filter { it.view.isAttachedToWindow }.flatMap { nodes(it.view) }).first { n ->
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text)
         }
@@ -52,8 +52,10 @@ class ScreenDriver {
         idle()
     }
 
+    /** Texts of the activity's window and its dialogs. */
     fun texts(): List<String> =
-        nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        (nodes(activity.window.decorView) + roots.filter { it.view.isAttachedToWindow && it.view.rootView != activity.window.decorView }
+            .flatMap { nodes(it.view) }).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     /** Whether the node showing [text] is enabled. */
     fun enabled(text: String): Boolean = nodes(activity.window.decorView)
@@ -81,12 +83,16 @@ class ScreenDriver {
 
         private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
 
+        /** Every Compose root made (the activity's, dialogs'). */
+        private val roots = mutableListOf<ViewRootForTest>().also { list -> ViewRootForTest.onViewCreatedCallback = { list += it } }
+
         private val launched = mutableListOf<ActivityController<out Activity>>()
 
         /** Closes every activity the tests launched (MainActivity counts its live instances in a static). */
         fun closeAll() {
             launched.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             launched.clear()
+            roots.clear()
             ServiceHost.stopAll()
         }
     }
