@@ -68,12 +68,18 @@ class MainScreenTest {
         return ViewModelProvider(entry, HiltViewModelFactory(screen.activity, entry))[MainViewModel::class.java]
     }
 
-    @Test
-    fun thePasscodeModeWithoutAPasscodeOpensTheEditorInsteadOfDetecting() {
+    /** The main screen in the passcode mode, its panel tapped. */
+    private fun passcodePanelTapped(): ScreenDriver {
         val screen = mainScreen()
         mainViewModel(screen).selectPasscodeMode()
         screen.idle()
         screen.click(app.getString(R.string.tap_to_activate))
+        return screen
+    }
+
+    @Test
+    fun thePasscodeModeWithoutAPasscodeOpensTheEditorInsteadOfDetecting() {
+        val screen = passcodePanelTapped()
         screen.idle(700)
         assertEquals("PasscodeEditorScreen", screen.route)
         assertEquals(emptyList<String>(), ServiceHost.names)
@@ -82,10 +88,7 @@ class MainScreenTest {
     @Test
     fun thePasscodeModeWithAPasscodeAsksTheMuteConfirmThenDetects() {
         app.appShared!!.preferences().edit().putString("pass_code", "find me").commit()
-        val screen = mainScreen()
-        mainViewModel(screen).selectPasscodeMode()
-        screen.idle()
-        screen.click(app.getString(R.string.tap_to_activate))
+        val screen = passcodePanelTapped()
         assertTrue(screen.texts().contains(app.getString(R.string.mute_confirm_message)))
         assertEquals(emptyList<String>(), ServiceHost.names)
         screen.click(app.getString(android.R.string.ok))
