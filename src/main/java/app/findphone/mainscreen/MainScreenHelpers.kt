@@ -190,3 +190,48 @@ fun MainTutorialDialog(mainViewModel: MainViewModel) {
         u.ComposeLambda(mainViewModel, 15).renderContent(ComposerImpl.wrap(currentComposer), 0)
     }
 }
+
+/**
+ * Back on the main screen (ActivityAction 24): the rating dialog when it is due, else the exit dialog, whose
+ * "exit" finishes the activity (ActivityAction 26).
+ */
+@Composable
+fun ExitDialog(activity: androidx.appcompat.app.AppCompatActivity) {
+    val ratingViewModel: RatingViewModel = hiltViewModel(activity)
+    val exitViewModel: exitdialog.ExitDialogViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    androidx.activity.compose.BackHandler { app.ui.compose2.ActivityAction(24, ratingViewModel, exitViewModel)() }
+    if (!exitViewModel.visible.collectAsState().value) return
+    ChoiceDialog(com.alrenor.byclap.findphone.R.string.exit_app_message, { exitViewModel.dismiss() },
+        com.alrenor.byclap.findphone.R.string.cancel to { exitViewModel.dismiss() },
+        com.alrenor.byclap.findphone.R.string.exit to { app.ui.compose2.ActivityAction(26, exitViewModel, activity)() })
+}
+
+/**
+ * The notification-permission dialog (NoticePermissionViewModel): "allow" asks the system (ActionLambda 5),
+ * "later" closes it and checks the permissions again (ActivityAction 25).
+ */
+@Composable
+fun NoticePermissionDialog(mainViewModel: MainViewModel, activity: androidx.appcompat.app.AppCompatActivity) {
+    val model: com.alrenor.byclap.findphone.ui.dialog.notification_permission.NoticePermissionViewModel = hiltViewModel()
+    val launcher = com.bumptech.glide.d_2.M0(contracts.ResultContract(0), { _: Any? -> }, ComposerImpl.wrap(currentComposer))
+    if (!model.visible.collectAsState().value) return
+    val later = { app.ui.compose2.ActivityAction(25, mainViewModel, model)(); Unit }
+    ChoiceDialog(com.alrenor.byclap.findphone.R.string.notification_permission_message, later,
+        com.alrenor.byclap.findphone.R.string.later to later,
+        com.alrenor.byclap.findphone.R.string.allow to { app.ui.callbacks.ActionLambda(launcher, activity, model, 5)() })
+}
+
+/** A dialog with [message] and two text buttons (label and action). */
+@Composable
+private fun ChoiceDialog(message: Int, onDismiss: () -> Unit, first: Pair<Int, () -> Any?>, second: Pair<Int, () -> Any?>) {
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.foundation.layout.Column(Modifier.background(Color(theme.AppTheme.colors.surface)).padding(16.dp)) {
+            Text(stringResource(message), color = Color(theme.AppTheme.colors.onSurface))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                for ((label, action) in listOf(first, second)) {
+                    androidx.compose.material3.TextButton(onClick = { action() }) { Text(stringResource(label)) }
+                }
+            }
+        }
+    }
+}

@@ -394,6 +394,9 @@ object ComposeDimens {
                 )
                 app.findphone.mainscreen.TutorialHost(main)
                 app.findphone.mainscreen.MainTutorialDialog(main)
+                val activity = uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
+                app.findphone.mainscreen.NoticePermissionDialog(main, activity)
+                app.findphone.mainscreen.ExitDialog(activity)
             }
         }
     }

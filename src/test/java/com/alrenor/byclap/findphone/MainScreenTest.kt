@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.findmode.FindMode
 import app.nav.ScreenConfigs
 import com.alrenor.byclap.findphone.ui.screen.main.MainViewModel
 import org.junit.After
@@ -55,11 +56,21 @@ class MainScreenTest {
     }
 
     @Test
-    fun theDontTouchCardOpensItsCountdownScreen() {
-        val screen = mainScreen()
-        screen.click(app.getString(R.string.dont_touch_mode_title))
-        screen.idle(700)
-        assertEquals("LanroNexScreen?title={title}&content={content}", screen.route)
+    fun eachModeCardOpensWhatItsHandlerGivesAndPicksItsMode() {
+        val countdown = "LanroNexScreen?title={title}&content={content}"
+        for ((card, route, mode) in listOf(
+            Triple(R.string.dont_touch_mode_title, countdown, FindMode.DONT_TOUCH),
+            Triple(R.string.create_passcode, "PasscodeEditorScreen", FindMode.PASSCODE),
+            Triple(R.string.pocket_mode_title, countdown, FindMode.POCKET)
+        )) {
+            val screen = mainScreen()
+            val viewModel = mainViewModel(screen)
+            screen.click(app.getString(card))
+            screen.idle(700)
+            assertEquals(route, screen.route)
+            assertEquals(mode, viewModel.modeState.value)
+            ScreenDriver.closeAll()
+        }
     }
 
     /** The main screen's own view model (the one hiltViewModel gives the screen's back-stack entry). */
@@ -108,5 +119,27 @@ class MainScreenTest {
         screen = mainScreen()
         screen.idle(1_000)
         assertFalse(screen.texts().contains(tutorial))
+    }
+
+    @Test
+    fun backAsksToExitWhenNoRatingIsDueAndExitClosesTheApp() {
+        app.appShared!!.preferences().edit().putBoolean("show_rate", true).commit() // rated already
+        val screen = mainScreen()
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screen.idle()
+        screen.click(app.getString(R.string.exit))
+        assertTrue(screen.activity.isFinishing)
+    }
+
+    @Test
+    fun theNotificationDialogAfterTheMainTutorialAsksTheSystem() {
+        app.appShared!!.preferences().edit().putBoolean("tutorial_main_dialog", true).commit()
+        com.alrenor.byclap.findphone.ui.dialog.notification_permission.NoticePermissionViewModel.isFirstCheck = true
+        val screen = mainScreen()
+        assertTrue(screen.texts().contains(app.getString(R.string.notification_permission_message)))
+        screen.click(app.getString(R.string.allow))
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(screen.activity).lastRequestedPermission!!.requestedPermissions.toList())
+        assertFalse(screen.texts().contains(app.getString(R.string.notification_permission_message)))
     }
 }
