@@ -235,3 +235,10 @@ private fun ChoiceDialog(message: Int, onDismiss: () -> Unit, first: Pair<Int, (
         }
     }
 }
+
+/** The phone-found screen (k_2.PhoneFoundScreen) over the main screen from a find until its close. */
+@Composable
+fun PhoneFoundHost(detectedSoundViewModel: DetectedSoundViewModel) {
+    val found = (detectedSoundViewModel.repository as sound.DetectedSoundRepositoryImpl).phoneFound.value.collectAsState().value
+    if (found) kotlin.jvm.internal.k_2.PhoneFoundScreen(detectedSoundViewModel, null, null, ComposerImpl.wrap(currentComposer), 0, 6)
+}

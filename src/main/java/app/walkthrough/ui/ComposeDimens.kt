@@ -387,9 +387,10 @@ object ComposeDimens {
             val main = mainViewModel ?: hiltViewModel()
             val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
             selected.value = main.findModeIndex().collectAsState().value
+            val sound = detectedSoundViewModel ?: hiltViewModel()
             Box {
                 app.findphone.mainscreen.MainScreenContent(
-                    configs, main, detectedSoundViewModel ?: hiltViewModel(), changed, selected,
+                    configs, main, sound, changed, selected,
                     uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
                 )
                 app.findphone.mainscreen.TutorialHost(main)
@@ -397,6 +398,7 @@ object ComposeDimens {
                 val activity = uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
                 app.findphone.mainscreen.NoticePermissionDialog(main, activity)
                 app.findphone.mainscreen.ExitDialog(activity)
+                app.findphone.mainscreen.PhoneFoundHost(sound)
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.alrenor.byclap.findphone
 
 import android.Manifest
+import android.view.KeyEvent
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -141,5 +142,20 @@ class MainScreenTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
             shadowOf(screen.activity).lastRequestedPermission!!.requestedPermissions.toList())
         assertFalse(screen.texts().contains(app.getString(R.string.notification_permission_message)))
+    }
+
+    @Test
+    fun volumeKeysStepTheStoredVolumeWithinZeroAndOneWhileNotListening() {
+        val shared = app.appShared!!
+        shared.setVolume(0.99f)
+        val screen = mainScreen()
+        val press = { code: Int -> screen.activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) }
+        press(KeyEvent.KEYCODE_VOLUME_UP)
+        assertEquals(1f, shared.volume(), 0f)
+        press(KeyEvent.KEYCODE_VOLUME_DOWN)
+        assertEquals(0.98f, shared.volume(), 1e-6f)
+        (screen.activity as com.alrenor.byclap.findphone.ui.MainActivity).volumeListening.isListening = true
+        press(KeyEvent.KEYCODE_VOLUME_DOWN)
+        assertEquals(0.98f, shared.volume(), 1e-6f)
     }
 }

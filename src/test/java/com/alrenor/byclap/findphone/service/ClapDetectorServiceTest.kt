@@ -6,6 +6,9 @@ import android.os.Looper
 import android.os.VibratorManager
 import androidx.test.core.app.ApplicationProvider
 import com.alrenor.byclap.findphone.App
+import com.alrenor.byclap.findphone.R
+import com.alrenor.byclap.findphone.ScreenDriver
+import com.alrenor.byclap.findphone.ServiceHost
 import di.AppComponent
 import feedback.FeedbackController
 import feedback.PlaybackState
@@ -103,5 +106,28 @@ class ClapDetectorServiceTest {
         val service = startService().get()
         microphone(loud = true)
         assertFalse(waitFor { service.alertActive })
+    }
+
+    @Test
+    fun aFindShowsThePhoneFoundScreenWhoseCloseStopsTheAlarm() {
+        app.appShared!!.preferences().edit().putBoolean("first_open", false).commit()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val screen = ScreenDriver().launch()
+        try {
+            screen.idle(4_500)
+            screen.click(app.getString(R.string.tap_to_activate))
+            screen.idle(1_100) // armed
+            microphone(loud = true)
+            val found = { screen.texts().any { app.getString(R.string.phone_found) in it } }
+            assertTrue("found", waitFor { screen.idle(); found() })
+            assertTrue("playing", waitFor { player.player?.isPlaying == true })
+            microphone(loud = false)
+            screen.click(app.getString(R.string.close))
+            assertTrue("stopped", waitFor { player.player == null && !shadowOf(cameraManager).getTorchMode("0") })
+            assertEquals(emptyList<String>(), ServiceHost.names)
+            assertFalse(found())
+        } finally {
+            ScreenDriver.closeAll()
+        }
     }
 }

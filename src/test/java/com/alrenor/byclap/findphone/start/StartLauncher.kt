@@ -5,6 +5,7 @@
 //   mvn -B -o -q test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="wait=3000 click=Go"
 // Steps (space-separated; in click/type values `_` stands for a space):
 //   click=TEXT  type=TEXT  back  wait=MS  grant=PERMISSION (RECORD_AUDIO or android.permission.X)  restart
+//   key=NAME (a KeyEvent KEYCODE_ name: VOLUME_UP)  mic=FILE.wav (what the microphone hears next)
 // Stored data: the app's dataDir/{shared_prefs,files,databases} (SharedPreferences, DataStore files) are copied from
 // -Dstart.data (default target/start-data) before the Application is created (@LazyApplication) and back after the
 // run and on restart. Delete that folder for a fresh install.
@@ -13,6 +14,8 @@ package com.alrenor.byclap.findphone.start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.hardware.camera2.CameraManager
+import android.os.VibratorManager
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.platform.ViewRootForTest
@@ -32,7 +35,10 @@ import com.alrenor.byclap.findphone.AppClassesRunner
 import com.alrenor.byclap.findphone.ServiceHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -47,9 +53,27 @@ val stateReporters: List<(Activity) -> String?> = listOf(
     { a -> ServiceHost.run(a.application).iterator().let { i -> drain { if (i.hasNext()) i.next() else null } }
         ?.let { "started services: $it" } },
     { _ -> ServiceHost.names.takeIf { it.isNotEmpty() }?.let { "running services: " + it.joinToString() } },
+    { a -> alarm(a.application) },
+    { a -> appShared(a.application).volume().takeIf { it != StartLauncher.volume }
+        ?.also { StartLauncher.volume = it }?.let { "stored volume: %.2f".format(it) } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
         ?.let { "asks permissions: " + it.requestedPermissions.joinToString() } },
 )
+
+private fun component(app: Application) =
+    (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as di.AppComponent
+
+private fun appShared(app: Application) = component(app).appSharedProvider.get() as appshared.AppSharedImpl
+
+/** The alarm's outputs: what the player plays and at which stored volume, the torch, the vibrator. */
+fun alarm(app: Application): String? {
+    val player = component(app).alertPlayerProvider.get() as feedback.FeedbackController
+    return listOfNotNull(
+        player.player?.takeIf { it.isPlaying && player.sourceUri != null }?.let { "playing ${player.sourceUri} at volume %.2f".format(appShared(app).volume()) },
+        "torch on".takeIf { runCatching { shadowOf(app.getSystemService(CameraManager::class.java)).getTorchMode("0") }.getOrDefault(false) },
+        "vibrating".takeIf { shadowOf(app.getSystemService(VibratorManager::class.java).defaultVibrator).isVibrating },
+    ).takeIf { it.isNotEmpty() }?.joinToString(", ", "alarm: ")
+}
 
 /** Takes every pending item from [next] (a Robolectric queue) and shows them as intents, or null if none. */
 fun drain(next: () -> Intent?): String? =
@@ -61,7 +85,10 @@ fun drain(next: () -> Intent?): String? =
 @Config(sdk = [35])
 @LazyApplication(LazyLoad.ON) // the Application is created on first use, after restoreData() below
 class StartLauncher {
-    companion object { var answered: Any? = null } // the permission request already answered by grant=
+    companion object {
+        var answered: Any? = null // the permission request already answered by grant=
+        var volume: Float? = null // the stored volume last shown
+    }
 
     private val dataFolder = File(System.getProperty("start.data") ?: "target/start-data").absoluteFile
     private val persisted = listOf("shared_prefs", "files", "databases") // dataDir folders kept between runs
@@ -80,6 +107,9 @@ class StartLauncher {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         app = RuntimeEnvironment.getApplication()
         check(File(app.dataDir.path) == appDataDir()) { "data dir moved: ${app.dataDir}" }
+        // the phone: a camera with a torch, and media that plays (a minute each)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         launch()
         println("== start")
         report()
@@ -112,13 +142,15 @@ class StartLauncher {
             "wait" -> shadowOf(Looper.getMainLooper())
                 .idleFor(Duration.ofMillis(arg.toLongOrNull() ?: return println("! wait: '$arg' is no number")))
             "grant" -> grant(if ('.' in arg) arg else "android.permission.$arg")
+            "key" -> key(runCatching { KeyEvent::class.java.getField("KEYCODE_$arg").getInt(null) }.getOrElse { return println("! key: no KEYCODE_$arg") })
+            "mic" -> mic(File(arg))
             "restart" -> {
                 if (!activity.isDestroyed) { activity.finish(); controller.pause().stop().destroy() }
                 idle()
                 saveData()
                 launch()
             }
-            else -> println("! unknown step '$step' (click= type= back wait= grant= restart)")
+            else -> println("! unknown step '$step' (click= type= back wait= grant= key= mic= restart)")
         }
         idle()
         if (activity.isFinishing && !activity.isDestroyed) { controller.pause().stop().destroy(); idle() }
@@ -129,6 +161,34 @@ class StartLauncher {
         val view = liveRoots().lastOrNull()?.view?.rootView ?: activity.window.decorView
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /**
+     * The microphone hears [file] (a 16-bit PCM WAV, channels mixed), then silence. The detector reads on its own
+     * thread in real time, so this runs the main looper until the recording was read and classified.
+     */
+    private fun mic(file: File) {
+        val samples = try {
+            javax.sound.sampled.AudioSystem.getAudioInputStream(file).use { input ->
+                val channels = input.format.channels
+                val bytes = input.readAllBytes()
+                val buffer = java.nio.ByteBuffer.wrap(bytes).order(
+                    if (input.format.isBigEndian) java.nio.ByteOrder.BIG_ENDIAN else java.nio.ByteOrder.LITTLE_ENDIAN)
+                FloatArray(bytes.size / 2 / channels) { (0 until channels).sumOf { buffer.getShort().toInt() } / channels / 32768f }
+            }
+        } catch (e: Exception) {
+            return println("! mic: cannot read '$file' ($e)")
+        }
+        var read = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInFloatArray(data: FloatArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = if (read < samples.size) samples[read++] else 0f
+                return size
+            }
+        })
+        val deadline = System.currentTimeMillis() + 3_000
+        while (read < samples.size && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        repeat(10) { idle(); Thread.sleep(20) }
     }
 
     /** Runs the main looper until nothing is due, plus a few frames so Compose recomposes and lays out. */
