@@ -2,18 +2,16 @@ package app.lanronex
 
 import androidx.compose.runtime.Composable
 import androidx.appcompat.app.AppCompatActivity
-// import countdown.DetectCountDownContent (not in the repo)
+import countdown.DetectCountDownContent
 import destination.Screen
 import navigation.ScreenNavConfig
 
 object LanroNexScreen : Screen<LanroNexData>() {
 
-    // The countdown body countdown.DetectCountDownContent is not in the repo; until it is, the base
-    // class's Content stays.
-    // @Composable
-    // override fun Content(screenNavConfig: ScreenNavConfig) {
-    //     DetectCountDownContent(screenNavConfig)
-    // }
+    @Composable
+    override fun Content(screenNavConfig: ScreenNavConfig) {
+        DetectCountDownContent(screenNavConfig)
+    }
 
     override fun route(): String {
         // Route pattern declaring title and content as optional query arguments.

@@ -58,6 +58,10 @@ object ComposeDimens {
         (flow as MutableStateFlow<Any?>).value = value
     }
 
+    /** The countdown's name for [updateValue]. */
+    @JvmStatic
+    fun setFlowValue(flow: MutableStateFlow<*>, value: Any?) = updateValue(flow, value)
+
     /** Logs a message under the owner's class name. */
     @JvmStatic
     fun log(owner: Any, message: String) {

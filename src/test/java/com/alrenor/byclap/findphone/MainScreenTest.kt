@@ -158,4 +158,15 @@ class MainScreenTest {
         press(KeyEvent.KEYCODE_VOLUME_DOWN)
         assertEquals(0.98f, shared.volume(), 1e-6f)
     }
+
+    @Test
+    fun theCountdownShowsItsModeAndCountsToZeroThenGoesHome() {
+        val screen = mainScreen()
+        screen.click(app.getString(R.string.pocket_mode_title))
+        screen.idle(1_000)
+        assertTrue(screen.texts().containsAll(listOf(app.getString(R.string.pocket_mode_title), app.getString(R.string.pocket_mode_content), "4")))
+        screen.idle(4_000)
+        assertEquals("MainScreen", screen.route)
+        assertTrue(shadowOf(app).nextStartedActivity.hasCategory(android.content.Intent.CATEGORY_HOME))
+    }
 }
