@@ -35,6 +35,20 @@ object d_2 {
         }
     }
 
+    /** EventBus unregister of [subscriber] (when it is registered). */
+    @JvmStatic
+    fun e1(subscriber: Any) {
+        val bus = org.greenrobot.eventbus.EventBus.getDefault()
+        if (bus.isRegistered(subscriber)) bus.unregister(subscriber)
+    }
+
+    /** EventBus register of [subscriber] unless it is already registered (the flag is always true here). */
+    @JvmStatic
+    fun J0(subscriber: Any, ifNotRegistered: Boolean) {
+        val bus = org.greenrobot.eventbus.EventBus.getDefault()
+        if (!ifNotRegistered || !bus.isRegistered(subscriber)) bus.register(subscriber)
+    }
+
     /** The app's back helper: pops back to [route] when given, else one screen back. */
     @JvmStatic
     fun F0(configs: ScreenConfigs?, context: Context?, route: String?, mask: Int) {

@@ -58,6 +58,10 @@ object ComposeDimens {
         (flow as MutableStateFlow<Any?>).value = value
     }
 
+    /** Branch 0 of the merged lambda androidx.navigation.compose.n_2 (no app caller takes it): the context. */
+    @JvmStatic
+    fun fromContext(context: android.content.Context): Any = context
+
     /** The countdown's name for [updateValue]. */
     @JvmStatic
     fun setFlowValue(flow: MutableStateFlow<*>, value: Any?) = updateValue(flow, value)

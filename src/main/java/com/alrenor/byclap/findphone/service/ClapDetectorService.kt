@@ -1,6 +1,13 @@
 package com.alrenor.byclap.findphone.service
 
 import android.content.Intent
+import android.content.IntentFilter
+import android.hardware.SensorManager
+import androidx.core.content.ContextCompat
+import app.findmode.FindMode
+import app.sensor.ScreenStateReceiver
+import app.sensor.TiltDetector
+import kotlinx.coroutines.flow.StateFlow
 import android.content.pm.ServiceInfo
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.lifecycleScope
@@ -63,10 +70,22 @@ class ClapDetectorService : ClapDetectorServiceBase() {
         // Higher sensitivity (0..1, default 1) lowers the clap score needed.
         val sensitivity = appShared.prefs().getFloat("sound_sensitivity", 1f)
         detector = SoundDetector((1f - sensitivity).coerceAtLeast(0.1f), ServiceProvider(this, 4)() as DetectionListener)
-        detector.start()
         soundRepository.setServiceStopped(false)
+        val mode = (soundRepository.history as StateFlow<*>).value
+        if (mode == FindMode.DONT_TOUCH || mode == FindMode.POCKET) {
+            // The sensor modes: the tilt detector waits for the countdown's STATE_DONE, then a tilt or the
+            // screen turning on rings.
+            tilt = TiltDetector(this, ServiceProvider(this, 5)).also { com.bumptech.glide.d_2.J0(it, true) }
+            val filter = IntentFilter(Intent.ACTION_SCREEN_ON).apply { addAction(Intent.ACTION_SCREEN_OFF) }
+            ContextCompat.registerReceiver(this, screenReceiver, filter, ContextCompat.RECEIVER_EXPORTED)
+            return
+        }
+        detector.start()
         lifecycleScope.launch { ClapEnableCoroutine(this@ClapDetectorService).enable() }
     }
+
+    private var tilt: TiltDetector? = null
+    private val screenReceiver = ScreenStateReceiver()
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
@@ -77,6 +96,11 @@ class ClapDetectorService : ClapDetectorServiceBase() {
 
     override fun onDestroy() {
         detector.stop()
+        tilt?.let {
+            com.bumptech.glide.d_2.e1(it)
+            getSystemService(SensorManager::class.java).unregisterListener(it)
+            unregisterReceiver(screenReceiver)
+        }
         audioService.execute(AudioTask(audioService, 4))
         soundRepository.setServiceStopped(true)
         super.onDestroy()

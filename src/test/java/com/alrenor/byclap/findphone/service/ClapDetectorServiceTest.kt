@@ -1,6 +1,14 @@
 package com.alrenor.byclap.findphone.service
 
 import android.content.Context
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import org.greenrobot.eventbus.EventBus
+import app.findmode.FindMode
+import app.clap.detector.DetectorState
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.os.VibratorManager
@@ -129,5 +137,45 @@ class ClapDetectorServiceTest {
         } finally {
             ScreenDriver.closeAll()
         }
+    }
+
+    /** The service in the pocket mode, its countdown ended, and a way to lay the phone as an accelerometer reading says. */
+    private fun pocketServiceArmed(): Pair<ClapDetectorService, (Float) -> Unit> {
+        @Suppress("UNCHECKED_CAST")
+        (component.soundRepositoryProvider.get() as sound.detection.SoundRepositoryImpl).history
+            .let { it as kotlinx.coroutines.flow.MutableStateFlow<Any?> }.value = FindMode.POCKET
+        val sensorManager = app.getSystemService(SensorManager::class.java)
+        listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD).forEach { shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(it)) }
+        val service = startService().get()
+        EventBus.getDefault().post(DetectorState.STATE_DONE)
+        val lay = { x: Float ->
+            for ((type, values) in listOf(Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf(0f, 22f, -40f), Sensor.TYPE_ACCELEROMETER to floatArrayOf(x, 0f, 9.8f))) {
+                shadowOf(sensorManager).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder().setSensor(sensorManager.getDefaultSensor(type)).setValues(values).setTimestamp(1).build())
+            }
+        }
+        return service to lay
+    }
+
+    @Test
+    fun afterTheCountdownATiltPastTheThresholdRingsAndASmallerOneDoesNot() {
+        val (service, lay) = pocketServiceArmed()
+        lay(0f)
+        lay(0.02f) // a roll of about 0.002 rad, within the 0.005 threshold
+        assertFalse(service.alertActive)
+        lay(3f)
+        assertTrue(service.alertActive)
+    }
+
+    @Test
+    fun afterTheCountdownTheScreenTurningOnRings() {
+        val (service, lay) = pocketServiceArmed()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(service.alertActive) // no reading yet: not armed
+        lay(0f)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(service.alertActive)
     }
 }

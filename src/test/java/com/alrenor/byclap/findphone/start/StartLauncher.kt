@@ -6,6 +6,7 @@
 // Steps (space-separated; in click/type values `_` stands for a space):
 //   click=TEXT  type=TEXT  back  wait=MS  grant=PERMISSION (RECORD_AUDIO or android.permission.X)  restart
 //   key=NAME (a KeyEvent KEYCODE_ name: VOLUME_UP)  mic=FILE.wav (what the microphone hears next)
+//   sensor=X,Y,Z (an accelerometer reading, m/s²)  screen=on|off
 // Stored data: the app's dataDir/{shared_prefs,files,databases} (SharedPreferences, DataStore files) are copied from
 // -Dstart.data (default target/start-data) before the Application is created (@LazyApplication) and back after the
 // run and on restart. Delete that folder for a fresh install.
@@ -14,6 +15,8 @@ package com.alrenor.byclap.findphone.start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.hardware.camera2.CameraManager
 import android.os.VibratorManager
 import android.os.Looper
@@ -39,6 +42,8 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
@@ -53,6 +58,8 @@ val stateReporters: List<(Activity) -> String?> = listOf(
     { a -> ServiceHost.run(a.application).iterator().let { i -> drain { if (i.hasNext()) i.next() else null } }
         ?.let { "started services: $it" } },
     { _ -> ServiceHost.names.takeIf { it.isNotEmpty() }?.let { "running services: " + it.joinToString() } },
+    { a -> shadowOf(a.application.getSystemService(SensorManager::class.java)).listeners.map { it.javaClass.simpleName }.distinct()
+        .takeIf { it.isNotEmpty() }?.let { "sensor listeners: " + it.joinToString() } },
     { a -> alarm(a.application) },
     { a -> appShared(a.application).volume().takeIf { it != StartLauncher.volume }
         ?.also { StartLauncher.volume = it }?.let { "stored volume: %.2f".format(it) } },
@@ -110,6 +117,8 @@ class StartLauncher {
         // the phone: a camera with a torch, and media that plays (a minute each)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java)) // and an accelerometer and a compass
+        listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD).forEach { sensors.addSensor(ShadowSensor.newInstance(it)) }
         launch()
         println("== start")
         report()
@@ -144,13 +153,15 @@ class StartLauncher {
             "grant" -> grant(if ('.' in arg) arg else "android.permission.$arg")
             "key" -> key(runCatching { KeyEvent::class.java.getField("KEYCODE_$arg").getInt(null) }.getOrElse { return println("! key: no KEYCODE_$arg") })
             "mic" -> mic(File(arg))
+            "sensor" -> { sensor(arg.split(',').mapNotNull { it.toFloatOrNull() }); settle() }
+            "screen" -> { app.sendBroadcast(Intent(if (arg == "on") Intent.ACTION_SCREEN_ON else Intent.ACTION_SCREEN_OFF)); settle() }
             "restart" -> {
                 if (!activity.isDestroyed) { activity.finish(); controller.pause().stop().destroy() }
                 idle()
                 saveData()
                 launch()
             }
-            else -> println("! unknown step '$step' (click= type= back wait= grant= key= mic= restart)")
+            else -> println("! unknown step '$step' (click= type= back wait= grant= key= mic= sensor= screen= restart)")
         }
         idle()
         if (activity.isFinishing && !activity.isDestroyed) { controller.pause().stop().destroy(); idle() }
@@ -188,7 +199,21 @@ class StartLauncher {
         })
         val deadline = System.currentTimeMillis() + 3_000
         while (read < samples.size && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
-        repeat(10) { idle(); Thread.sleep(20) }
+        settle()
+    }
+
+    /** A moment of real time for what runs on other threads (classification, the player), with the looper run. */
+    private fun settle() = repeat(20) { idle(); Thread.sleep(20) }
+
+    /** The phone lies as the accelerometer reading [gravity] (x,y,z m/s²) says, in a fixed magnetic field (0,22,-40 µT). */
+    private fun sensor(gravity: List<Float>) {
+        if (gravity.size != 3) return println("! sensor: give x,y,z")
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        for ((type, values) in listOf(Sensor.TYPE_MAGNETIC_FIELD to listOf(0f, 22f, -40f), Sensor.TYPE_ACCELEROMETER to gravity)) {
+            val sensor = app.getSystemService(SensorManager::class.java).getDefaultSensor(type)
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values.toFloatArray())
+                .setTimestamp(System.nanoTime()).build())
+        }
     }
 
     /** Runs the main looper until nothing is due, plus a few frames so Compose recomposes and lays out. */
