@@ -158,8 +158,8 @@ fun ModeCards(navigator: ScreenConfigs, mainViewModel: MainViewModel) {
 fun TutorialHost(mainViewModel: MainViewModel) {
     val step = (mainViewModel.getMainTutorialState().collectAsState().value as? Array<*>)?.firstOrNull() as? TutorialStep ?: return
     val bounds = step.bounds
-    fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
-    fun y(packed: Long) = Float.fromBits(packed.toInt())
+    fun x(packed: Long) = composeadapter.offsetX(packed)
+    fun y(packed: Long) = composeadapter.offsetY(packed)
     Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable { step.onSkip(); dismissTutorial(mainViewModel, step.id) }) {
         with(LocalDensity.current) {
             Box(

@@ -396,14 +396,11 @@ object ComposeDimens {
             val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
             selected.value = main.findModeIndex().collectAsState().value
             val sound = detectedSoundViewModel ?: hiltViewModel()
+            val activity = uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
             Box {
-                app.findphone.mainscreen.MainScreenContent(
-                    configs, main, sound, changed, selected,
-                    uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
-                )
+                app.findphone.mainscreen.MainScreenContent(configs, main, sound, changed, selected, activity)
                 app.findphone.mainscreen.TutorialHost(main)
                 app.findphone.mainscreen.MainTutorialDialog(main)
-                val activity = uikit.UiKit.findActivity(androidx.compose.ui.platform.LocalContext.current)!!
                 app.findphone.mainscreen.NoticePermissionDialog(main, activity)
                 app.findphone.mainscreen.ExitDialog(activity)
                 app.findphone.mainscreen.PhoneFoundHost(sound)
