@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start command: runs the app in Robolectric and prints its screens (src/test/.../start/StartLauncher.kt).
 # Usage: ./start.sh [STEP ...]   e.g. ./start.sh wait=3000 click=Go type=Ann_Lee back restart
-#   steps: click=TEXT type=TEXT back wait=MS grant=PERMISSION restart   (`_` in TEXT stands for a space)
+#   steps: click=TEXT type=TEXT back wait=MS grant=PERMISSION restart slide=DESC:VALUE (more in README)  (`_` in TEXT stands for a space)
 #   START_DATA=dir  stored data folder (default target/start-data; delete it for a fresh install)
 # Extra mvn flags go in MVN_ARGS (default -o: offline, ~/.m2 is warm).
 set -euo pipefail

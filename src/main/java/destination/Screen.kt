@@ -29,7 +29,9 @@ abstract class Screen<T> {
     fun route(argument: Any?): String = buildRoute(argument)
 
     /** Fills the route's {placeholders} from a Map or Bundle argument; missing ones are dropped. */
-    open fun buildRoute(argument: Any?): String {
+    open fun buildRoute(argument: Any?): String = fillRoute(argument)
+
+    private fun fillRoute(argument: Any?): String {
         val values: Map<String, Any?> = when (argument) {
             is Map<*, *> -> argument.entries.associate { it.key.toString() to it.value }
             is Bundle -> argument.keySet().associateWith { argument.get(it) }
@@ -43,10 +45,10 @@ abstract class Screen<T> {
         return if (query.isEmpty()) path else path + "?" + query.joinToString("&")
     }
 
-    fun routeWithArguments(params: Bundle?): String = buildRoute(params)
+    fun routeWithArguments(params: Bundle?): String = fillRoute(params)
 
     /** The route for navigating here with the [arguments] bundle (see [buildRoute]). */
-    fun createRoute(arguments: Bundle?): String = buildRoute(arguments)
+    fun createRoute(arguments: Bundle?): String = fillRoute(arguments)
 
     open fun routeWithArgs(argData: T?): String = buildRoute(argData)
 

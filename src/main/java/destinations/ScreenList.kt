@@ -9,13 +9,14 @@ import app.walkthrough.WalkThroughScreen
 import navigation.Screen
 import onboarding.OnboardingDestination
 import splash.SplashDestination
+import zenberex.ZenbeRexRoute
 
 /** The screens the navigation host registers, in order: the first one is the start destination. */
 object ScreenList {
     @JvmStatic
     val all: Array<Screen>
         get() = arrayOf(
-            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen,
+            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen, ZenbeRexRoute,
             MainScreenRoute
         )
 }

@@ -1,6 +1,5 @@
 package detected
 
-import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import app.nav.ScreenConfigs
 import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
@@ -22,8 +21,7 @@ class DetectedSoundClick(
             click.invoke()
             sound.audioPath?.let { player?.play(it, null) }
         } else {
-            val route = "ZenbeRexScreen" + (sound.audioPath?.let { "?audio=" + Uri.encode(it) } ?: "")
-            ScreenConfigs.navController?.navigate(route)
+            ScreenConfigs.navController?.navigate(zenberex.ZenbeRexRoute.buildRoute(sound))
         }
         return Unit
     }

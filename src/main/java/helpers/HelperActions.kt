@@ -14,21 +14,12 @@ import runtime.Composer
 /**
  * Two-argument actions. Kind 20 (detailModel, applyModel): the sound detail's back check: when the edited
  * settings differ from the stored ones it opens the apply-change dialog and answers true (back is taken),
- * else false. Kind 28 (selectorModel, keywordState): the search bar's clear button.
+ * else false (ActivityAction 20, which also stops the preview). Kind 28 (selectorModel, keywordState): the search bar's clear button.
  */
 class PairAction(val kind: Int, val a: Any?, val b: Any?) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
-            20 -> {
-                val vm = a as ZenbeRexViewModel
-                val prefs = vm.appShared as app.settings.AppShared
-                val unchanged = vm.soundEnabled == prefs.isSoundEnabled() && vm.volume == prefs.volume() &&
-                    vm.flashEnabled == prefs.preferences().getBoolean("flash_enable", true) &&
-                    vm.vibrationEnabled == prefs.preferences().getBoolean("vibration_mode", true)
-                if (unchanged || b == null) return false
-                (b as ApplyChangeViewModel).show()
-                return true
-            }
+            20 -> return app.ui.compose2.ActivityAction(20, a, b)()
             28 -> {
                 (b as MutableState<Any?>).value = ""
                 (a as LanguageDialogSelectorViewModel).search("")

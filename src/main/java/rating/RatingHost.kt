@@ -12,6 +12,12 @@ interface RatingHost {
 
     fun clearMessage()
 
+    companion object {
+        /** Shows [message] on [host] (the colour of the on/off messages is not kept: the host shows text). */
+        @JvmStatic
+        fun show(host: RatingHost, message: String, color: Long, defaults: Int) = host.show(message)
+    }
+
     /** A host keeping its message in a MutableStateFlow. */
     open class Default : RatingHost {
         private val state = MutableStateFlow<String?>(null)

@@ -8,3 +8,7 @@ typealias LoadStatus = adresult.AdResult
 typealias DataState = adresult.AdResultState
 
 typealias DataStatus = adresult.AdResult
+
+typealias AdResult = adresult.AdResultState
+
+typealias AdResultStatus = adresult.AdResult

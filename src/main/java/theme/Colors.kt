@@ -49,6 +49,9 @@ class AppColors(
         /** The text colour of the theme applied last. */
         val text: Color get() = activeColorScheme.textColor
 
+        /** The background of the sound list's ad rows: the dialog background of the theme applied last. */
+        val adBackground: Color get() = activeColorScheme.dialogBackground
+
         /** Secondary (description) text: the text colour at 70 % alpha. */
         val secondaryText: Color get() = activeColorScheme.textColor.copy(alpha = 0.7f)
     }

@@ -52,6 +52,10 @@ object AppTheme {
     @JvmField var palette: Palette = Palette.current
     @JvmField var activeColorScheme: Palette = Palette.current
 
+    /** The switches' on and off colours (the sound detail's flash and vibration messages). */
+    val toggleOnColor: Long get() = colors.primary
+    val toggleOffColor: Long get() = colors.hint
+
     internal fun apply(colors: AppColors) {
         val palette = Palette(colors)
         Palette.current = palette

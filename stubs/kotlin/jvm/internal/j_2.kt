@@ -8,9 +8,10 @@ import androidx.compose.ui.Modifier
  * (j_2.r, j_2.l), which belong here too.
  */
 object j_2 {
-    /** dagger.hilt.EntryPoints.get(component, entryPoint) (e.g. the activity and SoundEntryPoint). */
+    /** EntryPointAccessors.fromApplication(context, entryPoint) (the activity and SoundEntryPoint). */
     @JvmStatic
-    fun entryPoint(component: Any, entryPoint: Class<*>): Any? = dagger.hilt.EntryPoints.get(component, entryPoint)
+    fun entryPoint(context: Any, entryPoint: Class<*>): Any? =
+        dagger.hilt.android.EntryPointAccessors.fromApplication(context as android.content.Context, entryPoint)
 
     /** dagger.hilt.EntryPoints.get(component, entryPoint) (the application and PermissionCheckerEntryPoint). */
     @JvmStatic

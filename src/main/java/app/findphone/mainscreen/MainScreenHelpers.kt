@@ -26,6 +26,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
 import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
 import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
 import com.alrenor.byclap.findphone.ui.screen.main.MainViewModel
@@ -78,15 +79,15 @@ fun MuteConfirm(
     )
 }
 
-/** The main screen's body under its bar: the find modes' cards over l_2.u (activate panel, passcode card, dialogs). */
+/** The main screen's body under its bar: the sound list (qe) under its header (find modes, activate panel). */
 @Composable
 fun HostScreen(navigator: ScreenConfigs, mainViewModel: MainViewModel, detectedSoundViewModel: DetectedSoundViewModel) {
     val passcodeStateDialogViewModel: PasscodeStateDialogViewModel = hiltViewModel()
-    ModeCards(navigator, mainViewModel)
-    kotlin.jvm.internal.l_2.u(
-        navigator, mainViewModel, detectedSoundViewModel, passcodeStateDialogViewModel, null,
-        ComposerImpl.wrap(currentComposer), 0, 0x10
-    )
+    val adFormatViewModel: common.hoangdz.admob.ad_format.AdFormatViewModel = hiltViewModel()
+    val state = detectedSoundViewModel.soundState.collectAsState().value as state.UiState
+    @Suppress("UNCHECKED_CAST")
+    val chunks = (state.data as? List<List<DetectedSound>>).orEmpty()
+    qe.DetectedSoundChunksContent(chunks, mainViewModel, navigator, detectedSoundViewModel, passcodeStateDialogViewModel, adFormatViewModel)
 }
 
 /** The main screen's navigation actions (zenberex.NavigationAction: 5 help, 6 settings ...). */

@@ -3,7 +3,7 @@ package app.ui.zenberex
 import android.content.Context
 import com.alrenor.byclap.findphone.ui.screen.detail_sound.ZenbeRexViewModel
 import feedback.RatingHost
-import resources.R
+import com.alrenor.byclap.findphone.R
 import theme.AppTheme
 
 class FlashVibrationToggle(

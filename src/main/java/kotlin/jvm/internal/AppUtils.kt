@@ -3062,6 +3062,12 @@ abstract class k_2 : ViewEventListener {
             }
         }
 
+        /** o = ZenbeRexScreen with its view models from Hilt (zenberex.ZenbeRexRoute). */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun o(configs: ScreenConfigs) =
+            ZenbeRexScreen(configs, null, null, null, null, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x1e)
+
         /** R8's name for [getCrashlytics] (ActivityAction kind 23 logs the chosen app language with it). */
         @JvmStatic
         fun L(): FirebaseCrashlytics = getCrashlytics()

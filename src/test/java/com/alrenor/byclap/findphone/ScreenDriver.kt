@@ -52,6 +52,13 @@ class ScreenDriver {
         idle()
     }
 
+    /** Sets the screen's slider to [value], as a drag let go there would. */
+    fun slide(value: Float) {
+        nodes(activity.window.decorView).first { it.config.contains(SemanticsActions.SetProgress) }
+            .config[SemanticsActions.SetProgress].action!!.invoke(value)
+        idle()
+    }
+
     /** Texts of the activity's window and its dialogs. */
     fun texts(): List<String> =
         (nodes(activity.window.decorView) + roots.filter { it.view.isAttachedToWindow && it.view.rootView != activity.window.decorView }

@@ -4,7 +4,12 @@ import ads.InterstitialManager
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import app.data.sound.AssetSoundsLoader
+import app.findphone.mainscreen.ChunkedSoundLoader
 import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
+import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSoundLocalDS
+import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
+import state.UiState
 import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
 import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
@@ -93,5 +98,35 @@ class SoundAndAdRulesTest {
         assertEquals(0, pacing.failCount)
         assertEquals(5_000L, pacing.retryGap)
         assertEquals(0L, pacing.lastFailTime)
+    }
+
+    @Test
+    fun theLoaderFillsTheLocalListFromTheAssetOnceAndThenKeepsWhatIsStored() {
+        val local = DetectedSoundLocalDS(app)
+        val loader = AssetSoundsLoader(local)
+        val fromAsset = runBlocking { loader.load() }
+        assertEquals(listOf("Alarm", "Bell", "Whistle", "Siren"), fromAsset.map { it.name })
+        assertEquals(fromAsset, local.getDetectedSounds().value)
+        val own = DetectedSound(id = 9, name = "Own")
+        local.getDetectedSounds().value.run { clear(); add(own) }
+        assertEquals(listOf(own), runBlocking { loader.load() })
+    }
+
+    @Test
+    fun theSoundGridHasAnAdRowAfterItsFirstRowAndAtPositionsSixAndElevenOnlyWhenLongerThanOneRow() {
+        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
+            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val model = viewModels.hiltViewModelMap[DetectedSoundViewModel::class.java]!!.get() as DetectedSoundViewModel
+        shadowOf(Looper.getMainLooper()).idle()
+        fun grid(count: Int): List<Any?> {
+            runBlocking { ChunkedSoundLoader((1..count).map { DetectedSound(id = it) }, 3, model)() }
+            @Suppress("UNCHECKED_CAST")
+            return (model.soundState.value as UiState).data as List<Any?>
+        }
+        val ad = listOf(DetectedSound.ADS_ITEM)
+        assertEquals(listOf(false), grid(3).map { it == ad })
+        assertEquals(listOf(false, true, false), grid(4).map { it == ad })
+        assertEquals(listOf(false, true, false, false, false, false, true, false), grid(18).map { it == ad })
+        assertEquals(13, grid(30).size)
     }
 }

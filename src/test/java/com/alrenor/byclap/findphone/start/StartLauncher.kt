@@ -6,12 +6,15 @@
 // Steps (space-separated; in click/type values `_` stands for a space):
 //   click=TEXT  type=TEXT  back  wait=MS  grant=PERMISSION (RECORD_AUDIO or android.permission.X)  restart
 //   key=NAME (a KeyEvent KEYCODE_ name: VOLUME_UP)  mic=FILE.wav (what the microphone hears next)
-//   sensor=X,Y,Z (an accelerometer reading, m/s²)  screen=on|off
+//   sensor=X,Y,Z (an accelerometer reading, m/s²)  screen=on|off  slide=DESCRIPTION:VALUE (a slider set and let go)
 // Stored data: the app's dataDir/{shared_prefs,files,databases} (SharedPreferences, DataStore files) are copied from
 // -Dstart.data (default target/start-data) before the Application is created (@LazyApplication) and back after the
 // run and on restart. Delete that folder for a fresh install.
 package com.alrenor.byclap.findphone.start
 
+import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -147,6 +150,7 @@ class StartLauncher {
         when (name) {
             "click" -> click(arg.replace('_', ' '))
             "type" -> type(arg.replace('_', ' '))
+            "slide" -> slide(arg.substringBefore(':').replace('_', ' '), arg.substringAfter(':').toFloat())
             "back" -> key(KeyEvent.KEYCODE_BACK)
             "wait" -> shadowOf(Looper.getMainLooper())
                 .idleFor(Duration.ofMillis(arg.toLongOrNull() ?: return println("! wait: '$arg' is no number")))
@@ -233,6 +237,7 @@ class StartLauncher {
             c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
             c.getOrNull(SemanticsProperties.EditableText)?.let { "\"${it.text}\"" },
             c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            c.getOrNull(SemanticsProperties.ToggleableState)?.let { "[${if (it == ToggleableState.On) "on" else "off"}]" },
         ).filter { it.isNotEmpty() }
         return parts.takeIf { it.isNotEmpty() }?.joinToString(" ")
     }
@@ -275,6 +280,10 @@ class StartLauncher {
     }
 
     private fun report() {
+        // the player works on its own thread: let the tasks given to it so far run (a first play loads classes)
+        val player = component(app).alertPlayerProvider.get() as feedback.FeedbackController
+        runBlocking { player.scope.launch {}.join() }
+        idle()
         printScreen()
         stateReporters.forEach { r -> r(activity)?.let { println("  * $it") } }
         System.out.flush()
@@ -308,6 +317,15 @@ class StartLauncher {
                 target[0].config[SemanticsActions.OnClick].action?.invoke()
             }
         }
+    }
+
+    /** Sets the slider whose content description is [text] to [value], as a drag released there would. */
+    private fun slide(text: String, value: Float) {
+        val node = allNodes().firstOrNull { n ->
+            n.config.contains(SemanticsActions.SetProgress) &&
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
+        } ?: return println("! slide: no slider \"$text\"")
+        node.config[SemanticsActions.SetProgress].action?.invoke(value)
     }
 
     private fun type(text: String) {

@@ -2,7 +2,13 @@ package com.alrenor.byclap.findphone.ui.screen.main
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.viewModelScope
+import app.findphone.mainscreen.ChunkedSoundLoader
+import app.findphone.mainscreen.LoadDetectedSoundJob
+import app.findphone.mainscreen.ViewModelCallbacks
 import base.BaseViewModel
+import kotlinx.coroutines.launch
+import resource.DataResult
 import com.bumptech.glide.d_2
 import com.alrenor.byclap.findphone.data.data_source.local.utils.PermissionChecker
 import intents.DetectorIntents
@@ -18,13 +24,23 @@ class DetectedSoundViewModel(application: Application, @JvmField val detectedSou
 
     private val stopDetectionState = lazy(FlowInitializers.STOP_DETECTION)
     private val serviceState = lazy(FlowInitializers.DETECTION_SERVICE_STATE)
-    private val soundState = lazy(DetectedSoundInitializer(this, 1))
+    /** The main screen's sound list: loading, then the sounds in rows of three with ad rows between. */
+    val soundState by lazy(DetectedSoundInitializer(this, 1))
     private val detectionState = lazy(DetectedSoundInitializer(this, 0))
 
     val detectedSoundRepository get() = detectedSoundRepo
 
     /** The screens' name for the sound repository. */
     @JvmField val repository: SoundRepository = detectedSoundRepo
+
+    init {
+        viewModelScope.launch {
+            val result = LoadDetectedSoundJob(this@DetectedSoundViewModel)()
+            @Suppress("UNCHECKED_CAST")
+            if (result is DataResult.Success<*>) ChunkedSoundLoader(result.value as List<Any>, 3, this@DetectedSoundViewModel)()
+            else ViewModelCallbacks(this@DetectedSoundViewModel, 0)(null)
+        }
+    }
 
     fun stopDetection() {
         applicationContext().stopService(DetectorIntents.createIntent(applicationContext(), null))

@@ -134,6 +134,9 @@ class MainViewModel(
     /** The settings the tutorials record their "shown" flags in. */
     fun tutorialPrefs(): AppShared = appShared
 
+    /** The stored settings, as the sound list reads them. */
+    val settings: AppShared get() = appShared
+
     fun getMainTutorialState(): MutableStateFlow<Any?> {
         return dontTouchTutorialState.value as MutableStateFlow<Any?>
     }

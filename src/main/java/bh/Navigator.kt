@@ -1,0 +1,3 @@
+package bh
+
+typealias Navigator = app.nav.ScreenConfigs

@@ -1,0 +1,3 @@
+package feedback
+
+typealias RatingHost = rating.RatingHost

@@ -1,0 +1,3 @@
+package screen
+
+typealias AppScreen = destination.Screen<Any?>
