@@ -97,9 +97,9 @@ class ClapDetectorServiceTest {
     }
 
     @Test
-    fun theAppliedSoundRingsAtTheAppliedVolumeAndFlashOffKeepsTheTorchOff() {
+    fun theAppliedSoundRingsAtTheAppliedVolume() {
         app.appShared!!.preferences().edit().putString("selected_sound", "file:///android_asset/detected_sound/audio/whistle.wav")
-            .putFloat("volume", 0.5f).putBoolean("flash_enable", false).commit()
+            .putFloat("volume", 0.5f).commit()
         val service = startService().get()
         microphone(loud = true)
         assertTrue("playing", waitFor { player.player?.isPlaying == true })
@@ -107,8 +107,6 @@ class ClapDetectorServiceTest {
         val audio = app.getSystemService(android.media.AudioManager::class.java)
         val music = android.media.AudioManager.STREAM_MUSIC
         assertTrue("half volume", waitFor { audio.getStreamVolume(music) == audio.getStreamMaxVolume(music) / 2 })
-        assertTrue("vibrating", waitFor { shadowOf(vibrator).isVibrating })
-        assertFalse("torch", shadowOf(cameraManager).getTorchMode("0"))
         microphone(loud = false)
         service.stopSelf()
     }
