@@ -63,6 +63,9 @@ class ClapDetectorServiceTest {
         return false
     }
 
+    /** The torch state; none is recorded before the first switch. */
+    private fun torchOn() = runCatching { shadowOf(cameraManager).getTorchMode("0") }.getOrDefault(false)
+
     @Before
     fun setUp() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
@@ -86,12 +89,12 @@ class ClapDetectorServiceTest {
         assertTrue("triggered", waitFor { service.alertActive })
         assertTrue(service.soundRepository.phoneFound.value.value)
         assertTrue("playing", waitFor { player.player?.isPlaying == true })
-        assertTrue("torch on", waitFor { shadowOf(cameraManager).getTorchMode("0") })
+        assertTrue("torch on", waitFor { torchOn() })
         assertTrue("vibrating", waitFor { shadowOf(vibrator).isVibrating })
         // After sound_duration seconds the alarm stops (ClapRestartCoroutine), and detection re-arms.
         microphone(loud = false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertTrue("stopped", waitFor { player.readOnlyState.value == PlaybackState.RELEASED && !shadowOf(cameraManager).getTorchMode("0") })
+        assertTrue("stopped", waitFor { player.readOnlyState.value == PlaybackState.RELEASED && !torchOn() })
         assertNull(player.player)
         assertFalse(service.alertActive)
     }
@@ -146,7 +149,7 @@ class ClapDetectorServiceTest {
             assertTrue("playing", waitFor { player.player?.isPlaying == true })
             microphone(loud = false)
             screen.click(app.getString(R.string.close))
-            assertTrue("stopped", waitFor { player.player == null && !shadowOf(cameraManager).getTorchMode("0") })
+            assertTrue("stopped", waitFor { player.player == null && !torchOn() })
             assertEquals(emptyList<String>(), ServiceHost.names)
             assertFalse(found())
         } finally {
