@@ -9,6 +9,7 @@ import app.walkthrough.WalkThroughScreen
 import navigation.Screen
 import onboarding.OnboardingDestination
 import splash.SplashDestination
+import voicerecord.VoiceRecordScreenNav
 import zenberex.ZenbeRexRoute
 
 /** The screens the navigation host registers, in order: the first one is the start destination. */
@@ -16,7 +17,7 @@ object ScreenList {
     @JvmStatic
     val all: Array<Screen>
         get() = arrayOf(
-            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen, ZenbeRexRoute,
+            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen, ZenbeRexRoute, VoiceRecordScreenNav,
             MainScreenRoute
         )
 }

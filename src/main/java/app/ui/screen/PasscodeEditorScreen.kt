@@ -17,8 +17,8 @@ object PasscodeEditorScreen : ScreenEntry() {
     override fun screenName(): String = "PasscodeEditorScreen"
 }
 
-/** The passcode editor (k_2.PasscodeEditorScreen in AppUtils.kt) with its view models from Hilt. */
+/** The passcode editor (ScreenComposables.PassCodeEditorScreen) with its view models from Hilt. */
 @Composable
-fun PassCodeEditorScreen(screenNavConfig: ScreenConfigs) = kotlin.jvm.internal.k_2.PasscodeEditorScreen(
-    screenNavConfig, null, null, null, null, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 30
+fun PassCodeEditorScreen(screenNavConfig: ScreenConfigs) = kotlin.jvm.internal.ScreenComposables.PassCodeEditorScreen(
+    screenNavConfig, null, null, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 6
 )
