@@ -5,7 +5,6 @@ package helpers
 import androidx.compose.runtime.MutableState
 import app.nav.ScreenConfigs
 import com.alrenor.byclap.findphone.ui.screen.detail_sound.ZenbeRexViewModel
-import com.alrenor.byclap.findphone.ui.screen.detail_sound.dialog.ApplyChangeViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
 import kotlin.jvm.internal.k_2
 import lambdas.RestartLambda
@@ -14,7 +13,8 @@ import runtime.Composer
 /**
  * Two-argument actions. Kind 20 (detailModel, applyModel): the sound detail's back check: when the edited
  * settings differ from the stored ones it opens the apply-change dialog and answers true (back is taken),
- * else false (ActivityAction 20, which also stops the preview). Kind 28 (selectorModel, keywordState): the search bar's clear button.
+ * else false (ActivityAction 20, which also stops the preview). Kind 28 (selectorModel, keywordState): the search
+ * bar's clear button.
  */
 class PairAction(val kind: Int, val a: Any?, val b: Any?) : () -> Any? {
     override fun invoke(): Any? {
