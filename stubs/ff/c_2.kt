@@ -332,6 +332,37 @@ object c_2 {
         }
     }
 
+    /**
+     * The voice record screen's passcode-language row (voicerecord.VoiceRecordItemLambda 0): the passcode language
+     * (pref "passcode_lang"); a tap opens the language selector dialog, drawn here (k_2.LanguageSelectorDialog),
+     * unless [enabled] is false (while recording). Defaults bit 1 / bit 2 = the modifier / the
+     * LanguageDialogSelectorViewModel from the ViewModelStoreOwner.
+     */
+    @JvmStatic
+    fun p(
+        modifier: Modifier?,
+        languageViewModel: com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel?,
+        enabled: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        composeWith(composer) {
+            val model = languageViewModel ?: hiltViewModel()
+            val shared = model.preferences as app.settings.PreferencesRepository
+            val code by shared.passcodeLanguageFlow.value.collectAsState()
+            val language = languages.Languages.byCode.value[code] ?: languages.Languages.defaultLanguage
+            Row(
+                (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled) { model.show() }.padding(16.dp),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                Text(stringResource(R.string.language))
+                Text(language.name)
+            }
+            kotlin.jvm.internal.k_2.LanguageSelectorDialog(model, runtime.ComposerImpl.wrap(currentComposer), 0)
+        }
+    }
+
     /** One settings row: its title, the whole row clickable. */
     @Composable
     private fun SettingRow(title: Int, onClick: () -> Unit) {

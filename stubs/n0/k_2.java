@@ -2,4 +2,4 @@
 // wrapping the real composer; its members are on n0.o_2).
 package n0;
 
-public interface k_2 extends runtime.Composer {}
+public interface k_2 extends runtime.ComposerHandle {}

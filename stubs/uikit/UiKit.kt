@@ -183,15 +183,15 @@ object UiKit {
     }
 
     /**
-     * The app's list of a flow's items: a LazyColumn with an optional [header] item
-     * ((LazyItemScope, Composer, Int) -> Unit object) and one [itemContent] item per element
-     * ((LazyItemScope, index, Composer, Int) -> Unit object, like languageselector.LanguageItemsLambda).
+     * The app's list of a flow's items: a LazyColumn with one [itemContent] item per element
+     * ((LazyItemScope, index, Composer, Int) -> Unit object, like languageselector.LanguageItemsLambda), or, for an
+     * empty list, the [empty] content ((BoxScope, Composer, Int) -> Unit object) in a box of the same modifier.
      */
     @JvmStatic
     fun itemList(
         items: StateFlow<Any?>,
         modifier: Modifier,
-        header: Any?,
+        empty: Any?,
         unused: Any?,
         itemContent: Any,
         composer: Composer,
@@ -201,8 +201,11 @@ object UiKit {
         composeWith(composer) {
             val list = items.collectAsState().value
             val count = (list as? Collection<*>)?.size ?: 0
+            if (count == 0 && empty != null) {
+                androidx.compose.foundation.layout.Box(modifier) { composeadapter.fn<@Composable Any.() -> Unit>(empty)(this) }
+                return@composeWith
+            }
             LazyColumn(modifier) {
-                if (header != null) item { composeadapter.fn<@Composable LazyItemScope.() -> Unit>(header)(this) }
                 items(count) { index -> composeadapter.fn<@Composable LazyItemScope.(Int) -> Unit>(itemContent)(this, index) }
             }
         }

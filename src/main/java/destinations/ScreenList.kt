@@ -8,6 +8,7 @@ import app.permission.PermissionScreen
 import app.walkthrough.WalkThroughScreen
 import navigation.Screen
 import onboarding.OnboardingDestination
+import screens.ScreenContentHost
 import splash.SplashDestination
 import voicerecord.VoiceRecordScreenNav
 import zenberex.ZenbeRexRoute
@@ -17,7 +18,7 @@ object ScreenList {
     @JvmStatic
     val all: Array<Screen>
         get() = arrayOf(
-            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen, ZenbeRexRoute, VoiceRecordScreenNav,
+            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen, ZenbeRexRoute, VoiceRecordScreenNav, ScreenContentHost,
             MainScreenRoute
         )
 }

@@ -2,34 +2,24 @@ package editor
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.nav.ScreenConfigs
 import com.alrenor.byclap.findphone.R
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
 import composeadapter.composeWith
-import kotlin.jvm.internal.k_2
 
-/** The passcode editor's body (inside the Scaffold's padding): the voice recording panel. */
+/** The voice record screen's body (inside the Scaffold's padding): voicerecord.VoiceRecordScreenContentLambda variant 1. */
 class EditorContent(
     val recording: VoiceRecordingViewModel?,
     val configs: ScreenConfigs,
     val editor: PassCodeEditorViewModel?,
     val changed: Int,
 ) : Function3<PaddingValues, Composer, Int, Any?> {
-    override fun invoke(padding: PaddingValues, c: Composer, changed: Int): Any? = composeWith(c) {
-        androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
-            if (recording != null && editor != null) {
-                k_2.VoiceRecordingIndicator(configs, recording, editor, runtime.ComposerImpl.wrap(currentComposer), 0)
-            }
-        }
-        Unit
-    }
+    override fun invoke(padding: PaddingValues, c: Composer, changed: Int): Any? =
+        voicerecord.VoiceRecordScreenContentLambda(recording!!, configs, editor!!, this.changed).invoke(padding, runtime.ComposerImpl.wrap(c), changed)
 }
 
 /** The voice record panel's button labels: the outlined button (it speaks the passcode: "Listen") and "Save". */

@@ -7,6 +7,9 @@ import com.alrenor.byclap.findphone.ui.screen.text_to_voice.TextToVoiceViewModel
 import navigation.ScreenNavConfig
 import screens.NavItemContent
 import u.ComposeBlock
+import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
+import voicerecord.VoiceRecordItemLambda
+import voicerecord.VoiceRecordScreenContentLambda
 
 /**
  * The LazyColumn content of the passcode screens (R8-merged; the screen's view model, its nav config, the
@@ -14,6 +17,9 @@ import u.ComposeBlock
  * Kind 4 is the text-to-voice screen (screens.NavItemContent kind 1): the text input item
  * (u.ComposeBlock case 11 = l_2.G(TextToVoiceViewModel)) and under it the two passcode buttons
  * (screens.NavItemContent kind 0 = l_2.C(navConfig, textToVoice, passCodeEditor)).
+ * Kind 5 is the voice record screen (voicerecord.VoiceRecordScreenContentLambda variant 1): the passcode-language
+ * row (VoiceRecordItemLambda 0), the record panel (VoiceRecordItemLambda 1) and the listen / save buttons
+ * (VoiceRecordScreenContentLambda variant 0).
  */
 class p0_2(
     private val model: Any?,
@@ -33,9 +39,14 @@ class p0_2(
                 val buttons = NavItemContent(config, textToVoiceModel, passCodeEditorModel, flags)
                 scope.item { buttons.invoke(this, currentComposer, 0) }
             }
-            // Kind 5 (the voice-record screen's list, voicerecord.VoiceRecordScreenContentLambda) has no body
-            // in the repo.
-            else -> throw IllegalArgumentException("h0.p0_2: no list content for kind $kind")
+            else -> {
+                val recording = model as VoiceRecordingViewModel
+                val rows = listOf(
+                    VoiceRecordItemLambda(recording, 0), VoiceRecordItemLambda(recording, 1),
+                    VoiceRecordScreenContentLambda(navConfig as ScreenNavConfig, recording, passCodeModel as PassCodeEditorViewModel, flags),
+                )
+                for (row in rows) scope.item { row.invoke(this, runtime.ComposerImpl.wrap(currentComposer), 0) }
+            }
         }
         return Unit
     }

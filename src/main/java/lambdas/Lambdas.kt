@@ -15,20 +15,8 @@ class InsetsProvider(val insets: WindowInsets, val kind: Int) : Function3<Modifi
     override fun invoke(modifier: Modifier, c: Composer, changed: Int): Modifier = modifier.windowInsetsTopHeight(insets)
 }
 
-/** The language selector dialog's body: search bar, list, buttons. */
-class SelectorDialogContent(val model: LanguageDialogSelectorViewModel, val kind: Int) : Function2<Composer, Int, Any?> {
-    override fun invoke(c: Composer, changed: Int): Any? = composeadapter.composeWith(c) {
-        androidx.compose.foundation.layout.Column {
-            val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-            val composer = runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer)
-            k_2.SearchBar(model, composer, 0)
-            k_2.LanguageSelectorItem(model, listState, composer, 0)
-            k_2.LanguageDialogSelectorList(model, listState, composer, 0)
-            k_2.LanguageSelectorButtons(model, composer, 0)
-        }
-        Unit
-    }
-}
+/** The language selector dialog's body (title, selected row, search bar, list, buttons): u.ComposeLambda kind 16. */
+typealias SelectorDialogContent = u.ComposeLambda
 
 /** Restart of ZenbeRexContent: (config, detail, adFormat, dialogModel, adModel, applyModel, changed, defaults, kind). */
 class RestartDetailContent(vararg args: Any?) : RestartLambda(args) {

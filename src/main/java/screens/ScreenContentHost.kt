@@ -16,7 +16,7 @@ object ScreenContentHost : ScreenRoute() {
     @Composable
     override fun Content(screenNavConfig: ScreenNavConfig) {
         // Only the nav config is passed; the other three parameters keep their defaults
-        l_2.z(screenNavConfig, null, null, null, currentComposer, 8, 14)
+        l_2.z(screenNavConfig, null, null, null, runtime.ComposerImpl.wrap(currentComposer), 8, 14)
     }
 
     /**

@@ -2,7 +2,6 @@
 
 package selector
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -21,9 +20,9 @@ class KeyboardAction(val keyboard: SoftwareKeyboardController?, val kind: Int) :
 }
 
 object SelectorSingletons {
-    /** The dialog list's header: an empty row. */
+    /** The dialog list's content when no language matches: "language not found" (ComposeContentLambda 17). */
     @JvmField
-    val header: Function3<LazyItemScope, Composer, Int, Any?> = { _: LazyItemScope, _: Composer, _: Int -> Unit }
+    val header: Function3<Any?, Any?, Any?, Any> = app.ui.compose.ComposeContentLambda.LANGUAGE_NOT_FOUND_CONTENT
 
     /** The search field's placeholder. */
     @JvmField

@@ -66,10 +66,17 @@ object g_2 {
         else -> block
     }
 
-    /** Modifier.composed(factory); [factory] is a @Composable Modifier.() -> Modifier object. */
+    /**
+     * Modifier.composed(factory); [factory] is a @Composable Modifier.() -> Modifier object, given its receiver as a
+     * JModifier and the composer wrapped (the decompiled factories take them as z0.l_2 and n0.k_2).
+     */
     @JvmStatic
     fun y(modifier: Modifier, factory: Function3<*, *, *, *>): composeadapter.JModifier =
-        composeadapter.JModifier.wrap(modifier.composed(factory = composeadapter.fn<@Composable Modifier.() -> Modifier>(factory)))
+        composeadapter.JModifier.wrap(modifier.composed {
+            composeadapter.fn<(Any?, Any?, Any?) -> Any?>(factory)(
+                composeadapter.JModifier.wrap(this), runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0
+            ) as Modifier
+        })
 
     /**
      * lottie-compose LottieAnimation(composition, modifier, isPlaying, restartOnPlay, clipSpec, speed,

@@ -235,10 +235,17 @@ class ComposeContentLambda(private val index: Int) :
     }
 }
 
-/** Runs a compiled composable lambda with the composer and change flags passed in explicitly. */
+/**
+ * Runs a compiled composable lambda with the composer and change flags passed in explicitly. A Unit lambda is
+ * compiled into a ComposableLambda, which is a function of several arities and so fails Kotlin's arity-checked cast.
+ */
 @Suppress("UNCHECKED_CAST")
 private fun callComposable(content: Any, argument: Any?, composer: Any?, changed: Any?): Any =
-    (content as (Any?, Any?, Any?) -> Any)(argument, composer, changed)
+    if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        content.invoke(argument, composer as androidx.compose.runtime.Composer, changed as Int) ?: Unit
+    } else {
+        (content as (Any?, Any?, Any?) -> Any)(argument, composer, changed)
+    }
 
 private val labelTween: @Composable Transition.Segment<*>.() -> FiniteAnimationSpec<Float> = {
     tween(durationMillis = 150)

@@ -3068,6 +3068,11 @@ abstract class k_2 : ViewEventListener {
         fun o(configs: ScreenConfigs) =
             ZenbeRexScreen(configs, null, null, null, null, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x1e)
 
+        /** y = VoiceRecordingIndicator (voicerecord.VoiceRecordScreenContentLambda variant 0). */
+        @JvmStatic
+        fun y(configs: ScreenConfigs, recordingModel: VoiceRecordingViewModel, editorModel: PassCodeEditorViewModel, composer: Composer, changed: Int) =
+            VoiceRecordingIndicator(configs, recordingModel, editorModel, composer, changed)
+
         /** R8's name for [getCrashlytics] (ActivityAction kind 23 logs the chosen app language with it). */
         @JvmStatic
         fun L(): FirebaseCrashlytics = getCrashlytics()

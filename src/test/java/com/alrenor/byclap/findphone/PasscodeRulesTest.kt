@@ -18,6 +18,7 @@ import di.ActivityRetainedCImpl
 import di.AppComponent
 import di.HiltViewModelMapBuilder
 import di.ViewModelCImpl
+import com.alrenor.byclap.findphone.service.ClapDetectorService
 import editor.RecordStateEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -144,5 +145,12 @@ class PasscodeRulesTest {
         dialog.dismiss()
         dialog.showState(PasscodeDialogState.TUTORIAL)
         assertFalse(dialog.visible.value)
+    }
+
+    @Test
+    fun thePasscodeIsHeardWithinOtherWordsInAnyCaseAndAnEmptyOneNever() {
+        assertTrue(ClapDetectorService.passcodeHeard("ok Find My Phone now", " find my phone "))
+        assertFalse(ClapDetectorService.passcodeHeard("find my", "find my phone"))
+        assertFalse(ClapDetectorService.passcodeHeard("anything", " "))
     }
 }

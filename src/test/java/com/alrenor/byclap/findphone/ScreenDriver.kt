@@ -43,11 +43,11 @@ class ScreenDriver {
 
     /** Clicks the clickable node (or nearest clickable ancestor) whose text or description is [text]. */
     fun click(text: String) {
-        val node = (nodes(activity.window.decorView) + roots.filter { it.view.isAttachedToWindow }.flatMap { nodes(it.view) }).first { n ->
+        val nodes = (nodes(activity.window.decorView) + roots.filter { it.view.isAttachedToWindow }.flatMap { nodes(it.view) }).filter { n ->
             (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text)
         }
-        generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+        nodes.firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -56,6 +56,13 @@ class ScreenDriver {
     fun slide(value: Float) {
         nodes(activity.window.decorView).first { it.config.contains(SemanticsActions.SetProgress) }
             .config[SemanticsActions.SetProgress].action!!.invoke(value)
+        idle()
+    }
+
+    /** Types [text] into the screen's text field, in place of what it holds. */
+    fun type(text: String) {
+        nodes(activity.window.decorView).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
 

@@ -30,6 +30,8 @@ import feedback.VibePattern
 import feedback.flashPatternFor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import speech.RecognitionSourceImpl
+import speech.RecognitionStatus
 
 /**
  * The detector service (foreground, microphone): listens through the sound detector and, on a clap,
@@ -54,9 +56,10 @@ class ClapDetectorService : ClapDetectorServiceBase() {
         alertActive = active
     }
 
-    /** Stops classifying, or starts again a second later (ClapReenableCoroutine). */
+    /** Stops classifying, or starts again a second later (ClapReenableCoroutine); in passcode mode, listens again. */
     fun setDetecting(on: Boolean) {
         if (on) lifecycleScope.launch { ClapReenableCoroutine(this@ClapDetectorService).enable() } else detector.setEnabled(false)
+        if (on) recognizer?.startListening(appShared.passcodeLanguageCode())
     }
 
     override fun onCreate() {
@@ -72,6 +75,7 @@ class ClapDetectorService : ClapDetectorServiceBase() {
         detector = SoundDetector((1f - sensitivity).coerceAtLeast(0.1f), ServiceProvider(this, 4)() as DetectionListener)
         soundRepository.setServiceStopped(false)
         val mode = (soundRepository.history as StateFlow<*>).value
+        if (mode == FindMode.PASSCODE) return listenForPasscode()
         if (mode == FindMode.DONT_TOUCH || mode == FindMode.POCKET) {
             // The sensor modes: the tilt detector waits for the countdown's STATE_DONE, then a tilt or the
             // screen turning on rings.
@@ -85,6 +89,22 @@ class ClapDetectorService : ClapDetectorServiceBase() {
     }
 
     private var tilt: TiltDetector? = null
+    private var recognizer: RecognitionSourceImpl? = null
+
+    /**
+     * Passcode mode: the speech recognizer listens in the passcode language. Each session ends idle (a result or an
+     * error): the stored passcode heard rings, anything else listens again.
+     */
+    private fun listenForPasscode() {
+        val source = RecognitionSourceImpl(this).also { recognizer = it }
+        lifecycleScope.launch {
+            source.recognitionState.value.collect { status ->
+                if (status != RecognitionStatus.IDLE || alertActive) return@collect
+                if (passcodeHeard(source.recognizedText.value, appShared.getSavedText())) alarm()
+                else source.startListening(appShared.passcodeLanguageCode())
+            }
+        }
+    }
     private val screenReceiver = ScreenStateReceiver()
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -96,6 +116,7 @@ class ClapDetectorService : ClapDetectorServiceBase() {
 
     override fun onDestroy() {
         detector.stop()
+        recognizer?.speechRecognizer?.takeIf { it.isInitialized() }?.value?.destroy()
         tilt?.let {
             com.bumptech.glide.d_2.e1(it)
             getSystemService(SensorManager::class.java).unregisterListener(it)
@@ -127,5 +148,10 @@ class ClapDetectorService : ClapDetectorServiceBase() {
 
         @JvmStatic
         fun onTriggered(service: ClapDetectorService) = service.alarm()
+
+        /** Whether the recognized words hold the stored passcode (case and surrounding spaces aside); none never matches. */
+        @JvmStatic
+        fun passcodeHeard(heard: String, passcode: String): Boolean =
+            passcode.isNotBlank() && heard.contains(passcode.trim(), ignoreCase = true)
     }
 }

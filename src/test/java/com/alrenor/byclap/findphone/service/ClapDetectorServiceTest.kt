@@ -36,6 +36,10 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 @RunWith(AppClassesRunner::class)
 class ClapDetectorServiceTest {
@@ -195,5 +199,28 @@ class ClapDetectorServiceTest {
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(service.alertActive)
+    }
+
+    @Test
+    fun inPasscodeModeOtherWordsListenAgainAndThePasscodeRings() {
+        app.appShared!!.preferences().edit().putString("pass_code", "Find my phone").putString("passcode_lang", "fr").commit()
+        @Suppress("UNCHECKED_CAST")
+        (component.soundRepositoryProvider.get() as sound.detection.SoundRepositoryImpl).history
+            .let { it as kotlinx.coroutines.flow.MutableStateFlow<Any?> }.value = FindMode.PASSCODE
+        val service = startService().get()
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        val hear = { words: String ->
+            val first = recognizer.lastRecognizerIntent
+            recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) })
+            shadowOf(Looper.getMainLooper()).idle()
+            recognizer.lastRecognizerIntent !== first
+        }
+        assertEquals("fr", recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        assertTrue("listens again", hear("hello there"))
+        assertFalse(service.alertActive)
+        assertFalse("no new session once it rings", hear("please find my phone"))
+        assertTrue(service.alertActive)
+        assertTrue("playing", waitFor { player.player?.isPlaying == true })
+        service.stopSelf()
     }
 }

@@ -46,6 +46,11 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -66,6 +71,10 @@ val stateReporters: List<(Activity) -> String?> = listOf(
     { a -> alarm(a.application) },
     { a -> appShared(a.application).volume().takeIf { it != StartLauncher.volume }
         ?.also { StartLauncher.volume = it }?.let { "stored volume: %.2f".format(it) } },
+    { _ -> ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent }?.takeIf { it !== StartLauncher.heard }
+        ?.also { StartLauncher.heard = it }?.let { "speech recognizer listens (" + (it.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) ?: "device language") + ")" } },
+    { _ -> ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText }?.takeIf { it != StartLauncher.spoken }
+        ?.also { StartLauncher.spoken = it }?.let { "spoken: $it" } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
         ?.let { "asks permissions: " + it.requestedPermissions.joinToString() } },
 )
@@ -98,6 +107,8 @@ class StartLauncher {
     companion object {
         var answered: Any? = null // the permission request already answered by grant=
         var volume: Float? = null // the stored volume last shown
+        var heard: Intent? = null // the recognizer session already shown
+        var spoken: String? = null // the text-to-speech text already shown
     }
 
     private val dataFolder = File(System.getProperty("start.data") ?: "target/start-data").absoluteFile
@@ -157,6 +168,7 @@ class StartLauncher {
             "grant" -> grant(if ('.' in arg) arg else "android.permission.$arg")
             "key" -> key(runCatching { KeyEvent::class.java.getField("KEYCODE_$arg").getInt(null) }.getOrElse { return println("! key: no KEYCODE_$arg") })
             "mic" -> mic(File(arg))
+            "speak" -> speak(arg.replace('_', ' '))
             "sensor" -> { sensor(arg.split(',').mapNotNull { it.toFloatOrNull() }); settle() }
             "screen" -> { app.sendBroadcast(Intent(if (arg == "on") Intent.ACTION_SCREEN_ON else Intent.ACTION_SCREEN_OFF)); settle() }
             "restart" -> {
@@ -165,7 +177,7 @@ class StartLauncher {
                 saveData()
                 launch()
             }
-            else -> println("! unknown step '$step' (click= type= back wait= grant= key= mic= sensor= screen= restart)")
+            else -> println("! unknown step '$step' (click= type= back wait= grant= key= mic= speak= sensor= screen= restart)")
         }
         idle()
         if (activity.isFinishing && !activity.isDestroyed) { controller.pause().stop().destroy(); idle() }
@@ -203,6 +215,17 @@ class StartLauncher {
         })
         val deadline = System.currentTimeMillis() + 3_000
         while (read < samples.size && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(20) }
+        settle()
+    }
+
+    /** The speech recognizer last started hears [words]: a voice level, the words as a partial result, then the result. */
+    private fun speak(words: String) {
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer() ?: return println("! speak: no speech recognizer"))
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
+        recognizer.triggerOnRmsChanged(8f)
+        recognizer.triggerOnPartialResults(results)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        recognizer.triggerOnResults(results)
         settle()
     }
 

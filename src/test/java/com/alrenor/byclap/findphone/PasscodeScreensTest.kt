@@ -1,0 +1,86 @@
+package com.alrenor.byclap.findphone
+
+import android.Manifest
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/**
+ * The passcode screens: the editor from the main screen; voice record, the language dialog and text to voice opened
+ * from the main screen by their routes (as the editor's buttons open them: in a test after another, the move on from
+ * the editor's screen does not finish its transition under the test's clock, while the start command shows it does).
+ */
+@RunWith(AppClassesRunner::class)
+class PasscodeScreensTest {
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private val prefs get() = app.appShared!!.preferences()
+
+    @After
+    fun close() = ScreenDriver.closeAll()
+
+    private fun mainScreen(): ScreenDriver {
+        prefs.edit().putBoolean("first_open", false).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        return ScreenDriver().launch().also { it.idle(4_500) }
+    }
+
+    private fun open(route: String): ScreenDriver = mainScreen().also {
+        com.bumptech.glide.d_2.C0(null, route, it.activity, null, false, false, 28)
+        it.idle(800)
+        assertEquals(route, it.route)
+    }
+
+    @Test
+    fun theEditorShowsTheStoredPasscodeAndTheWaysToCreateOne() {
+        prefs.edit().putString("pass_code", "find my phone").commit()
+        val screen = mainScreen()
+        screen.click(app.getString(R.string.change_the_passcode))
+        screen.idle(800)
+        assertEquals("PasscodeEditorScreen", screen.route)
+        assertTrue(screen.texts().containsAll(
+            listOf("find my phone", app.getString(R.string.create_by_voice), app.getString(R.string.text_to_voice))))
+    }
+
+    @Test
+    fun aRecordedPasscodeIsSpokenBackAndSaved() {
+        val screen = open("VoiceRecordScreen")
+        screen.click(app.getString(R.string.tap_to_record))
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
+            Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("find my phone")) })
+        screen.idle(300)
+        screen.click(app.getString(R.string.listen))
+        assertEquals("find my phone", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        screen.click(app.getString(R.string.save))
+        assertEquals("find my phone", prefs.getString("pass_code", null))
+    }
+
+    @Test
+    fun theLanguageDialogSetsThePasscodeLanguageTheRecognizerListensIn() {
+        val screen = open("VoiceRecordScreen")
+        screen.click(app.getString(R.string.language))
+        screen.click("Français")
+        screen.click(app.getString(R.string.select))
+        assertEquals("fr", prefs.getString("passcode_lang", null))
+        assertTrue(screen.texts().contains("Français"))
+        screen.click(app.getString(R.string.tap_to_record))
+        val intent = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).lastRecognizerIntent
+        assertEquals("fr", intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+    }
+
+    @Test
+    fun textToVoiceSavesTheTypedPasscode() {
+        val screen = open("TextToVoiceScreen")
+        screen.type("hello phone")
+        screen.click(app.getString(R.string.save))
+        assertEquals("hello phone", prefs.getString("pass_code", null))
+    }
+}
