@@ -38,6 +38,11 @@ import theme.AppColors
  * the composer passed by hand; Dp travels as its Float value and TextUnit as its packed Long.
  */
 object ComposeUtils {
+    /** The feedback screen (ui.screens.ScreenDestination): ff.c_2.k with its view models as the defaults mask says. */
+    @JvmStatic
+    fun navConfigScreen(configs: bh.g_2, screenViewModel: com.alrenor.byclap.findphone.ui.ScreenViewModel?, feedbackViewModel: he.f_2?,
+        composer: Composer, changed: Int, defaults: Int) = ff.c_2.k(configs, screenViewModel, feedbackViewModel, composer, changed, defaults)
+
     /** The Modifier every chain starts from. */
     @JvmStatic
     fun baseModifier(): Modifier = Modifier

@@ -5,6 +5,8 @@ import app.lanronex.LanroNexScreen
 import app.ui.screen.PasscodeEditorScreen
 import app.onboarding.InfoIntroductionScreen
 import app.permission.PermissionScreen
+import app.setting.SettingScreen
+import ui.screens.ScreenDestination
 import app.walkthrough.WalkThroughScreen
 import navigation.Screen
 import onboarding.OnboardingDestination
@@ -18,7 +20,7 @@ object ScreenList {
     @JvmStatic
     val all: Array<Screen>
         get() = arrayOf(
-            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen, ZenbeRexRoute, VoiceRecordScreenNav, ScreenContentHost,
+            SplashDestination, OnboardingDestination.INSTANCE, WalkThroughScreen, LanroNexScreen, PasscodeEditorScreen, PermissionScreen, InfoIntroductionScreen, ZenbeRexRoute, VoiceRecordScreenNav, ScreenContentHost, SettingScreen, ScreenDestination,
             MainScreenRoute
         )
 }

@@ -5,4 +5,8 @@ object ScreenNameProviders {
     /** The text-to-voice passcode screen's route (screens.ScreenContentHost), as NavigationAction 10 opens it. */
     @JvmField
     val passcodeEditor: () -> String = { "TextToVoiceScreen" }
+
+    /** The feedback screen's route (ui.screens.ScreenDestination), as NavigationAction 13 opens it. */
+    @JvmField
+    val n: () -> String = { "FeedbackScreen" }
 }

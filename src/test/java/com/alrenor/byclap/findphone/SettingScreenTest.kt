@@ -1,0 +1,51 @@
+package com.alrenor.byclap.findphone
+
+import android.Manifest
+import app.nav.ScreenConfigs as NavConfigs
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** The settings screen from the main screen's settings icon, and the feedback screen its feedback row opens. */
+@RunWith(AppClassesRunner::class)
+class SettingScreenTest {
+    private val app: App = ApplicationProvider.getApplicationContext()
+    private val prefs get() = app.appShared!!.preferences()
+
+    @After
+    fun close() = ScreenDriver.closeAll()
+
+    private fun mainScreen(): ScreenDriver {
+        prefs.edit().putBoolean("first_open", false).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        return ScreenDriver().launch().also { it.idle(4_500) }
+    }
+
+    @Test
+    fun theSettingsIconOpensTheSettingsWhereAFlashModeIsStored() {
+        val screen = mainScreen()
+        screen.click("settings")
+        screen.idle(800)
+        assertEquals("SettingScreen", screen.route)
+        screen.click(app.getString(R.string.sos))
+        assertEquals(1, prefs.getInt("flash_mode", 0))
+    }
+
+    @Test
+    fun feedbackSendsTheTypedTextByMail() {
+        val screen = mainScreen()
+        zenberex.NavigationAction(NavConfigs(null), null, 13).invoke()
+        screen.idle(800)
+        assertEquals("FeedbackScreen", screen.route)
+        screen.type("too loud")
+        screen.click(app.getString(R.string.send))
+        val mail = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("too loud"))
+    }
+}
