@@ -1,6 +1,5 @@
 package com.alrenor.byclap.findphone
 
-import android.Manifest
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
@@ -27,11 +26,7 @@ class PasscodeScreensTest {
     @After
     fun close() = ScreenDriver.closeAll()
 
-    private fun mainScreen(): ScreenDriver {
-        prefs.edit().putBoolean("first_open", false).commit()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        return ScreenDriver().launch().also { it.idle(4_500) }
-    }
+    private fun mainScreen() = ScreenDriver.mainScreen(app)
 
     private fun open(route: String): ScreenDriver = mainScreen().also {
         com.bumptech.glide.d_2.C0(null, route, it.activity, null, false, false, 28)

@@ -77,6 +77,13 @@ class ScreenDriver {
         .let { !it.config.contains(SemanticsProperties.Disabled) }
 
     companion object {
+        /** A set-up install (first run done, microphone granted) started, on its main screen. */
+        fun mainScreen(app: App): ScreenDriver {
+            app.appShared!!.preferences().edit().putBoolean("first_open", false).commit()
+            shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+            return ScreenDriver().launch().also { it.idle(4_500) }
+        }
+
         /**
          * Compose keeps its main-thread frame dispatcher (and the global snapshot observer running on it) in
          * statics, bound to the Choreographer of the first test in this Robolectric sandbox; each test gets a

@@ -1,6 +1,5 @@
 package com.alrenor.byclap.findphone
 
-import android.Manifest
 import app.nav.ScreenConfigs as NavConfigs
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
@@ -20,11 +19,7 @@ class SettingScreenTest {
     @After
     fun close() = ScreenDriver.closeAll()
 
-    private fun mainScreen(): ScreenDriver {
-        prefs.edit().putBoolean("first_open", false).commit()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        return ScreenDriver().launch().also { it.idle(4_500) }
-    }
+    private fun mainScreen() = ScreenDriver.mainScreen(app)
 
     @Test
     fun theSettingsIconOpensTheSettingsWhereAFlashModeIsStored() {
