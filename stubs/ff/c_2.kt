@@ -45,6 +45,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alrenor.byclap.findphone.R
 import com.alrenor.byclap.findphone.ui.ScreenViewModel
@@ -308,7 +310,9 @@ object c_2 {
                     item {
                         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                             Text(stringResource(R.string.sound_sensitivity), style = MaterialTheme.typography.titleMedium)
+                            val description = stringResource(R.string.sound_sensitivity)
                             Slider(
+                                modifier = Modifier.semantics { contentDescription = description },
                                 value = sensitivity,
                                 onValueChange = {
                                     sensitivity = it

@@ -7,9 +7,9 @@ import destination.Screen
 import kotlin.jvm.internal.k_2
 import runtime.ComposerImpl
 
-/** The first-run start: the language screen's route. */
+/** The first-run start: the language screen's route; opened from settings it carries skipWalkThrough=true. */
 class OnboardingDestination private constructor() : Screen<Any?>() {
-    override fun screenName(): String = "LanguageScreen"
+    override fun screenName(): String = "LanguageScreen?skipWalkThrough={skipWalkThrough}"
 
     /** The language screen (k_2.LanguageScreen), its view models from the ViewModelStoreOwner. */
     @Composable

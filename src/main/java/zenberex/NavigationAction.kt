@@ -34,7 +34,8 @@ class NavigationAction(val cfg: ScreenConfigs, val context: AppCompatActivity?, 
             9 -> com.bumptech.glide.d_2.C0(cfg, "VoiceRecordScreen", context, null, false, false, 28)
             10 -> com.bumptech.glide.d_2.C0(cfg, "TextToVoiceScreen", context, null, false, false, 28)
             11 -> com.bumptech.glide.d_2.F0(cfg, context, null, 6)
-            12 -> com.bumptech.glide.d_2.C0(cfg, "LanguageScreen", context, null, false, false, 28)
+            // The language screen from settings: its check goes back (LanguageViewModel.skipWalkThrough).
+            12 -> com.bumptech.glide.d_2.C0(cfg, "LanguageScreen?skipWalkThrough=true", context, null, false, false, 28)
             13 -> com.bumptech.glide.d_2.C0(cfg, "FeedbackScreen", context, null, false, false, 28)
             14 -> context?.let { com.bumptech.glide.d_2.F0(cfg, context, null, 6) }
             else -> com.bumptech.glide.d_2.F0(cfg, context, null, 6)

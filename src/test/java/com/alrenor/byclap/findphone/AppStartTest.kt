@@ -74,7 +74,7 @@ class AppStartTest {
         // A fresh install goes on to the language screen once the consent platform has answered (and, when this
         // process gave consent before, the app-open ad has closed).
         screen.idle(UserMessagingPlatform.ROUND_TRIP_MS + 3_500)
-        assertEquals("LanguageScreen", screen.route)
+        assertEquals("LanguageScreen?skipWalkThrough={skipWalkThrough}", screen.route)
         ScreenDriver.closeAll()
     }
 

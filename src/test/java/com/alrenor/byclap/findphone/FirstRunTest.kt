@@ -30,7 +30,7 @@ class FirstRunTest {
     fun languagePickIsStoredAndTheCheckAppliesItAndGoesToTheWalkthrough() {
         val screen = ScreenDriver().launch()
         screen.idle(splashMs)
-        assertEquals("LanguageScreen", screen.route)
+        assertEquals("LanguageScreen?skipWalkThrough={skipWalkThrough}", screen.route)
         screen.click("Español")
         assertEquals("es", prefs.getString("lang_code", null))
         screen.click("check")

@@ -43,4 +43,19 @@ class SettingScreenTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("too loud"))
     }
+
+    @Test
+    fun theLanguageRowsScreenStoresThePickedLanguageAndGoesBack() {
+        // The settings' language row action, from the main screen (a second move on does not finish its
+        // transition under the test clock after an earlier test; see PasscodeScreensTest).
+        val screen = mainScreen()
+        zenberex.NavigationAction(NavConfigs(null), null, 12).invoke()
+        screen.idle(800)
+        assertEquals("LanguageScreen?skipWalkThrough={skipWalkThrough}", screen.route)
+        screen.click("Español")
+        screen.click("check")
+        screen.idle(800)
+        assertEquals("MainScreen", screen.route)
+        assertEquals("es", prefs.getString("lang_code", null))
+    }
 }
