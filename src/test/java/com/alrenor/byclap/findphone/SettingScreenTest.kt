@@ -32,7 +32,7 @@ class SettingScreenTest {
     }
 
     @Test
-    fun feedbackSendsTheTypedTextByMail() {
+    fun feedbackSendsTheTypedTextByMailAndThanks() {
         val screen = mainScreen()
         zenberex.NavigationAction(NavConfigs(null), null, 13).invoke()
         screen.idle(800)
@@ -42,6 +42,10 @@ class SettingScreenTest {
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("too loud"))
+        assertTrue(screen.texts().contains(app.getString(R.string.thank_for_feedback)))
+        screen.click(app.getString(R.string.got_it))
+        screen.idle(800)
+        assertEquals("MainScreen", screen.route)
     }
 
     @Test
