@@ -58,8 +58,9 @@ class ClapDetectorService : ClapDetectorServiceBase() {
 
     /** Stops classifying, or starts again a second later (ClapReenableCoroutine); in passcode mode, listens again. */
     fun setDetecting(on: Boolean) {
-        if (on) lifecycleScope.launch { ClapReenableCoroutine(this@ClapDetectorService).enable() } else detector.setEnabled(false)
-        if (on) recognizer?.startListening(appShared.passcodeLanguageCode())
+        if (!on) return detector.setEnabled(false)
+        lifecycleScope.launch { ClapReenableCoroutine(this@ClapDetectorService).enable() }
+        recognizer?.startListening(appShared.passcodeLanguageCode())
     }
 
     override fun onCreate() {
