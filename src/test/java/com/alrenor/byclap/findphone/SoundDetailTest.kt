@@ -37,9 +37,9 @@ class SoundDetailTest {
         return ScreenDriver().launch().also { it.idle(4_500) }
     }
 
-    /** Lets the player's own thread run what it was given, then the frames. */
+    /** Lets the player's own thread run what it was given (and what a toggle launches from it), then the frames. */
     private fun settle(screen: ScreenDriver) {
-        runBlocking { player.scope.launch {}.join() }
+        runBlocking { repeat(2) { player.scope.launch {}.join() } }
         screen.idle(100)
     }
 

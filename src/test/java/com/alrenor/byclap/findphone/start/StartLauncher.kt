@@ -303,9 +303,9 @@ class StartLauncher {
     }
 
     private fun report() {
-        // the player works on its own thread: let the tasks given to it so far run (a first play loads classes)
+        // the player works on its own thread: let the tasks given to it so far run, and what they launch (a first play loads classes)
         val player = component(app).alertPlayerProvider.get() as feedback.FeedbackController
-        runBlocking { player.scope.launch {}.join() }
+        runBlocking { repeat(2) { player.scope.launch {}.join() } }
         idle()
         printScreen()
         stateReporters.forEach { r -> r(activity)?.let { println("  * $it") } }
