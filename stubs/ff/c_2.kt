@@ -2,6 +2,7 @@
 package ff
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
@@ -295,7 +296,7 @@ object c_2 {
                             Text(stringResource(R.string.flash_mode), style = MaterialTheme.typography.titleMedium)
                             listOf(R.string.default_str, R.string.sos, R.string.disco).forEachIndexed { mode, label ->
                                 Row(
-                                    Modifier.fillMaxWidth().clickable {
+                                    Modifier.fillMaxWidth().selectable(flashMode == mode) {
                                         settings.setFlashMode(mode)
                                         flashMode = mode
                                     },

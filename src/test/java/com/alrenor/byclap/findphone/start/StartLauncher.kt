@@ -71,6 +71,8 @@ val stateReporters: List<(Activity) -> String?> = listOf(
     { a -> alarm(a.application) },
     { a -> appShared(a.application).volume().takeIf { it != StartLauncher.volume }
         ?.also { StartLauncher.volume = it }?.let { "stored volume: %.2f".format(it) } },
+    { a -> appShared(a.application).preferences().let { "flash mode %d, sound sensitivity %.2f".format(it.getInt("flash_mode", 0), it.getFloat("sound_sensitivity", 1f)) }
+        .takeIf { it != StartLauncher.settings }?.also { StartLauncher.settings = it }?.let { "stored settings: $it" } },
     { _ -> ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent }?.takeIf { it !== StartLauncher.heard }
         ?.also { StartLauncher.heard = it }?.let { "speech recognizer listens (" + (it.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) ?: "device language") + ")" } },
     { _ -> ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText }?.takeIf { it != StartLauncher.spoken }
@@ -107,6 +109,7 @@ class StartLauncher {
     companion object {
         var answered: Any? = null // the permission request already answered by grant=
         var volume: Float? = null // the stored volume last shown
+        var settings: String? = null // the stored settings last shown
         var heard: Intent? = null // the recognizer session already shown
         var spoken: String? = null // the text-to-speech text already shown
     }
@@ -273,7 +276,8 @@ class StartLauncher {
                 if (text != null) {
                     val marks = (if (n.config.contains(SemanticsActions.OnClick)) "[click] " else "") +
                         (if (n.config.contains(SemanticsActions.SetText)) "[edit] " else "") +
-                        (if (n.config.contains(SemanticsProperties.Disabled)) "[disabled] " else "")
+                        (if (n.config.contains(SemanticsProperties.Disabled)) "[disabled] " else "") +
+                        (if (n.config.getOrElse(SemanticsProperties.Selected) { false }) "[selected] " else "")
                     println("  " + "  ".repeat(depth) + marks + text)
                 }
                 n.children.forEach { walk(it, if (text != null) depth + 1 else depth) }
