@@ -17,7 +17,8 @@ import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
 
 /**
  * The phone-found screen's list: "congratulations / phone found", the ringing sound's name, and Close, which
- * stops the detector (and its alarm), clears "phone found", offers the rating dialog (at most once a day) and goes back.
+ * stops the detector (and its alarm), clears "phone found" (which closes this overlay) and offers the rating dialog
+ * (at most once a day).
  */
 class PhoneFoundContent(
     val selectedSound: State<*>,
@@ -43,6 +44,5 @@ class PhoneFoundContent(
         soundModel.stopDetection()
         (soundModel.repository as sound.DetectedSoundRepositoryImpl).setPhoneFound(false)
         ratingModel?.showRateIfDue(false)
-        com.bumptech.glide.d_2.F0(null, activity, null, 6)
     }
 }

@@ -237,9 +237,13 @@ private fun ChoiceDialog(message: Int, onDismiss: () -> Unit, first: Pair<Int, (
     }
 }
 
-/** The phone-found screen (k_2.PhoneFoundScreen) over the main screen from a find until its close. */
+/**
+ * The phone-found screen (k_2.PhoneFoundScreen) over the main screen from a find until its close; its rating model is
+ * the activity's, whose dialog MainActivity draws.
+ */
 @Composable
-fun PhoneFoundHost(detectedSoundViewModel: DetectedSoundViewModel) {
+fun PhoneFoundHost(detectedSoundViewModel: DetectedSoundViewModel, activity: androidx.activity.ComponentActivity) {
     val found = (detectedSoundViewModel.repository as sound.DetectedSoundRepositoryImpl).phoneFound.value.collectAsState().value
-    if (found) kotlin.jvm.internal.k_2.PhoneFoundScreen(detectedSoundViewModel, null, null, ComposerImpl.wrap(currentComposer), 0, 6)
+    val rating = hiltViewModel<RatingViewModel>(activity)
+    if (found) kotlin.jvm.internal.k_2.PhoneFoundScreen(detectedSoundViewModel, null, rating, ComposerImpl.wrap(currentComposer), 0, 2)
 }

@@ -403,7 +403,7 @@ object ComposeDimens {
                 app.findphone.mainscreen.MainTutorialDialog(main)
                 app.findphone.mainscreen.NoticePermissionDialog(main, activity)
                 app.findphone.mainscreen.ExitDialog(activity)
-                app.findphone.mainscreen.PhoneFoundHost(sound)
+                app.findphone.mainscreen.PhoneFoundHost(sound, activity)
             }
         }
     }

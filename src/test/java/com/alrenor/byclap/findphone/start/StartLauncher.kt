@@ -7,6 +7,7 @@
 //   click=TEXT  type=TEXT  back  wait=MS  grant=PERMISSION (RECORD_AUDIO or android.permission.X)  restart
 //   key=NAME (a KeyEvent KEYCODE_ name: VOLUME_UP)  mic=FILE.wav (what the microphone hears next)
 //   sensor=X,Y,Z (an accelerometer reading, m/s²)  screen=on|off  slide=DESCRIPTION:VALUE (a slider set and let go)
+//   alarm (the next alarm set goes off now)
 // Stored data: the app's dataDir/{shared_prefs,files,databases} (SharedPreferences, DataStore files) are copied from
 // -Dstart.data (default target/start-data) before the Application is created (@LazyApplication) and back after the
 // run and on restart. Delete that folder for a fresh install.
@@ -16,7 +17,9 @@ import androidx.compose.ui.state.ToggleableState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -41,6 +44,7 @@ import com.alrenor.byclap.findphone.AppClassesRunner
 import com.alrenor.byclap.findphone.ServiceHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowChoreographer
@@ -77,6 +81,12 @@ val stateReporters: List<(Activity) -> String?> = listOf(
         ?.also { StartLauncher.heard = it }?.let { "speech recognizer listens (" + (it.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) ?: "device language") + ")" } },
     { _ -> ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText }?.takeIf { it != StartLauncher.spoken }
         ?.also { StartLauncher.spoken = it }?.let { "spoken: $it" } },
+    { a -> shadowOf(a.application.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { it.triggerAtMs }.sorted()
+        .map { java.text.SimpleDateFormat("HH:mm dd/MM/yyyy").format(it) }.takeIf { it != StartLauncher.alarms }
+        ?.also { StartLauncher.alarms = it }?.let { "alarms set: " + it.joinToString() } },
+    { a -> shadowOf(a.application.getSystemService(NotificationManager::class.java)).allNotifications
+        .map { shadowOf(it).contentTitle.toString() + " / " + shadowOf(it).contentText }.takeIf { it != StartLauncher.notifications }
+        ?.also { StartLauncher.notifications = it }?.let { "notifications: " + it.joinToString("; ") } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
         ?.let { "asks permissions: " + it.requestedPermissions.joinToString() } },
 )
@@ -110,6 +120,8 @@ class StartLauncher {
         var answered: Any? = null // the permission request already answered by grant=
         var volume: Float? = null // the stored volume last shown
         var settings: String? = null // the stored settings last shown
+        var alarms: List<String>? = null // the alarms last shown
+        var notifications: List<String> = emptyList() // the notifications last shown
         var heard: Intent? = null // the recognizer session already shown
         var spoken: String? = null // the text-to-speech text already shown
     }
@@ -129,6 +141,7 @@ class StartLauncher {
         ShadowChoreographer.setPaused(true)
         restoreData()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true) // the phone's user allows the app's alarms and reminders
         app = RuntimeEnvironment.getApplication()
         check(File(app.dataDir.path) == appDataDir()) { "data dir moved: ${app.dataDir}" }
         // the phone: a camera with a torch, and media that plays (a minute each)
@@ -173,6 +186,7 @@ class StartLauncher {
             "mic" -> mic(File(arg))
             "speak" -> speak(arg.replace('_', ' '))
             "sensor" -> { sensor(arg.split(',').mapNotNull { it.toFloatOrNull() }); settle() }
+            "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm?.operation?.send() ?: println("! alarm: none set")
             "screen" -> { app.sendBroadcast(Intent(if (arg == "on") Intent.ACTION_SCREEN_ON else Intent.ACTION_SCREEN_OFF)); settle() }
             "restart" -> {
                 if (!activity.isDestroyed) { activity.finish(); controller.pause().stop().destroy() }
@@ -180,7 +194,7 @@ class StartLauncher {
                 saveData()
                 launch()
             }
-            else -> println("! unknown step '$step' (click= type= back wait= grant= key= mic= speak= sensor= screen= restart)")
+            else -> println("! unknown step '$step' (click= type= back wait= grant= key= mic= speak= sensor= screen= alarm restart)")
         }
         idle()
         if (activity.isFinishing && !activity.isDestroyed) { controller.pause().stop().destroy(); idle() }
