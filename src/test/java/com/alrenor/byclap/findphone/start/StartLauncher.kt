@@ -86,7 +86,7 @@ val stateReporters: List<(Activity) -> String?> = listOf(
         ?.also { StartLauncher.alarms = it }?.let { "alarms set: " + it.joinToString() } },
     { a -> shadowOf(a.application.getSystemService(NotificationManager::class.java)).allNotifications
         .map { shadowOf(it).contentTitle.toString() + " / " + shadowOf(it).contentText }.takeIf { it != StartLauncher.notifications }
-        ?.also { StartLauncher.notifications = it }?.let { "notifications: " + it.joinToString("; ") } },
+        ?.also { StartLauncher.notifications = it }?.let { "notifications: " + (it.takeIf { it.isNotEmpty() }?.joinToString("; ") ?: "none") } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
         ?.let { "asks permissions: " + it.requestedPermissions.joinToString() } },
 )
