@@ -5,12 +5,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import app.alarm.AlarmScheduler
 import com.alrenor.byclap.findphone.util.alarm.AlarmReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @RunWith(AppClassesRunner::class)
@@ -34,6 +36,15 @@ class DailyReminderTest {
         val now = System.currentTimeMillis()
         val expected = listOf(at(11, 0), at(23, 0)).map { if (it > now) it else it + 86_400_000L }.sorted()
         assertEquals(expected, times)
+    }
+
+    @Test
+    fun aReminderTimeThatHasComeMovesToTomorrow() {
+        val trigger = AlarmScheduler::class.java.getDeclaredMethod("calculateTriggerTime", String::class.java).apply { isAccessible = true }
+        val now = Calendar.getInstance()
+        // This minute's time of day: its start is not after now.
+        val thisMinute = SimpleDateFormat("HH:mm").format(now.time)
+        assertEquals(at(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), plusDays = 1), trigger.invoke(AlarmScheduler(app), thisMinute))
     }
 
     @Test
