@@ -2,6 +2,9 @@ package splashtasks
 
 import com.alrenor.byclap.findphone.ui.screen.splash.SplashViewModel
 import consent.ConsentRepositoryImpl
+import adevent.AdEventListener
+import adstate.AdFlags
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,11 +13,11 @@ import kotlinx.coroutines.flow.first
 import util.FlowUtils
 import kotlin.coroutines.Continuation
 
-/** Splash start: asks the screen for the open ad (step 1), then waits for consent before going on. */
+/** Splash start: waits for consent (ads may be requested only after it), then asks the screen for the open ad (step 1). */
 class SplashStartCoroutine(val viewModel: SplashViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        FlowUtils.emitValue(viewModel.eventLazy.value, 1)
         (viewModel.consentRepository as ConsentRepositoryImpl).consentDone.value.first { it }
+        FlowUtils.emitValue(viewModel.eventLazy.value, 1)
         viewModel.ready = true
         SplashViewModel.navigateIfReady(viewModel)
     }
@@ -27,7 +30,7 @@ class SplashNextCoroutine(val viewModel: SplashViewModel, continuation: Continua
     }
 }
 
-/** Gives the splash interstitial up to 5 s to load, then goes on (step 2). */
+/** Gives the splash interstitial up to 5 s to load, shows it if it may (consent, cooldowns), and goes on (step 2) when it closes. */
 class SplashInterCoroutine(val viewModel: SplashViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var waited = 0L
@@ -35,6 +38,14 @@ class SplashInterCoroutine(val viewModel: SplashViewModel, continuation: Continu
             delay(100L)
             waited += 100L
         }
+        val closed = CompletableDeferred<Unit>()
+        viewModel.interstitialLoader.canShowAd(viewModel.activity?.get(), object : AdEventListener() {
+            override fun finish(shown: Boolean) {
+                closed.complete(Unit)
+            }
+        })
+        closed.await()
+        AdFlags.splashInterShowing = false
         FlowUtils.emitValue(viewModel.eventLazy.value, 2)
     }
 }

@@ -29,11 +29,11 @@ object MobileAds {
         }
     }
 
-    /** A full-screen placeholder labelled "Ad"; it closes when tapped or after 3 s. */
-    internal fun showFullScreen(activity: Activity, callback: FullScreenContentCallback?) {
+    /** A full-screen placeholder labelled "Ad" and its [format]; it closes when tapped or after 3 s. */
+    internal fun showFullScreen(activity: Activity, callback: FullScreenContentCallback?, format: String) {
         val dialog = Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         val label = TextView(activity).apply {
-            text = "Ad"
+            text = "Ad ($format)"
             gravity = Gravity.CENTER
             setOnClickListener { dialog.dismiss() }
         }

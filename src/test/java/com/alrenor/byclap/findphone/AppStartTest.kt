@@ -52,16 +52,14 @@ class AppStartTest {
         val map = viewModels().hiltViewModelMap
         val splash = map[SplashViewModel::class.java]!!.get() as SplashViewModel
         val progress = splash.progressState.value as StateFlow<*>
-        // The view model asks the screen for the open ad first.
-        assertEquals(1, progress.value)
+        // The view model waits for the consent platform's answer (its round trip) before it asks for the open ad.
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, progress.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UserMessagingPlatform.ROUND_TRIP_MS))
         assertEquals(1, progress.value)
         // The open ad closing lets the splash go on.
         SplashAdCallback(splash, 1)()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, progress.value)
-        // The consent platform answers after its round trip; then the splash goes on.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UserMessagingPlatform.ROUND_TRIP_MS))
         assertEquals(2, progress.value)
     }
 
@@ -71,12 +69,34 @@ class AppStartTest {
         assertEquals("SplashScreen", screen.route)
         val notice = app.getString(app.resources.getIdentifier("action_may_show_ads", "string", app.packageName))
         assertTrue(screen.texts().contains(notice))
-        // A fresh install goes on to the language screen once the consent platform has answered (and, when this
-        // process gave consent before, the app-open ad has closed).
-        screen.idle(UserMessagingPlatform.ROUND_TRIP_MS + 3_500)
+        // Once the consent platform has answered, the app-open ad shows; without splash_inter_enabled no
+        // interstitial follows it, and a fresh install goes on to the language screen when it closes.
+        screen.idle(UserMessagingPlatform.ROUND_TRIP_MS + 100)
+        assertEquals("Ad (app open)", shownAd())
+        screen.idle(3_400)
+        assertEquals(null, shownAd())
         assertEquals("LanguageScreen?skipWalkThrough={skipWalkThrough}", screen.route)
         ScreenDriver.closeAll()
     }
+
+    @Test
+    fun withTheSplashInterstitialOnTheOpenAdIsFollowedByAnInterstitial() {
+        app.appShared!!.preferences().edit().putBoolean("splash_inter_enabled", true).commit()
+        com.facebook.appevents.g_2.f = 0L // no interstitial shown before in this process
+        val screen = ScreenDriver().launch()
+        screen.idle(UserMessagingPlatform.ROUND_TRIP_MS + 100)
+        assertEquals("Ad (app open)", shownAd())
+        screen.idle(3_000)
+        assertEquals("Ad (interstitial)", shownAd())
+        assertEquals("SplashScreen", screen.route)
+        screen.idle(3_000)
+        assertEquals("LanguageScreen?skipWalkThrough={skipWalkThrough}", screen.route)
+        ScreenDriver.closeAll()
+    }
+
+    /** The label of the full-screen ad showing, if one is. */
+    private fun shownAd(): String? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0)?.let { (it as android.widget.TextView).text.toString() }
 
     @Test
     fun splashGoesOnWhenItsTimeoutRunsOut() {

@@ -101,6 +101,31 @@ class SoundAndAdRulesTest {
     }
 
     @Test
+    fun anInterstitialShowsWithConsentAndASecondOneWaitsOutTheInterstitialGap() {
+        val ads = component.interstitialManagerProvider.get() as InterstitialManager
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val ends = mutableListOf<Boolean>()
+        val listener = object : adevent.AdEventListener() {
+            override fun finish(shown: Boolean) {
+                ends += shown
+            }
+        }
+        consent.AdConsentState.granted = false
+        ads.canShowAd(activity, listener)
+        consent.AdConsentState.granted = true
+        com.facebook.appevents.g_2.f = 0L
+        ads.load(null, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ads.canShowAd(activity, listener))
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The next ad has loaded, but inter_gap (60 s) has not passed since the last one closed.
+        assertNotNull(ads.loadedAd)
+        assertFalse(ads.canShowAd(activity, listener))
+        assertEquals(listOf(false, true, false), ends)
+    }
+
+    @Test
     fun theLoaderFillsTheLocalListFromTheAssetOnceAndThenKeepsWhatIsStored() {
         val local = DetectedSoundLocalDS(app)
         val loader = AssetSoundsLoader(local)

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds
 class AppOpenAd private constructor(val adUnitId: String) {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
-    fun show(activity: Activity) = MobileAds.showFullScreen(activity, fullScreenContentCallback)
+    fun show(activity: Activity) = MobileAds.showFullScreen(activity, fullScreenContentCallback, "app open")
 
     abstract class AppOpenAdLoadCallback {
         open fun onAdLoaded(ad: AppOpenAd) {}

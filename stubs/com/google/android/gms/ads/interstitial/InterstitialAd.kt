@@ -13,7 +13,7 @@ class InterstitialAd private constructor(val adUnitId: String) {
     var fullScreenContentCallback: FullScreenContentCallback? = null
     var onPaidEventListener: OnPaidEventListener? = null
 
-    fun show(activity: Activity) = MobileAds.showFullScreen(activity, fullScreenContentCallback)
+    fun show(activity: Activity) = MobileAds.showFullScreen(activity, fullScreenContentCallback, "interstitial")
 
     companion object {
         @JvmStatic

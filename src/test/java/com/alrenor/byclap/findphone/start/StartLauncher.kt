@@ -297,8 +297,26 @@ class StartLauncher {
                 n.children.forEach { walk(it, if (text != null) depth + 1 else depth) }
             }
             walk(root.semanticsOwner.rootSemanticsNode, 0)
+            textViews(root.view).forEach { println("  [view] " + (if (it.hasOnClickListeners()) "[click] " else "") + it.text) }
             drawn(root.semanticsOwner.unmergedRootSemanticsNode.layoutInfo)?.let { println("  $it") }
         }
+        for (dialog in plainDialogs()) {
+            println("  --- another window (dialog, views)")
+            textViews(dialog.window!!.decorView).forEach { println("  [view] " + (if (it.hasOnClickListeners()) "[click] " else "") + it.text) }
+        }
+    }
+
+    /** Shown Android TextViews under [view] (in Compose, those an AndroidView holds: an ad's placeholder). */
+    private fun textViews(view: android.view.View): List<android.widget.TextView> = when {
+        !view.isShown -> emptyList()
+        view is android.widget.TextView -> listOf(view)
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Dialogs showing plain views (no Compose root of their own), such as a full-screen ad. */
+    private fun plainDialogs() = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { d ->
+        d.isShowing && liveRoots().none { it.view.rootView === d.window?.decorView }
     }
 
     /** What the window draws that has no text: images (painters) and canvases (animations, indicators). */
@@ -351,7 +369,10 @@ class StartLauncher {
         val target = found.mapNotNull { n ->
             generateSequence(n) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }
         }.distinctBy { it.id }
+        val view = (liveRoots().map { it.view } + plainDialogs().map { it.window!!.decorView }).flatMap(::textViews)
+            .firstOrNull { it.text.toString() == text && it.hasOnClickListeners() }
         when {
+            target.isEmpty() && view != null -> view.performClick()
             target.isEmpty() -> println("! click: no clickable node with text \"$text\"")
             else -> {
                 if (target.size > 1) println("! click: ${target.size} nodes match \"$text\", taking the first")

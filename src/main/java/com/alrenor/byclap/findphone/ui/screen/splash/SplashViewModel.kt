@@ -37,6 +37,8 @@ class SplashViewModel(
     var splashShown = false
     var ready = false
     var timerStarted = false
+    /** The splash's activity (SplashEffect), over which the splash interstitial shows. */
+    var activity: java.lang.ref.WeakReference<android.app.Activity?>? = null
 
     val eventLazy = lazy(AdQueueFactory.SPLASH_EVENTS)
 
