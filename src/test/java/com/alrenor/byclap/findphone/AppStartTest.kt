@@ -86,10 +86,11 @@ class AppStartTest {
         val screen = ScreenDriver().launch()
         screen.idle(UserMessagingPlatform.ROUND_TRIP_MS + 100)
         assertEquals("Ad (app open)", shownAd())
-        screen.idle(3_000)
+        // full_screen_gap (0 ms) counts wall-clock time from the open ad's close: a real millisecond passes per step.
+        repeat(30) { Thread.sleep(2); screen.idle(100) }
         assertEquals("Ad (interstitial)", shownAd())
         assertEquals("SplashScreen", screen.route)
-        screen.idle(3_000)
+        screen.idle(3_500)
         assertEquals("LanguageScreen?skipWalkThrough={skipWalkThrough}", screen.route)
         ScreenDriver.closeAll()
     }
