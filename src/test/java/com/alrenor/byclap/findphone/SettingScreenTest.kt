@@ -21,6 +21,13 @@ class SettingScreenTest {
 
     private fun mainScreen() = ScreenDriver.mainScreen(app)
 
+    /** The main screen, then the screen the navigation action [id] opens, which must be [route]. */
+    private fun openFromMain(id: Int, route: String) = mainScreen().also {
+        zenberex.NavigationAction(NavConfigs(null), null, id).invoke()
+        it.idle(800)
+        assertEquals(route, it.route)
+    }
+
     @Test
     fun theSettingsIconOpensTheSettingsWhereAFlashModeIsStored() {
         val screen = mainScreen()
@@ -33,10 +40,7 @@ class SettingScreenTest {
 
     @Test
     fun feedbackSendsTheTypedTextByMailAndThanks() {
-        val screen = mainScreen()
-        zenberex.NavigationAction(NavConfigs(null), null, 13).invoke()
-        screen.idle(800)
-        assertEquals("FeedbackScreen", screen.route)
+        val screen = openFromMain(13, "FeedbackScreen")
         screen.type("too loud")
         screen.click(app.getString(R.string.send))
         val mail = shadowOf(app).nextStartedActivity
@@ -52,10 +56,7 @@ class SettingScreenTest {
     fun theLanguageRowsScreenStoresThePickedLanguageAndGoesBack() {
         // The settings' language row action, from the main screen (a second move on does not finish its
         // transition under the test clock after an earlier test; see PasscodeScreensTest).
-        val screen = mainScreen()
-        zenberex.NavigationAction(NavConfigs(null), null, 12).invoke()
-        screen.idle(800)
-        assertEquals("LanguageScreen?skipWalkThrough={skipWalkThrough}", screen.route)
+        val screen = openFromMain(12, "LanguageScreen?skipWalkThrough={skipWalkThrough}")
         screen.click("Español")
         screen.click("check")
         screen.idle(800)

@@ -297,14 +297,17 @@ class StartLauncher {
                 n.children.forEach { walk(it, if (text != null) depth + 1 else depth) }
             }
             walk(root.semanticsOwner.rootSemanticsNode, 0)
-            textViews(root.view).forEach { println("  [view] " + (if (it.hasOnClickListeners()) "[click] " else "") + it.text) }
+            printViews(root.view)
             drawn(root.semanticsOwner.unmergedRootSemanticsNode.layoutInfo)?.let { println("  $it") }
         }
         for (dialog in plainDialogs()) {
             println("  --- another window (dialog, views)")
-            textViews(dialog.window!!.decorView).forEach { println("  [view] " + (if (it.hasOnClickListeners()) "[click] " else "") + it.text) }
+            printViews(dialog.window!!.decorView)
         }
     }
+
+    private fun printViews(view: android.view.View) =
+        textViews(view).forEach { println("  [view] " + (if (it.hasOnClickListeners()) "[click] " else "") + it.text) }
 
     /** Shown Android TextViews under [view] (in Compose, those an AndroidView holds: an ad's placeholder). */
     private fun textViews(view: android.view.View): List<android.widget.TextView> = when {
