@@ -1,12 +1,12 @@
 // Stand-in for the ad library's native-ad composable (common.hoangdz.admob's ad slot view): it shows the slot's native
-// template view once the slot's ad request has loaded.
+// template view, headed by the native ad, once the slot's native ad request has loaded.
 @file:Suppress("UNCHECKED_CAST")
 
 package adview
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -15,16 +15,17 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import adresult.AdResult
+import com.google.android.gms.ads.nativead.NativeAd
 import common.hoangdz.admob.ad_format.AdFormatViewModel
 import composeadapter.composeWith
 import composeadapter.isDefault
 
 object ComposeAdUtils {
     /**
-     * The native ad slot: collects [adViewModel]'s ad request (`adState`); while LOADING it shows [loading] (a
+     * The native ad slot: collects [adViewModel]'s native ad request named [requestId]; while LOADING it shows [loading] (a
      * composable (Composer, Int) -> Unit object, when given); once LOADED it shows the view [templateFactory]
-     * builds ((Context) -> View, the native template layout; a three-argument content lambda gets (context, null, 0)) with the loaded ad view placed in it; on ERROR
-     * nothing. [requestId] names the request; this stand-in has one request per slot, so it does not use it. [mask] bit 0 = modifier defaulted,
+     * builds ((Context) -> View, the native template layout; a three-argument content lambda gets (context, null, 0)) headed by the loaded ad's headline; on ERROR
+     * nothing. [mask] bit 0 = modifier defaulted,
      * bit 4 = the unused fifth argument defaulted.
      */
     @JvmStatic
@@ -40,12 +41,12 @@ object ComposeAdUtils {
         mask: Int
     ) {
         composeWith(composer) {
-            val state = adViewModel.adState.value.collectAsState().value
+            val state = adViewModel.nativeAd(requestId).collectAsState().value
             Box(if (mask.isDefault(0) || modifier == null) Modifier else modifier) {
                 when (state.status) {
                     AdResult.LOADING, AdResult.IDLE ->
                         if (loading is Function2<*, *, *>) composeadapter.fn<@Composable () -> Unit>(loading)()
-                    AdResult.LOADED -> AdSlotView(templateFactory, state.data as? View)
+                    AdResult.LOADED -> AdSlotView(templateFactory, state.data as? NativeAd)
                     AdResult.ERROR -> Unit
                 }
             }
@@ -53,7 +54,7 @@ object ComposeAdUtils {
     }
 
     @Composable
-    private fun AdSlotView(templateFactory: Any?, adView: View?) {
+    private fun AdSlotView(templateFactory: Any?, ad: NativeAd?) {
         AndroidView(
             factory = { context: Context ->
                 val template = when (templateFactory) {
@@ -64,11 +65,8 @@ object ComposeAdUtils {
                 template ?: FrameLayout(context)
             },
             update = { template ->
-                if (adView != null && template is ViewGroup && adView.parent !== template) {
-                    (adView.parent as? ViewGroup)?.removeView(adView)
-                    template.removeAllViews()
-                    template.addView(adView)
-                }
+                val title = template.resources.getIdentifier("tv_title", "id", template.context.packageName)
+                template.findViewById<TextView>(title)?.text = ad?.headline
             }
         )
     }

@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface AdLoadManager {
     /** A new request: LOADING, then LOADED with the ad view, or ERROR. */
     StateFlow<AdResultState> loadBanner();
+
+    /** The native ad of the slot [requestId]: LOADING, then LOADED with the NativeAd, or ERROR. */
+    StateFlow<AdResultState> loadNative(String requestId);
 }

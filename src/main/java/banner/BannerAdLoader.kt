@@ -1,7 +1,6 @@
 package banner
 
 import adconfig.AdIdProvider
-import adload.AdLoadManager
 import adresult.AdResult
 import adresult.AdResultState
 import android.content.Context
@@ -19,8 +18,8 @@ class BannerAdLoader(
     private val context: Context,
     private val adIds: AdIdProvider,
     private val deviceState: PremiumHolder,
-) : AdLoadManager {
-    override fun loadBanner(): StateFlow<AdResultState> {
+) {
+    fun loadBanner(): StateFlow<AdResultState> {
         val state = MutableStateFlow(AdResultState(AdResult.LOADING))
         if (deviceState.isPremium) {
             state.value = AdResultState(AdResult.ERROR)

@@ -102,7 +102,9 @@ class AppComponent(
     @JvmField
     var screenRepositoryProvider: Provider<*> = contentRepositoryProvider
     @JvmField
-    var adLoadManagerProvider: Provider<*> = bannerAdLoaderProvider
+    var adLoadManagerProvider: Provider<*> = Provider {
+        adload.AdLoaders(bannerAdLoaderProvider.get() as banner.BannerAdLoader, nativeAdLoaderProvider.get() as ads.nativead.NativeAdLoader)
+    }
     @JvmField
     var adConfigRepositoryProvider: Provider<*> = adFormatRegistryProvider
     /** The detector service base's names: the alert player, the context module, new AppPreferences. */

@@ -1,6 +1,6 @@
 package remoteconfig
 
-import ads.AdShared
+import adshared.AdShared
 
 /**
  * Wraps the AdShared that fetched remote ad settings are written into.

@@ -1,6 +1,6 @@
 package remoteconfig
 
-import ads.AdSharedImpl
+import adshared.AdSharedImpl
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig

@@ -23,6 +23,14 @@ internal class NativeAdLoader(
     private val queue : MutableList<NativeAdQueue> by lazy { mutableListOf<NativeAdQueue>() }
     internal val loaders : AdPool by lazy { AdPool() }
 
+    /** Queues the request [queueID]: its state gets a pooled ad, or ERROR when a load fails first. */
+    internal fun load(queueID: String): q1_2 {
+        val state = q1_2(AdResult(AdResultStatus.LOADING, null))
+        synchronized(queue) { queue.add(NativeAdQueue(queueID, state)) }
+        drainQueue(reportFailure = false)
+        return state
+    }
+
     /**
      * Initiates ad load if limit not exceeded
      */

@@ -95,6 +95,32 @@ class AppStartTest {
         ScreenDriver.closeAll()
     }
 
+    @Test
+    fun splashWritesTheFetchedRemoteAdSettingsAndAFailedFetchKeepsTheStoredOnes() {
+        val adSettings = app.getSharedPreferences("ad_setting_shared", 0)
+        adSettings.edit().putLong("min_gap_water_floor", 7_000L).commit()
+        val template = java.io.File.createTempFile("remote-config", ".json")
+        template.writeText("""{"inter_gap": 90000, "use_water_flow": "true"}""")
+        try {
+            System.setProperty("remote.config", template.path)
+            viewModels().hiltViewModelMap[SplashViewModel::class.java]!!.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(90_000L, adSettings.getLong("inter_gap", 0L))
+            assertTrue(adSettings.getBoolean("use_water_flow", false))
+            // Keys that the template lacks keep the stored value, else the in-app default.
+            assertEquals(7_000L, adSettings.getLong("min_gap_water_floor", 0L))
+            assertEquals(30_000L, adSettings.getLong("max_gap_water_floor", 0L))
+            // With no server template the fetch fails, and the values written are the stored ones.
+            System.clearProperty("remote.config")
+            viewModels().hiltViewModelMap[SplashViewModel::class.java]!!.get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(90_000L, adSettings.getLong("inter_gap", 0L))
+        } finally {
+            System.clearProperty("remote.config")
+            template.delete()
+        }
+    }
+
     /** The label of the full-screen ad showing, if one is. */
     private fun shownAd(): String? = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
         ?.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0)?.let { (it as android.widget.TextView).text.toString() }

@@ -1,6 +1,8 @@
 package com.alrenor.byclap.findphone
 
 import ads.InterstitialManager
+import adresult.AdResult
+import common.hoangdz.admob.ad_format.AdFormatViewModel
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
@@ -98,6 +100,24 @@ class SoundAndAdRulesTest {
         assertEquals(0, pacing.failCount)
         assertEquals(5_000L, pacing.retryGap)
         assertEquals(0L, pacing.lastFailTime)
+    }
+
+    @Test
+    fun nativeSlotsShareAPoolRefilledUpToTheThresholdAndAFailedLoadAnswersWaitingSlotsWithError() {
+        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
+            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val slots = viewModels.hiltViewModelMap[AdFormatViewModel::class.java]!!.get() as AdFormatViewModel
+        val first = slots.nativeAd("first")
+        assertEquals(AdResult.LOADING, first.value.status)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(first.value.data is com.google.android.gms.ads.nativead.NativeAd)
+        // After the first slot took its ad, the pool refilled up to max_native_ad_threshold (1).
+        assertEquals(AdResult.LOADED, slots.nativeAd("second").value.status)
+        // The refill started for the second slot fails: the slot waiting for it gets ERROR.
+        MobileAds.failNextLoads = true
+        val third = slots.nativeAd("third")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AdResult.ERROR, third.value.status)
     }
 
     @Test

@@ -77,6 +77,8 @@ val stateReporters: List<(Activity) -> String?> = listOf(
         ?.also { StartLauncher.volume = it }?.let { "stored volume: %.2f".format(it) } },
     { a -> appShared(a.application).preferences().let { "flash mode %d, sound sensitivity %.2f".format(it.getInt("flash_mode", 0), it.getFloat("sound_sensitivity", 1f)) }
         .takeIf { it != StartLauncher.settings }?.also { StartLauncher.settings = it }?.let { "stored settings: $it" } },
+    { a -> a.getSharedPreferences("ad_setting_shared", 0).all.toSortedMap().entries.joinToString().takeIf { it.isNotEmpty() && it != StartLauncher.adSettings }
+        ?.also { StartLauncher.adSettings = it }?.let { "stored ad settings: $it" } },
     { _ -> ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent }?.takeIf { it !== StartLauncher.heard }
         ?.also { StartLauncher.heard = it }?.let { "speech recognizer listens (" + (it.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) ?: "device language") + ")" } },
     { _ -> ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText }?.takeIf { it != StartLauncher.spoken }
@@ -120,6 +122,7 @@ class StartLauncher {
         var answered: Any? = null // the permission request already answered by grant=
         var volume: Float? = null // the stored volume last shown
         var settings: String? = null // the stored settings last shown
+        var adSettings: String? = null // the stored ad settings last shown
         var alarms: List<String>? = null // the alarms last shown
         var notifications: List<String> = emptyList() // the notifications last shown
         var heard: Intent? = null // the recognizer session already shown
