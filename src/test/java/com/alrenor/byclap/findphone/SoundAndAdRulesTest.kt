@@ -121,7 +121,7 @@ class SoundAndAdRulesTest {
     }
 
     @Test
-    fun anInterstitialShowsWithConsentAndASecondOneWaitsOutTheInterstitialGap() {
+    fun anInterstitialShowsWithConsentItsRevenueIsTrackedAndASecondOneWaitsOutTheInterstitialGap() {
         val ads = component.interstitialManagerProvider.get() as InterstitialManager
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val ends = mutableListOf<Boolean>()
@@ -136,7 +136,10 @@ class SoundAndAdRulesTest {
         com.facebook.appevents.g_2.f = 0L
         ads.load(null, null)
         shadowOf(Looper.getMainLooper()).idle()
+        val revenues = com.adjust.sdk.Adjust.trackedAdRevenue().size
         assertTrue(ads.canShowAd(activity, listener))
+        // The shown ad's paid event is tracked as AdMob ad revenue.
+        assertEquals("admob_sdk", com.adjust.sdk.Adjust.trackedAdRevenue().drop(revenues).single().source)
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         // The next ad has loaded, but inter_gap (60 s) has not passed since the last one closed.

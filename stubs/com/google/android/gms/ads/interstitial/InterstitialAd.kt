@@ -1,9 +1,12 @@
-// Stand-in for AdMob's InterstitialAd and InterstitialAdLoadCallback (com.google.android.gms.ads.interstitial): shows a full-screen placeholder labelled "Ad".
+// Stand-in for AdMob's InterstitialAd and InterstitialAdLoadCallback (com.google.android.gms.ads.interstitial): shows a full-screen placeholder labelled "Ad"
+// and reports its impression's paid event (a test ad earns nothing: 0 USD).
 package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
 import android.content.Context
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.ResponseInfo
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
@@ -12,8 +15,12 @@ import com.google.android.gms.ads.OnPaidEventListener
 class InterstitialAd private constructor(val adUnitId: String) {
     var fullScreenContentCallback: FullScreenContentCallback? = null
     var onPaidEventListener: OnPaidEventListener? = null
+    val responseInfo = ResponseInfo(null, null, null)
 
-    fun show(activity: Activity) = MobileAds.showFullScreen(activity, fullScreenContentCallback, "interstitial")
+    fun show(activity: Activity) {
+        MobileAds.showFullScreen(activity, fullScreenContentCallback, "interstitial")
+        onPaidEventListener?.onPaidEvent(AdValue(0, "USD", 0L))
+    }
 
     companion object {
         @JvmStatic
