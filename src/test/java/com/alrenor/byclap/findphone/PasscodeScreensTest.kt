@@ -15,8 +15,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The passcode screens: the editor from the main screen; voice record, the language dialog and text to voice opened
- * from the main screen by their routes (as the editor's buttons open them: in a test after another, the move on from
- * the editor's screen does not finish its transition under the test's clock, while the start command shows it does).
+ * from the main screen by the navigation actions that the editor's buttons run (ScreenDriver.openFromMain).
  */
 @RunWith(AppClassesRunner::class)
 class PasscodeScreensTest {
@@ -26,18 +25,10 @@ class PasscodeScreensTest {
     @After
     fun close() = ScreenDriver.closeAll()
 
-    private fun mainScreen() = ScreenDriver.mainScreen(app)
-
-    private fun open(route: String): ScreenDriver = mainScreen().also {
-        com.bumptech.glide.d_2.C0(null, route, it.activity, null, false, false, 28)
-        it.idle(800)
-        assertEquals(route, it.route)
-    }
-
     @Test
     fun theEditorShowsTheStoredPasscodeAndTheWaysToCreateOne() {
         prefs.edit().putString("pass_code", "find my phone").commit()
-        val screen = mainScreen()
+        val screen = ScreenDriver.mainScreen(app)
         screen.click(app.getString(R.string.change_the_passcode))
         screen.idle(800)
         assertEquals("PasscodeEditorScreen", screen.route)
@@ -47,7 +38,7 @@ class PasscodeScreensTest {
 
     @Test
     fun aRecordedPasscodeIsSpokenBackAndSaved() {
-        val screen = open("VoiceRecordScreen")
+        val screen = ScreenDriver.openFromMain(app, 9, "VoiceRecordScreen")
         screen.click(app.getString(R.string.tap_to_record))
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
             Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("find my phone")) })
@@ -60,7 +51,7 @@ class PasscodeScreensTest {
 
     @Test
     fun theLanguageDialogSetsThePasscodeLanguageTheRecognizerListensIn() {
-        val screen = open("VoiceRecordScreen")
+        val screen = ScreenDriver.openFromMain(app, 9, "VoiceRecordScreen")
         screen.click(app.getString(R.string.language))
         screen.click("Français")
         screen.click(app.getString(R.string.select))
@@ -73,7 +64,7 @@ class PasscodeScreensTest {
 
     @Test
     fun textToVoiceSavesTheTypedPasscode() {
-        val screen = open("TextToVoiceScreen")
+        val screen = ScreenDriver.openFromMain(app, 10, "TextToVoiceScreen")
         screen.type("hello phone")
         screen.click(app.getString(R.string.save))
         assertEquals("hello phone", prefs.getString("pass_code", null))

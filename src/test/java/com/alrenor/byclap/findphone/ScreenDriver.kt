@@ -85,6 +85,17 @@ class ScreenDriver {
         }
 
         /**
+         * [mainScreen], then the screen that the navigation action [id] (zenberex.NavigationAction) opens, which must be
+         * [route]. In a test after another, a second move on does not finish its transition under the test's clock,
+         * so screens further in are opened from the main screen this way.
+         */
+        fun openFromMain(app: App, id: Int, route: String): ScreenDriver = mainScreen(app).also {
+            zenberex.NavigationAction(ScreenConfigs(null), null, id).invoke()
+            it.idle(800)
+            org.junit.Assert.assertEquals(route, it.route)
+        }
+
+        /**
          * Compose keeps its main-thread frame dispatcher (and the global snapshot observer running on it) in
          * statics, bound to the Choreographer of the first test in this Robolectric sandbox; each test gets a
          * new Choreographer, so they are made anew for it.

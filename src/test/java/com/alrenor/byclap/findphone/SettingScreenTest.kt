@@ -1,6 +1,5 @@
 package com.alrenor.byclap.findphone
 
-import app.nav.ScreenConfigs as NavConfigs
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
@@ -19,18 +18,9 @@ class SettingScreenTest {
     @After
     fun close() = ScreenDriver.closeAll()
 
-    private fun mainScreen() = ScreenDriver.mainScreen(app)
-
-    /** The main screen, then the screen the navigation action [id] opens, which must be [route]. */
-    private fun openFromMain(id: Int, route: String) = mainScreen().also {
-        zenberex.NavigationAction(NavConfigs(null), null, id).invoke()
-        it.idle(800)
-        assertEquals(route, it.route)
-    }
-
     @Test
     fun theSettingsIconOpensTheSettingsWhereAFlashModeIsStored() {
-        val screen = mainScreen()
+        val screen = ScreenDriver.mainScreen(app)
         screen.click("settings")
         screen.idle(800)
         assertEquals("SettingScreen", screen.route)
@@ -40,7 +30,7 @@ class SettingScreenTest {
 
     @Test
     fun feedbackSendsTheTypedTextByMailAndThanks() {
-        val screen = openFromMain(13, "FeedbackScreen")
+        val screen = ScreenDriver.openFromMain(app, 13, "FeedbackScreen")
         screen.type("too loud")
         screen.click(app.getString(R.string.send))
         val mail = shadowOf(app).nextStartedActivity
@@ -54,9 +44,8 @@ class SettingScreenTest {
 
     @Test
     fun theLanguageRowsScreenStoresThePickedLanguageAndGoesBack() {
-        // The settings' language row action, from the main screen (a second move on does not finish its
-        // transition under the test clock after an earlier test; see PasscodeScreensTest).
-        val screen = openFromMain(12, "LanguageScreen?skipWalkThrough={skipWalkThrough}")
+        // The settings' language row action, from the main screen.
+        val screen = ScreenDriver.openFromMain(app, 12, "LanguageScreen?skipWalkThrough={skipWalkThrough}")
         screen.click("Español")
         screen.click("check")
         screen.idle(800)
