@@ -3,14 +3,9 @@ package com.alrenor.byclap.findphone
 import android.os.Looper
 import com.google.android.ump.UserMessagingPlatform
 import org.junit.Assert.assertTrue
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import com.alrenor.byclap.findphone.ui.screen.splash.SplashViewModel
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
-import di.ActivityRetainedCImpl
 import di.AppComponent
-import di.HiltViewModelMapBuilder
-import di.ViewModelCImpl
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,14 +22,6 @@ import java.time.Duration
 class AppStartTest {
     private val app: App = ApplicationProvider.getApplicationContext()
 
-    private fun viewModels(): ViewModelCImpl {
-        val component = app.generatedComponent() as AppComponent
-        return HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
-            .savedStateHandle(SavedStateHandle())
-            .viewModelLifecycle(RetainedLifecycleImpl())
-            .build() as ViewModelCImpl
-    }
-
     @Test
     fun appFromManifestFillsItsFieldsFromTheSingletonComponent() {
         val component = app.generatedComponent() as AppComponent
@@ -49,7 +36,7 @@ class AppStartTest {
 
     @Test
     fun splashGoesOnOnceConsentIsDoneAndTheOpenAdIsOver() {
-        val map = viewModels().hiltViewModelMap
+        val map = viewModelComponent(app).hiltViewModelMap
         val splash = map[SplashViewModel::class.java]!!.get() as SplashViewModel
         val progress = splash.progressState.value as StateFlow<*>
         // The view model waits for the consent platform's answer (its round trip) before it asks for the open ad.
@@ -103,7 +90,7 @@ class AppStartTest {
         template.writeText("""{"inter_gap": 90000, "use_water_flow": "true"}""")
         try {
             System.setProperty("remote.config", template.path)
-            viewModels().hiltViewModelMap[SplashViewModel::class.java]!!.get()
+            viewModelComponent(app).hiltViewModelMap[SplashViewModel::class.java]!!.get()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(90_000L, adSettings.getLong("inter_gap", 0L))
             assertTrue(adSettings.getBoolean("use_water_flow", false))
@@ -112,7 +99,7 @@ class AppStartTest {
             assertEquals(30_000L, adSettings.getLong("max_gap_water_floor", 0L))
             // With no server template the fetch fails, and the values written are the stored ones.
             System.clearProperty("remote.config")
-            viewModels().hiltViewModelMap[SplashViewModel::class.java]!!.get()
+            viewModelComponent(app).hiltViewModelMap[SplashViewModel::class.java]!!.get()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(90_000L, adSettings.getLong("inter_gap", 0L))
         } finally {
@@ -127,7 +114,7 @@ class AppStartTest {
 
     @Test
     fun splashGoesOnWhenItsTimeoutRunsOut() {
-        val splash = viewModels().hiltViewModelMap[SplashViewModel::class.java]!!.get() as SplashViewModel
+        val splash = viewModelComponent(app).hiltViewModelMap[SplashViewModel::class.java]!!.get() as SplashViewModel
         runBlocking { SplashEffect(splash, null, null)(this) }
         val progress = splash.progressState.value as StateFlow<*>
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashEffect.TIMEOUT_MS - 1_000))

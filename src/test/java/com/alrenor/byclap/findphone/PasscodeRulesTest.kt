@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -13,11 +12,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
-import di.ActivityRetainedCImpl
-import di.AppComponent
-import di.HiltViewModelMapBuilder
-import di.ViewModelCImpl
 import com.alrenor.byclap.findphone.service.ClapDetectorService
 import editor.RecordStateEffect
 import kotlinx.coroutines.CoroutineScope
@@ -58,9 +52,7 @@ class PasscodeRulesTest {
 
     /** A view model as the view-model component builds it, held by [store]. */
     private inline fun <reified T : ViewModel> viewModel(): T {
-        val component = app.generatedComponent() as AppComponent
-        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
-            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val viewModels = viewModelComponent(app)
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <V : ViewModel> create(modelClass: Class<V>, extras: CreationExtras): V =

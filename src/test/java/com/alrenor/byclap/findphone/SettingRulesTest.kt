@@ -1,17 +1,11 @@
 package com.alrenor.byclap.findphone
 
 import android.hardware.camera2.CameraManager
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.test.core.app.ApplicationProvider
 import com.alrenor.byclap.findphone.ui.screen.setting.SettingViewModel
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
-import di.ActivityRetainedCImpl
-import di.AppComponent
-import di.HiltViewModelMapBuilder
-import di.ViewModelCImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,9 +22,7 @@ class SettingRulesTest {
 
     /** The settings view model as the view-model component builds it, held by a store that can clear it. */
     private fun settings(store: ViewModelStore): SettingViewModel {
-        val component = app.generatedComponent() as AppComponent
-        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
-            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val viewModels = viewModelComponent(app)
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =

@@ -4,7 +4,6 @@ import ads.InterstitialManager
 import adresult.AdResult
 import common.hoangdz.admob.ad_format.AdFormatViewModel
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.data.sound.AssetSoundsLoader
 import app.findphone.mainscreen.ChunkedSoundLoader
@@ -14,11 +13,7 @@ import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
 import state.UiState
 import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
 import com.google.android.gms.ads.MobileAds
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
-import di.ActivityRetainedCImpl
 import di.AppComponent
-import di.HiltViewModelMapBuilder
-import di.ViewModelCImpl
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,8 +57,7 @@ class SoundAndAdRulesTest {
 
     @Test
     fun ratingShowsAtMostOnceADayAndNeverOnceShowRateIsSet() {
-        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
-            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val viewModels = viewModelComponent(app)
         val rating = viewModels.hiltViewModelMap[RatingViewModel::class.java]!!.get() as RatingViewModel
 
         prefs.edit().putBoolean("show_rate", true).commit()
@@ -104,8 +98,7 @@ class SoundAndAdRulesTest {
 
     @Test
     fun nativeSlotsShareAPoolRefilledUpToTheThresholdAndAFailedLoadAnswersWaitingSlotsWithError() {
-        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
-            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val viewModels = viewModelComponent(app)
         val slots = viewModels.hiltViewModelMap[AdFormatViewModel::class.java]!!.get() as AdFormatViewModel
         val first = slots.nativeAd("first")
         assertEquals(AdResult.LOADING, first.value.status)
@@ -162,8 +155,7 @@ class SoundAndAdRulesTest {
 
     @Test
     fun theSoundGridHasAnAdRowAfterItsFirstRowAndAtPositionsSixAndElevenOnlyWhenLongerThanOneRow() {
-        val viewModels = HiltViewModelMapBuilder(component, ActivityRetainedCImpl(component)).viewModelComponentBuilder
-            .savedStateHandle(SavedStateHandle()).viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelCImpl
+        val viewModels = viewModelComponent(app)
         val model = viewModels.hiltViewModelMap[DetectedSoundViewModel::class.java]!!.get() as DetectedSoundViewModel
         shadowOf(Looper.getMainLooper()).idle()
         fun grid(count: Int): List<Any?> {
