@@ -73,25 +73,28 @@ val stateReporters: List<(Activity) -> String?> = listOf(
     { a -> shadowOf(a.application.getSystemService(SensorManager::class.java)).listeners.map { it.javaClass.simpleName }.distinct()
         .takeIf { it.isNotEmpty() }?.let { "sensor listeners: " + it.joinToString() } },
     { a -> alarm(a.application) },
-    { a -> appShared(a.application).volume().takeIf { it != StartLauncher.volume }
-        ?.also { StartLauncher.volume = it }?.let { "stored volume: %.2f".format(it) } },
-    { a -> appShared(a.application).preferences().let { "flash mode %d, sound sensitivity %.2f".format(it.getInt("flash_mode", 0), it.getFloat("sound_sensitivity", 1f)) }
-        .takeIf { it != StartLauncher.settings }?.also { StartLauncher.settings = it }?.let { "stored settings: $it" } },
-    { a -> a.getSharedPreferences("ad_setting_shared", 0).all.toSortedMap().entries.joinToString().takeIf { it.isNotEmpty() && it != StartLauncher.adSettings }
-        ?.also { StartLauncher.adSettings = it }?.let { "stored ad settings: $it" } },
-    { _ -> ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent }?.takeIf { it !== StartLauncher.heard }
-        ?.also { StartLauncher.heard = it }?.let { "speech recognizer listens (" + (it.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) ?: "device language") + ")" } },
-    { _ -> ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText }?.takeIf { it != StartLauncher.spoken }
-        ?.also { StartLauncher.spoken = it }?.let { "spoken: $it" } },
-    { a -> shadowOf(a.application.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { it.triggerAtMs }.sorted()
-        .map { java.text.SimpleDateFormat("HH:mm dd/MM/yyyy").format(it) }.takeIf { it != StartLauncher.alarms }
-        ?.also { StartLauncher.alarms = it }?.let { "alarms set: " + it.joinToString() } },
-    { a -> shadowOf(a.application.getSystemService(NotificationManager::class.java)).allNotifications
-        .map { shadowOf(it).contentTitle.toString() + " / " + shadowOf(it).contentText }.takeIf { it != StartLauncher.notifications }
-        ?.also { StartLauncher.notifications = it }?.let { "notifications: " + (it.takeIf { it.isNotEmpty() }?.joinToString("; ") ?: "none") } },
+    { a -> changed("volume", appShared(a.application).volume())?.let { "stored volume: %.2f".format(it) } },
+    { a -> changed("settings", appShared(a.application).preferences().let { "flash mode %d, sound sensitivity %.2f".format(it.getInt("flash_mode", 0), it.getFloat("sound_sensitivity", 1f)) })
+        ?.let { "stored settings: $it" } },
+    { a -> changed("ad settings", a.getSharedPreferences("ad_setting_shared", 0).all.toSortedMap().entries.joinToString().takeIf { it.isNotEmpty() })
+        ?.let { "stored ad settings: $it" } },
+    { _ -> changed("heard", ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent })
+        ?.let { "speech recognizer listens (" + (it.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) ?: "device language") + ")" } },
+    { _ -> changed("spoken", ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).lastSpokenText })?.let { "spoken: $it" } },
+    { a -> changed("alarms", shadowOf(a.application.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { it.triggerAtMs }.sorted()
+        .map { java.text.SimpleDateFormat("HH:mm dd/MM/yyyy").format(it) })?.let { "alarms set: " + it.joinToString() } },
+    { a -> changed("notifications", shadowOf(a.application.getSystemService(NotificationManager::class.java)).allNotifications
+        .map { shadowOf(it).contentTitle.toString() + " / " + shadowOf(it).contentText })
+        ?.let { "notifications: " + (it.takeIf { it.isNotEmpty() }?.joinToString("; ") ?: "none") } },
     { a -> shadowOf(a).lastRequestedPermission?.takeIf { it !== StartLauncher.answered }
         ?.let { "asks permissions: " + it.requestedPermissions.joinToString() } },
 )
+
+/** What each state line last showed (no notifications at the start: an empty list is not news). */
+private val lastShown = hashMapOf<String, Any?>("notifications" to emptyList<String>())
+
+/** [value] when it is not null and differs from what the line [line] last showed (then remembered), else null. */
+private fun <T> changed(line: String, value: T?): T? = value?.takeIf { lastShown.put(line, it) != it }
 
 private fun component(app: Application) =
     (app as dagger.hilt.internal.GeneratedComponentManager<*>).generatedComponent() as di.AppComponent
@@ -120,13 +123,6 @@ fun drain(next: () -> Intent?): String? =
 class StartLauncher {
     companion object {
         var answered: Any? = null // the permission request already answered by grant=
-        var volume: Float? = null // the stored volume last shown
-        var settings: String? = null // the stored settings last shown
-        var adSettings: String? = null // the stored ad settings last shown
-        var alarms: List<String>? = null // the alarms last shown
-        var notifications: List<String> = emptyList() // the notifications last shown
-        var heard: Intent? = null // the recognizer session already shown
-        var spoken: String? = null // the text-to-speech text already shown
     }
 
     private val dataFolder = File(System.getProperty("start.data") ?: "target/start-data").absoluteFile
