@@ -11,7 +11,10 @@ import com.alrenor.byclap.findphone.ui.screen.main.MainViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
 import runtime.ComposerImpl
 
-/** The sound list's header: the find modes' cards over l_2.u (activate panel, passcode card, dialogs). */
+/**
+ * The sound list's header: the find modes' cards over l_2.u (activate panel, passcode card, dialogs), and the
+ * passcode-state dialog that l_2.u's effects raise (tutorial, saved).
+ */
 @Composable
 fun DetectedSoundHeaderContent(
     navigator: Navigator,
@@ -24,6 +27,7 @@ fun DetectedSoundHeaderContent(
         navigator, mainViewModel, detectedSoundViewModel, passcodeStateViewModel, null,
         ComposerImpl.wrap(currentComposer), 0, 0x10
     )
+    widgets.Components.PasscodeStateDialog(passcodeStateViewModel, currentComposer, 8)
 }
 
 /** One sound card of the grid (k_2.DetectedSoundItem): marked when selected, a tap opens the sound's detail. */

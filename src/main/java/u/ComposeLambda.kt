@@ -462,7 +462,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                     val lottieRes = viewModel.lottieRes
                     if (lottieRes != null)
                     {
-                        val composition = com.bumptech.glide.d_2.N0(x5.o_2(lottieRes.toInt()), h).value as t5.j_2
+                        val composition = com.bumptech.glide.d_2.N0(x5.o_2(lottieRes.toInt()), h).value as t5.j_2?
                         val iterations = viewModel.lottieIterations
                         val clipSpec = l0.m3_2.o
 

@@ -1,10 +1,10 @@
 package app.permission
 
-import app.ext.emitValue
 import com.alrenor.byclap.findphone.ui.screen.permission.PermissionViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.abs
+import util.FlowUtils
 
 fun flashAnimation(viewModel: PermissionViewModel): suspend CoroutineScope.() -> Unit = {
     val count = viewModel.runCount
@@ -12,10 +12,10 @@ fun flashAnimation(viewModel: PermissionViewModel): suspend CoroutineScope.() ->
     if (count > 0 && count == 4) {
         viewModel.runCount = 0
         delay(400L)
-        viewModel.alphaState.emitValue(0f)
+        FlowUtils.emitValue(viewModel.alphaState, 0f)
         delay(1000L)
     }
-    viewModel.alphaState.emitValue(1f)
+    FlowUtils.emitValue(viewModel.alphaState, 1f)
     viewModel.toggleState.value = abs(1f - viewModel.toggleState.value)
     viewModel.runCount++
 }

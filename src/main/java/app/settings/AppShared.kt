@@ -57,4 +57,6 @@ interface AppShared {
 
     /** The stored voice passcode ("" when none). */
     fun getSavedText(): String = preferences().getString("pass_code", null) ?: ""
+
+    fun getPasscode(): String = getSavedText()
 }

@@ -1,7 +1,7 @@
 package app.findphone.mainscreen
 
-import app.passcode.PasscodeState
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
+import passcodestate.PasscodeDialogState
 import wi.y_2
 
 /**
@@ -16,7 +16,7 @@ class PasscodeChangeSync(
         // Nothing happens when the passcode is unchanged, so repeated runs keep the state as it
         // was.
         if (previous != current) {
-            viewModel.setState(PasscodeState.SUCCESS)
+            viewModel.showState(PasscodeDialogState.SUCCESS)
             // The repository is read again here, so a passcode saved between the two reads is
             // still recorded as seen.
             viewModel.lastPasscode = viewModel.passcodeRepository.getPasscode()

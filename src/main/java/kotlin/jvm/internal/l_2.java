@@ -2645,6 +2645,9 @@ public abstract class l_2 implements t2_2 {
                 new VolumeCollector(mainViewModel, volumes, titleState, maxLength, null), composerImpl);
         effects.RepeatOnLifecycleKt.launchedEffect(v(isDetecting),
                 new PasscodeStateCollector(passcodeStateDialogViewModel, activeMode, isDetecting, null), composerImpl);
+        // Keyed on the stored passcode: coming back after a save shows "Passcode saved" once.
+        effects.RepeatOnLifecycleKt.launchedEffect(enabledState.getValue(),
+                new app.findphone.mainscreen.PasscodeChangeSync(passcodeStateDialogViewModel), composerImpl);
         effects.RepeatOnLifecycleKt.launchedEffect(findMode,
                 new MainTutorialCollector(findMode, mainViewModel, configs, activity, volumes, null), composerImpl);
         // Active animates to 1 and inactive to 0 over 1000 ms.

@@ -1,8 +1,13 @@
 package com.alrenor.byclap.findphone
 
 import android.Manifest
+import android.os.Looper
+import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import app.findphone.mainscreen.MainScreenRoute
+import app.nav.ScreenConfigs
+import com.alrenor.byclap.findphone.ui.screen.permission.PermissionViewModel
+import java.time.Duration
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,6 +79,33 @@ class FirstRunTest {
         screen.idle(700)
         assertEquals("MainScreen", screen.route)
         assertTrue(screen.texts().contains(app.getString(R.string.tap_to_activate)))
+    }
+
+    @Test
+    fun thePermissionHandFadesForASecondAfterEveryFourSwingsAndKeepsSwinging() {
+        prefs.edit().putBoolean("first_open", false).commit()
+        val screen = ScreenDriver().launch()
+        screen.idle(splashMs)
+        val store = ScreenConfigs.navController!!.currentBackStackEntry!!.viewModelStore
+        val model = store.keys().firstNotNullOf { store[it] as? PermissionViewModel }
+        val flips = mutableListOf<Long>()
+        val alphaChanges = mutableListOf<Pair<Long, Float>>()
+        var swing = model.toggleState.value
+        var alpha = model.alphaState.value
+        repeat(700) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            val now = SystemClock.uptimeMillis()
+            if (model.toggleState.value != swing) { swing = model.toggleState.value; flips += now }
+            if (model.alphaState.value != alpha) { alpha = model.alphaState.value; alphaChanges += now to alpha }
+        }
+        // The screen starts the first swing; the ends of it and the next three flip the hand, the fifth end fades it
+        // (after 400 ms) for a second, then the swings go on.
+        val (fadedAt, faded) = alphaChanges.first()
+        assertEquals(0f, faded)
+        assertEquals(4, flips.count { it < fadedAt })
+        assertEquals(1f, alphaChanges[1].second)
+        assertEquals(1000L, alphaChanges[1].first - fadedAt)
+        assertTrue(flips.any { it >= alphaChanges[1].first })
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.speech.SpeechRecognizer
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,10 +64,20 @@ class PasscodeScreensTest {
     }
 
     @Test
-    fun textToVoiceSavesTheTypedPasscode() {
+    fun textToVoiceSavesTheTypedPasscodeAndTheMainScreenSaysSoOnce() {
         val screen = ScreenDriver.openFromMain(app, 10, "TextToVoiceScreen")
         screen.type("hello phone")
         screen.click(app.getString(R.string.save))
         assertEquals("hello phone", prefs.getString("pass_code", null))
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screen.idle(800)
+        assertEquals("MainScreen", screen.route)
+        val saved = app.getString(R.string.save_passcode_successfully)
+        assertTrue(screen.texts().contains(saved))
+        screen.click(app.getString(R.string.got_it))
+        assertFalse(screen.texts().contains(saved))
+        // The next start sees the same stored passcode: no dialog.
+        ScreenDriver.closeAll()
+        assertFalse(ScreenDriver.mainScreen(app).texts().contains(saved))
     }
 }

@@ -110,7 +110,12 @@ class ScreenDriver {
             val main = field(dispatcher, "Main\$delegate").get(null)
             field(main.javaClass, "_value").set(main, (fresh as kotlin.coroutines.CoroutineContext) + frameClock)
             val snapshots = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
-            (field(snapshots, "started").get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
+            // Its write observer from an earlier test would post to that test's dead dispatcher and hold the shared
+            // "sent" flag, so a state written outside a frame would never be applied: it goes, and the global snapshot
+            // is renewed (a register and dispose) so that it no longer calls it.
+            field(Class.forName("androidx.compose.runtime.snapshots.SnapshotKt"), "globalWriteObservers").set(null, emptyList<Any>())
+            androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver { }.dispose()
+            for (flag in listOf("started", "sent")) (field(snapshots, flag).get(null) as java.util.concurrent.atomic.AtomicBoolean).set(false)
         }
 
         private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }

@@ -1,11 +1,11 @@
 package com.alrenor.byclap.findphone.ui.screen.permission
 
 import android.app.Application
+import app.permission.ProgressStateSupplier
 import base.SimpleViewModel
 import com.alrenor.byclap.findphone.data.data_source.local.utils.PermissionChecker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import permissionstate.PermissionStateLambda
 import state.StateInitializers
 
@@ -36,10 +36,10 @@ class PermissionViewModel(
     val toggleState = MutableStateFlow(0f)
 
     /** Read-only view of the pointer's swing position (0 or 1). */
-    @JvmField val rotation: Lazy<StateFlow<Float>> = lazy { toggleState.asStateFlow() }
+    @JvmField val rotation: Lazy<StateFlow<Float>> = lazy(ProgressStateSupplier(this, 1))
 
     /** Read-only view of the pointer's alpha. */
-    @JvmField val alpha: Lazy<StateFlow<Float>> = lazy { alphaState.asStateFlow() }
+    @JvmField val alpha: Lazy<StateFlow<Float>> = lazy(ProgressStateSupplier(this, 0))
 
     /** The permission state the pointer hides on: `granted` is the checker's all-granted state. */
     @JvmField val permissionState = PermissionState(permissionChecker.allPermissionsGranted)

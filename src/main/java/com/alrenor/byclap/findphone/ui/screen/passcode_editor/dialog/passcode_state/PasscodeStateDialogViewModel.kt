@@ -38,6 +38,12 @@ class PasscodeStateDialogViewModel(
 
     val eventLazy = lazy(PasscodeStateLambda(this, 1))
 
+    /** The stored passcode is read through the settings ("pass_code"). */
+    val passcodeRepository get() = appShared
+
+    /** The stored passcode as this dialog last saw it (PasscodeChangeSync): at first, the one stored when it is made. */
+    var lastPasscode: String = appShared.getPasscode()
+
     fun showState(state: PasscodeDialogState) {
         // The tutorial is only shown once
         if (state == PasscodeDialogState.TUTORIAL) {
