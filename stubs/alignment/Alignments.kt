@@ -29,6 +29,7 @@ object ComposeAlignments {
     @JvmField val topStart: JAlignment = JAlignment.TopStart
     @JvmField val boxDefault: JAlignment = JAlignment.TopStart
     @JvmField val rowDefault: JAlignment = JAlignment.TopStart
+    @JvmField val rowAlignment: JAlignment = JAlignment.Center
     @JvmField val start: JAlignment = JAlignment.TopStart
     @JvmField val centerHorizontally: JAlignment = JAlignment.TopCenter
 }

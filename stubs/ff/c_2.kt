@@ -141,8 +141,6 @@ object c_2 {
     fun g0(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): androidx.compose.runtime.State<Any?> =
         uikit.UiKit.collectAsState(flow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
 
-    // --- Added by wave-3 helper X6: the feedback (k), walkthrough (C) and settings (w) screens. ---
-
     /**
      * The feedback screen: its top bar (ui.screens.ScreenContent 0: back, "feedback"), a text field bound to the
      * view model's content with the "enter_your_feedback" hint, "send" (enabled once something is typed) which

@@ -45,6 +45,12 @@ object ColumnPolicy {
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer): JMeasurePolicy = columnPolicy(arrangement, alignment, composer)
 }
 
+/** Row's measure policy (group 693286680): rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+object RowLayout {
+    @JvmStatic
+    fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer): JMeasurePolicy = rowPolicy(arrangement, alignment, composer)
+}
+
 /** columnMeasurePolicy (Column) and rememberRowMeasurePolicy (Row) under one name. */
 object RowMeasurePolicy {
     @JvmStatic

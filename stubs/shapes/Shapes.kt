@@ -47,11 +47,20 @@ object Shapes {
     fun rounded(radius: Int): RoundedCornerShape = RoundedCornerShape.ofDp(radius.toFloat())
 }
 
-/** defaultShape = RoundedCornerShape(0.dp) (square corners); rounded(radius) = RoundedCornerShape(radius.dp). */
+/**
+ * defaultShape = RoundedCornerShape(0.dp) (square corners); rounded(radius) = roundedCorner(radius) =
+ * RoundedCornerShape(radius.dp); itemShape = a list row's RoundedCornerShape(10.dp).
+ */
 object ComposeShapes {
     @JvmField
     val defaultShape: RoundedCornerShape = RoundedCornerShape.ofDp(0f)
 
+    @JvmField
+    val itemShape: RoundedCornerShape = RoundedCornerShape.ofDp(10f)
+
     @JvmStatic
     fun rounded(radius: Int): RoundedCornerShape = RoundedCornerShape.ofDp(radius.toFloat())
+
+    @JvmStatic
+    fun roundedCorner(radius: Int): RoundedCornerShape = rounded(radius)
 }

@@ -184,8 +184,9 @@ object UiKit {
 
     /**
      * The app's list of a flow's items: a LazyColumn with one [itemContent] item per element
-     * ((LazyItemScope, index, Composer, Int) -> Unit object, like languageselector.LanguageItemsLambda), or, for an
+     * ((LazyItemScope, index, Composer, Int) -> Unit object, like contents.LanguageItemsContent), or, for an
      * empty list, the [empty] content ((BoxScope, Composer, Int) -> Unit object) in a box of the same modifier.
+     * Each item is keyed on its index and element, so a row whose element changes is composed anew.
      */
     @JvmStatic
     fun itemList(
@@ -206,7 +207,7 @@ object UiKit {
                 return@composeWith
             }
             LazyColumn(modifier) {
-                items(count) { index -> composeadapter.fn<@Composable LazyItemScope.(Int) -> Unit>(itemContent)(this, index) }
+                items(count, key = { index -> "$index:${(list as List<*>)[index]}" }) { index -> composeadapter.fn<@Composable LazyItemScope.(Int) -> Unit>(itemContent)(this, index) }
             }
         }
     }

@@ -56,8 +56,6 @@ object h_2 {
         }
     }
 
-    // --- Added by wave-3 helper X6: the how-to-use screen (I) and the language screen's list (K). ---
-
     /**
      * The "how to use" screen (InfoIntroductionScreen): back arrow and "how_to_use" title, a tab row bound to a pager
      * with one page per way of finding the phone (clap, don't touch, pocket, voice passcode: each mode's title and
@@ -96,7 +94,7 @@ object h_2 {
                     pages.forEachIndexed { index, page ->
                         Tab(
                             selected = pagerState.currentPage == index,
-                            onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                            onClick = { scope.launch(block = app.onboarding.ScrollAnimationCoroutine(pagerState, index)) },
                             text = { Text(stringResource(page.first)) }
                         )
                     }

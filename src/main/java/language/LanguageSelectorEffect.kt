@@ -1,23 +1,19 @@
 package language
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
+import listing.ListState
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
-/**
- * The language selector dialog's LaunchedEffect body (keyed on the selected index): scrolls the list to the
- * stored passcode language. An index below 0 (nothing matched yet) leaves the list where it is.
- */
-class LanguageSelectorEffect(
-    private val listState: LazyListState,
-    private val selectedState: State<Any?>,
-    continuation: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
+/** Jumps the list to the index held in [targetIndex] unless it is the first item. */
+class LanguageSelectorEffect(private val state: ListState, private val targetIndex: State<*>) : suspend (CoroutineScope) -> Unit {
+    /** The language dialog's effect passes a (null) continuation as well. */
+    constructor(state: ListState, targetIndex: State<*>, continuation: kotlin.coroutines.Continuation<*>?) : this(state, targetIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val index = (selectedState.value as Number).toInt()
-        if (index >= 0) {
-            listState.scrollToItem(index)
+        // Index 0 is skipped, since a new list already starts at the first item.
+        if ((targetIndex.value as Number).toInt() != 0) {
+            val intValue = (targetIndex.value as Number).toInt()
+            state.scrollToItem(intValue)
         }
     }
 }

@@ -20,6 +20,8 @@ class Palette(colors: AppColors) {
     @JvmField val gradientEnd = p(Color(0xFF7C4DFF))
     /** The selected language card: primary at 12 % alpha. */
     @JvmField val selectedColor = p(colors.primary.copy(alpha = 0.12f))
+    /** The picked row of the passcode-language list: the selected card's colour, its text in primary. */
+    @JvmField val selectedBackground = selectedColor
     /** Voice level bars: the button gradient. */
     @JvmField val barStart = gradientStart
     @JvmField val barEnd = gradientEnd
@@ -35,6 +37,7 @@ class Palette(colors: AppColors) {
     /** Cards on the page background: the dialog surface colour. */
     fun cardColor(): Long = surface
     fun textPrimary(): Long = text
+    fun selectedTextColor(): Long = primary
 
     companion object {
         /** The palette of the theme applied last (see [activeColorScheme]). */

@@ -104,6 +104,10 @@ object ComposeDimens {
 
     /** The empty modifier (see [emptyModifier]). */
     @JvmStatic
+    fun modifier(): JModifier = JModifier.EMPTY
+
+    /** The empty modifier (see [emptyModifier]). */
+    @JvmStatic
     fun fillMaxWidth(): JModifier = JModifier.EMPTY
 
     /** The empty modifier (see [emptyModifier]). */

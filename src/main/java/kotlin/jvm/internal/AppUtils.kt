@@ -3102,6 +3102,11 @@ abstract class k_2 : ViewEventListener {
         @JvmStatic
         fun C(model: LanguageDialogSelectorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) = SearchBar(model, ComposerImpl.wrap(composer), changed)
 
+        /** s = LanguageSelectorDialog. */
+        @JvmStatic
+        fun s(model: LanguageDialogSelectorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LanguageSelectorDialog(model, ComposerImpl.wrap(composer), changed)
+
         /** z = LanguageSelectorButtons. */
         @JvmStatic
         fun z(model: LanguageDialogSelectorViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =

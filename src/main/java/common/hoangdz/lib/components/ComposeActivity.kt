@@ -33,7 +33,7 @@ abstract class ComposeActivity : AppCompatActivity() {
             WindowInsetsLegacy.setDecorFitsSystemWindows(window, false)
         }
 
-        val composeNodeMeasurer: @Composable () -> Unit = { Content() }
+        val composeNodeMeasurer: @Composable () -> Unit = { view.fragments.ComposeContentFunction(this)() }
         val rootView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         (rootView.getChildAt(0) as? ComposeView)?.apply {
             setParentCompositionContext(null)

@@ -48,6 +48,7 @@ class LanguageDialogSelectorViewModel(
 
     /** The language picked in the dialog (read-only): the dialog's selected row. */
     val selectedLazy = lazy { (resultsLazy.value as MutableStateFlow<*>).asStateFlow() }
+    val selectedLanguageState get() = selectedLazy
 
     val resultsLazy = lazy(LanguageSelectorLambda(this, 0))
 
@@ -55,8 +56,8 @@ class LanguageDialogSelectorViewModel(
 
     val preferences get() = appShared
     val selectedLanguageFlow get() = resultsLazy
-    val selectedIndexFlow = lazy { MutableStateFlow(-1) }
-    /** The index of the stored passcode language (-1 while none matched), as the dialog's list scrolls to it. */
+    val selectedIndexFlow = lazy { MutableStateFlow(0) }
+    /** The index of the stored passcode language (the first while none matched), as the dialog's list scrolls to it. */
     val selectedIndex get() = selectedIndexFlow
     var currentLanguage: Language?
         get() = settingsCallback

@@ -1,11 +1,11 @@
-package languageselector
+package selector
 
 import androidx.compose.runtime.Composer
-import app.ui.callbacks.ListState
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
+import listing.ListState
 
 /** Restarts one of the dialog's list composables with its changed flags. */
-class LanguageDialogButtonLambda(
+class RecomposeLanguageList(
     private val viewModel: LanguageDialogSelectorViewModel,
     private val state: ListState,
     private val changed: Int,

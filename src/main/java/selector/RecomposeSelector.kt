@@ -1,10 +1,10 @@
-package languageselector
+package selector
 
 import androidx.compose.runtime.Composer
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
 
 /** Restarts one of the dialog's composables with its changed flags. */
-class LanguageDialogContentLambda(
+class RecomposeSelector(
     private val viewModel: LanguageDialogSelectorViewModel,
     private val changed: Int,
     private val id: Int,

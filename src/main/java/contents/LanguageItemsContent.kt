@@ -1,4 +1,8 @@
-package languageselector
+// ComposeUiNode (its node factory and setters) is @PublishedApi internal in Compose UI.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package contents
 
 import alignment.ComposeAlignments
 import androidx.compose.foundation.layout.Arrangement
@@ -24,8 +28,16 @@ import text.TextStyle
 import theme.AppTheme
 
 /** Draws one row of the language list; the selected language is highlighted and checked. */
-class LanguageItemsLambda(private val viewModel: LanguageDialogSelectorViewModel, private val languages: List<Language>) :
+class LanguageItemsContent(private val viewModel: LanguageDialogSelectorViewModel, private val languages: List<Language>) :
     Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    /** The dialog list's rows (AppUtils: listState, changed, model, kind): the model's searched languages as they change. */
+    constructor(listState: Any?, changed: Int, viewModel: LanguageDialogSelectorViewModel, kind: Int) :
+        this(viewModel, object : AbstractList<Language>() {
+            private val searched get() = viewModel.searchLazy.value.value as List<Language>
+            override val size get() = searched.size
+            override fun get(index: Int) = searched[index]
+        })
+
     override fun invoke(
         lazyItemScope: LazyItemScope,
         i: Int,
