@@ -133,6 +133,17 @@ class MainScreenTest {
     }
 
     @Test
+    fun backBeforeAnyFindShowsTheDaysRatingAndLaterClosesTheApp() {
+        val screen = mainScreen()
+        (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        screen.idle()
+        assertTrue(screen.texts().contains(app.getString(R.string.rating_title_high)))
+        assertFalse(screen.texts().contains(app.getString(R.string.exit)))
+        screen.click(app.getString(R.string.later))
+        assertTrue(screen.activity.isFinishing)
+    }
+
+    @Test
     fun theNotificationDialogAfterTheMainTutorialAsksTheSystem() {
         app.appShared!!.preferences().edit().putBoolean("tutorial_main_dialog", true).commit()
         com.alrenor.byclap.findphone.ui.dialog.notification_permission.NoticePermissionViewModel.isFirstCheck = true

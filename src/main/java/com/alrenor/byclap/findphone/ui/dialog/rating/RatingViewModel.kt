@@ -34,6 +34,12 @@ class RatingViewModel(
     }
 
 
+    /** MainActivity draws the dialog only while the repository's flag is up, so showing raises it. */
+    override fun show() {
+        (detectedSoundRepository as sound.DetectedSoundRepositoryImpl).setShowRateDialog(true)
+        super.show()
+    }
+
     override fun dismiss() {
 
         rateRequested = false
