@@ -91,8 +91,9 @@ class SoundRepositoryImpl(
 
     /**
      * MainActivity composes the rating dialog while this is true. It is raised once the phone has
-     * been found (the app did its job), and stays raised across launches; RatingViewModel decides
-     * whether the dialog actually shows (once a day, never after "show_rate").
+     * been found (the app did its job), and then stays raised across launches, or when
+     * RatingViewModel shows; RatingViewModel decides whether the dialog actually shows (once a day,
+     * never after "show_rate").
      */
     val showRateDialog: StateFlow<Boolean> = rateDialog.asStateFlow()
 
