@@ -73,7 +73,7 @@ class InterstitialManager(
         if (premiumHolder.isPremium || !AdConsentState.granted) {
             listener?.finish(false)
             g_2.i?.finish(false)
-            return true
+            return false
         }
         val prefs = adShared as AdSettingsPrefs
         // Two elapsed-time gates: since the last show (set in onAdShown) and since g_2.g. Both

@@ -48,9 +48,11 @@ class FeedbackController(
         }
         sourceUri = cleanUri
         launch {
-            // The old player is released before being replaced.
+            // The old player is released before being replaced. The new one is stored before it
+            // loads, so a load that fails leaves it to the next release.
             player?.release()
-            player = MediaPlayer().apply {
+            player = MediaPlayer()
+            player?.apply {
                 context.assets.openFd(cleanUri).use { setDataSource(it.fileDescriptor, it.startOffset, it.length) }
                 prepare()
             }

@@ -42,7 +42,8 @@ class DrawablePainter(val drawable: Drawable) : BasePainter(), RememberObserver 
     val callback by lazy {
         object : Drawable.Callback {
             override fun invalidateDrawable(d: Drawable) {
-                // Update our intrinsic `size` state so we trigger a measure + layout
+                // A new tick redraws; the intrinsic `size` state triggers a measure + layout
+                alpha.value = (alpha.value as Number).toInt() + 1
                 size.value = GeometrySize(d.intrinsicSize)
             }
 

@@ -24,7 +24,7 @@ class CountDownLaunchLambda(
             viewModel.countDownJob?.cancel()
             // Launched in the view model's scope, so the countdown outlives this coroutine and
             // ends when the view model is cleared.
-            viewModel.countDownJob = viewModel.viewModelScope.launch(block = CountDownCoroutine(viewModel))
+            viewModel.countDownJob = viewModel.viewModelScope.launch { CountDownCoroutine(viewModel) }
         }
     }
 }

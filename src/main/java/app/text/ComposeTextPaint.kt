@@ -47,8 +47,7 @@ class ComposeTextPaint(
                 composePaint.nativePaint.strokeMiter = brush.miter
                 composePaint.setStrokeJoin(brush.join)
                 composePaint.setStrokeCap(brush.cap)
-                // Switching to a stroke style always resets the path effect to none.
-                composePaint.nativePaint.pathEffect = null
+                composePaint.setPathEffect(brush.pathEffect)
             }
         }
     }

@@ -66,7 +66,7 @@ class ScrollSettleLambda(
                     if (entry.element >= 2 && target - state.firstVisibleIndex() > stallCount) {
                         state.snapTo(target - stallCount, 0)
                     }
-                } else if (entry.element >= 2 && state.lastVisibleIndex() - target > stallCount) {
+                } else if (entry.element >= 2 && state.firstVisibleIndex() - target > stallCount) {
                     state.snapTo(stallCount + target, 0)
                 }
             }

@@ -91,6 +91,6 @@ internal class LengthCheckingSource(
 			firstReadPending = false
 		}
 
-		return call.messageDone(requestDone = true, responseDone = false, e = e)
+		return call.messageDone(requestDone = false, responseDone = true, e = e)
 	}
 }

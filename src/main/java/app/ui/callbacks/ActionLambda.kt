@@ -166,10 +166,12 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 } else {
                     val config = this.secondArg as PlaybackConfig
 
-                    // A failure in prepare clears currentSource, although the state may still read
-                    // buffering.
+                    // A failure in prepare releases the new player and clears currentSource,
+                    // although the state may still read buffering.
+                    var created: MediaPlayer? = null
                     val result = runCatching {
                         val player = MediaPlayer()
+                        created = player
                         player.isLooping = config.looping
                         player.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
                         service.playbackState().value = PlaybackState.BUFFERING
@@ -183,6 +185,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                     // The block returns Unit, which is never null, so currentSource is cleared
                     // only when the block throws.
                     if (result.getOrNull() == null) {
+                        created?.release()
                         service.currentSource = null
                     }
 

@@ -21,9 +21,9 @@ class DisposableNode : ModifierNode(), DelegatableNode, ObserverNode {
         val newDisposable = ref.element
         val current = disposable
 
-        // The handle is replaced only when recreateOnAttach is set. The old handle is released
-        // before the new one is pinned.
-        if (recreateOnAttach) {
+        // The first attach pins the handle; a later one replaces it only when recreateOnAttach is
+        // set. The old handle is released before the new one is pinned.
+        if (current == null || recreateOnAttach) {
             current?.release()
             newDisposable?.pin()
             disposable = newDisposable

@@ -10,8 +10,8 @@ suspend fun scrollAnimation(
     backwardAmount: Float
 ) {
     if (isBackward) {
-        com.bumptech.glide.c_2.n(scrollState, forwardAmount)
-    } else {
         com.bumptech.glide.c_2.n(scrollState, backwardAmount)
+    } else {
+        com.bumptech.glide.c_2.n(scrollState, forwardAmount)
     }
 }

@@ -124,7 +124,7 @@ class SoundAndAdRulesTest {
             }
         }
         consent.AdConsentState.granted = false
-        ads.canShowAd(activity, listener)
+        assertFalse(ads.canShowAd(activity, listener))
         consent.AdConsentState.granted = true
         com.facebook.appevents.g_2.f = 0L
         ads.load(null, null)

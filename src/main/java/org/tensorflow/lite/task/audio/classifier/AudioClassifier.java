@@ -161,6 +161,7 @@ public final class AudioClassifier extends BaseNativeTask {
         // without throwing, so the state must be checked.
         boolean initialized = audioRecord.getState() == 1;
         if (!initialized) {
+            audioRecord.release();
             throw new IllegalStateException("AudioRecord failed to initialize");
         }
 
