@@ -56,6 +56,7 @@ import com.alrenor.byclap.findphone.ui.screen.setting.SettingViewModel
 import com.alrenor.byclap.findphone.ui.screen.walkthrough.WalkThroughViewModel
 import common.hoangdz.admob.ad_format.AdFormatViewModel
 import kotlinx.coroutines.launch
+import app.nav.ScreenConfigs
 
 object c_2 {
     /** The base Modifier the screens chain from. */
@@ -150,7 +151,7 @@ object c_2 {
      */
     @JvmStatic
     fun k(
-        configs: bh.g_2,
+        configs: ScreenConfigs,
         screenViewModel: ScreenViewModel?,
         feedbackViewModel: he.f_2?,
         composer: Composer,
@@ -198,7 +199,7 @@ object c_2 {
      */
     @JvmStatic
     fun C(
-        configs: bh.g_2,
+        configs: ScreenConfigs,
         walkThroughViewModel: WalkThroughViewModel?,
         screenViewModel: ScreenViewModel?,
         adViewModel: AdFormatViewModel?,
@@ -266,7 +267,7 @@ object c_2 {
      */
     @JvmStatic
     fun w(
-        configs: bh.g_2,
+        configs: ScreenConfigs,
         ratingViewModel: RatingViewModel?,
         screenViewModel: ScreenViewModel?,
         options: hf.c_2?,

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.FloatState
 
 /** State.value, called as getValue(). */
 fun State<*>.getValue(): Any? = value
@@ -100,10 +101,10 @@ val n0.o_2.P: Int get() = compoundKeyHash
 val n0.o_2.O: Boolean get() = inserting
 val n0.o_2.a: Any? get() = applier
 
-/** IntState.intValue, called as g() (n0.s2 / n0.q2_2-style readers). */
+/** IntState.intValue, called as g() (n0.s2 / FloatState-style readers). */
 fun androidx.compose.runtime.IntState.g(): Int = intValue
 
-/** FloatState.floatValue, called as g() (n0.q2_2). */
+/** FloatState.floatValue, called as g() (FloatState). */
 fun androidx.compose.runtime.FloatState.g(): Float = floatValue
 
 /** SkippableUpdater.composer. */

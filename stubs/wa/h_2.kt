@@ -35,6 +35,7 @@ import com.alrenor.byclap.findphone.ui.ScreenViewModel
 import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
 import common.hoangdz.admob.ad_format.AdFormatViewModel
 import kotlinx.coroutines.launch
+import app.nav.ScreenConfigs
 
 object h_2 {
     /** value.coerceIn(min, max). */
@@ -64,7 +65,7 @@ object h_2 {
      */
     @JvmStatic
     fun I(
-        configs: bh.g_2,
+        configs: ScreenConfigs,
         screenViewModel: ScreenViewModel?,
         adViewModel: AdFormatViewModel?,
         composer: Composer,

@@ -31,6 +31,7 @@ import composeadapter.composeWith
 import composeadapter.isDefault
 import composeadapter.packed
 import theme.AppColors
+import app.nav.ScreenConfigs
 
 /**
  * The screens' shared Compose helpers: the base modifier, the app's scalable sizes (the sdp dimension
@@ -40,7 +41,7 @@ import theme.AppColors
 object ComposeUtils {
     /** The feedback screen (ui.screens.ScreenDestination): ff.c_2.k with its view models as the defaults mask says. */
     @JvmStatic
-    fun navConfigScreen(configs: bh.g_2, screenViewModel: com.alrenor.byclap.findphone.ui.ScreenViewModel?, feedbackViewModel: he.f_2?,
+    fun navConfigScreen(configs: ScreenConfigs, screenViewModel: com.alrenor.byclap.findphone.ui.ScreenViewModel?, feedbackViewModel: he.f_2?,
         composer: Composer, changed: Int, defaults: Int) = ff.c_2.k(configs, screenViewModel, feedbackViewModel, composer, changed, defaults)
 
     /** The Modifier every chain starts from. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import screen.DelayedProgressUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import s1.q_2
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Used as an event callback; the event argument is ignored and option only chooses which delayed
@@ -16,13 +16,13 @@ class EventHandler(
     private val loadingState: MutableState<Boolean>,
     private val progressValue: MutableFloatState,
     private val option: Int
-) : (q_2) -> Unit {
+) : (LayoutCoordinates) -> Unit {
     /** The compiled main-screen card hands its remembered flag as the runtime's MutableState (n0.d1_2). */
     @Suppress("UNCHECKED_CAST")
     constructor(coroutineScope: CoroutineScope, loadingState: n0.d1_2, progressValue: MutableFloatState, option: Int) :
         this(coroutineScope, loadingState as MutableState<Boolean>, progressValue, option)
 
-    override fun invoke(event: q_2) {
+    override fun invoke(event: LayoutCoordinates) {
         when (option) {
             0 -> {
                 // Unguarded here because PulseToggle does its own check of loadingState and

@@ -1,12 +1,12 @@
 package screens
 
-import a0.s0_2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
 import com.alrenor.byclap.findphone.ui.screen.text_to_voice.TextToVoiceViewModel
 import kotlin.jvm.internal.l_2
 import navigation.ScreenNavConfig
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Both constructors take the same types in a different order; the order alone decides kind.
@@ -49,7 +49,7 @@ class NavItemContent : Function3<Any?, Composer, Int, Unit> {
             }
             else -> {
                 // Kind 1 receives padding values instead of a lazy item scope.
-                val paddingValues = argument as s0_2
+                val paddingValues = argument as PaddingValues
                 var changed = i
                 // Record whether the padding argument changed since the last composition
                 if ((i and 14) == 0) {

@@ -2,7 +2,7 @@ package u
 
 data class ChangeSizeData private constructor(
     val alignment: z0.c_2,
-    val size: mi.c_2,
+    val size: (Any?) -> Any?,
     val animationSpec: v.d0_2,
     val clip: Boolean,
 ) {

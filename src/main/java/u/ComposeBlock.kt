@@ -1,23 +1,38 @@
 package u
 
-import a0.i1_2
 import androidx.compose.ui.platform.o1_2
 import com.alrenor.byclap.findphone.ui.dialog.rating.RatingViewModel
 import com.alrenor.byclap.findphone.ui.screen.setting.SettingViewModel
 import com.alrenor.byclap.findphone.ui.screen.text_to_voice.TextToVoiceViewModel
 import h0.l1_2
 import h0.x1_2
-import app.ui.compose.d2_2
 import app.ui.compose.m3_2
 import n0.j2_2
-import n0.k3_2
-import app.ui.callbacks2.v1_2
+import app.nav.ScreenConfigs
+import androidx.compose.material3.TabPosition
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Density
+import app.screen.DispatchingLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import kotlinx.coroutines.selects.SelectBuilder
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.animation.ContentTransform
+import androidx.compose.runtime.State
 
 /**
  * Arity-3 lambda whose branch is chosen by caseId. Each case casts payload to its own type, so a
  * payload of the wrong type throws ClassCastException at the cast.
  */
-class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2(3), mi.f_2 {
+class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2(3), (Any?, Any?, Any?) -> Any? {
 
     /**
      * Every T(key) opened here must be closed by exactly one s(false) before returning. Otherwise
@@ -31,7 +46,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
             2 -> {
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(-1608161351)
-                val remember_input = payload as mi.c_2
+                val remember_input = payload as (Any?) -> Any?
                 composerImpl.T(1157296644)
                 val changed_result = composerImpl.g(remember_input)
                 var remembered = composerImpl.J()
@@ -49,7 +64,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
             3 -> {
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(-1415685722)
-                val remember_input = payload as i1_2
+                val remember_input = payload as WindowInsets
                 composerImpl.T(1157296644)
                 val changed_result = composerImpl.g(remember_input)
                 var remembered = composerImpl.J()
@@ -65,9 +80,9 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
             5 -> {
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(1582736677)
-                val get_current_local = composerImpl.l(o1_2.e) as m2.b_2
-                val get_current_local_1 = composerImpl.l(o1_2.h) as f2.g_2
-                val get_current_local_2 = composerImpl.l(o1_2.k) as m2.l_2
+                val get_current_local = composerImpl.l(o1_2.e) as Density
+                val get_current_local_1 = composerImpl.l(o1_2.h) as FontFamily.Resolver
+                val get_current_local_2 = composerImpl.l(o1_2.k) as LayoutDirection
                 val remember_input = payload as a2.a0_2
                 composerImpl.T(511388516)
                 // `or` evaluates both sides, so g runs for both keys on every pass. The call
@@ -94,11 +109,11 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                     val get_value = default_fontStyle?.a ?: 0
                     val default_fontSynthesis = get_style.e
                     val get_value_1 = default_fontSynthesis?.a ?: 1
-                    remembered1 = (get_current_local_1 as f2.i_2).b(default_fontFamily, default_fontWeight_1, get_value, get_value_1)
+                    remembered1 = (get_current_local_1 as FontFamily.Resolver).b(default_fontFamily, default_fontWeight_1, get_value, get_value_1)
                     composerImpl.f0(remembered1)
                 }
                 composerImpl.s(false)
-                val rememberUpdatedState = remembered1 as k3_2
+                val rememberUpdatedState = remembered1 as State<*>
                 composerImpl.T(-492369756)
                 var remembered2 = composerImpl.J()
                 // Remembered once with no keys. The holder is then updated in place below rather
@@ -130,13 +145,13 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
             else -> {
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(-1541271084)
-                val remember_input = payload as d2_2
+                val remember_input = payload as TabPosition
                 val y = remember_input.b
-                val apply: v.w_2 = v.c0_2.a
+                val apply: Easing = v.c0_2.a
                 // Two separate animated states are built from identical specs, one for b and one
                 // for a of payload.
                 val rememberSizeState = v.i_2.a(y, ff.c_2.Y1(250, 0, apply, 2), composerImpl, 0)
-                val tween: v1_2 = ff.c_2.Y1(250, 0, apply, 2)
+                val tween: TweenSpec<*> = ff.c_2.Y1(250, 0, apply, 2)
                 val rememberSizeState_1 = v.i_2.a(remember_input.a, tween, composerImpl, 0)
 
                 // The animated a value feeds the inner k call and the animated b value feeds the
@@ -144,10 +159,10 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 val fillMaxSizeSizes = androidx.compose.foundation.layout.d_2.o(
                     androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(modifier), u0.b_2.l),
-                        (rememberSizeState_1.getValue() as m2.e_2).a,
+                        (rememberSizeState_1.getValue() as Dp).a,
                         0
                     ),
-                    (rememberSizeState.getValue() as m2.e_2).a
+                    (rememberSizeState.getValue() as Dp).a
                 )
                 composerImpl.s(false)
                 return fillMaxSizeSizes
@@ -159,7 +174,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
      * 0x51 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set. The early return after
      * O() happens only when that holds and A() is true.
      */
-    fun buildItem(scope: androidx.compose.foundation.lazy.a_2, composer: n0.k_2, changed: Int) {
+    fun buildItem(scope: LazyItemScope, composer: n0.k_2, changed: Int) {
         when (caseId) {
             10 -> {
                 if ((changed and 0x51) == 16) {
@@ -169,7 +184,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                         return
                     }
                 }
-                wa.h_2.J(com.facebook.appevents.g_2.x(composer, 638801284, g_2(payload as SettingViewModel, 18)), composer, 6)
+                wa.h_2.J(com.facebook.appevents.g_2.x(composer, 638801284, ComposeLambda(payload as SettingViewModel, 18)), composer, 6)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
@@ -184,12 +199,12 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
         }
     }
 
-    fun measure(measureScope: s1.j0_2, measurable: s1.g0_2, constraints: Long): s1.i0_2 {
+    fun measure(measureScope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult {
         val emptyMap = bi.u_2.a
         when (caseId) {
             0 -> {
                 val label_1_measure = measurable.M(constraints)
-                return measureScope.o(label_1_measure.a, label_1_measure.b, emptyMap, s_2(1, label_1_measure, payload as j0_2))
+                return measureScope.o(label_1_measure.a, label_1_measure.b, emptyMap, s_2(1, label_1_measure, payload as ContentTransform))
             }
             1 -> {
                 val label_1_measure = measurable.M(constraints)
@@ -204,14 +219,14 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 androidx.compose.foundation.layout.d_2.a(z0.i_2.b, Float.NaN, Float.NaN)
                 // The high 32 bits of f, taken with shr 32, go to t0 together with j and h of
                 // constraints. For f = (120L shl 32) or 48 this gives 120. The other half goes
-                // through m2.k_2.b with i and g.
+                // through IntSize.b with i and g.
                 val minSize = (payload as x1_2).f
                 val result = measurable.M(
-                    m2.a_2.a(
+                    Constraints.a(
                         constraints,
-                        wa.h_2.t0((minSize shr 32).toInt(), m2.a_2.j(constraints), m2.a_2.h(constraints)),
+                        wa.h_2.t0((minSize shr 32).toInt(), Constraints.j(constraints), Constraints.h(constraints)),
                         0,
-                        wa.h_2.t0(m2.k_2.b(minSize), m2.a_2.i(constraints), m2.a_2.g(constraints)),
+                        wa.h_2.t0(IntSize.b(minSize), Constraints.i(constraints), Constraints.g(constraints)),
                         0,
                         10
                     )
@@ -229,8 +244,8 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
         val unit = ai.y_2.a
         when (caseId) {
             // Cases 0, 1 and 4 share measure. p3 is unwrapped to its raw Long constraints.
-            0 -> return measure(p1 as s1.j0_2, p2 as s1.g0_2, (p3 as m2.a_2).a)
-            1 -> return measure(p1 as s1.j0_2, p2 as s1.g0_2, (p3 as m2.a_2).a)
+            0 -> return measure(p1 as MeasureScope, p2 as Measurable, (p3 as Constraints).a)
+            1 -> return measure(p1 as MeasureScope, p2 as Measurable, (p3 as Constraints).a)
             2 -> {
                 val modifier = p1 as z0.l_2
                 val composer = p2 as n0.k_2
@@ -243,7 +258,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 (p3 as Number).toInt()
                 return buildModifier(modifier, composer)
             }
-            4 -> return measure(p1 as s1.j0_2, p2 as s1.g0_2, (p3 as m2.a_2).a)
+            4 -> return measure(p1 as MeasureScope, p2 as Measurable, (p3 as Constraints).a)
             5 -> {
                 val modifier = p1 as z0.l_2
                 val composer = p2 as n0.k_2
@@ -257,7 +272,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 return buildModifier(modifier, composer)
             }
             9 -> {
-                val config = p1 as bh.g_2
+                val config = p1 as ScreenConfigs
                 val composer = p2 as n0.k_2
                 var changed = (p3 as Number).toInt()
                 // When the low three bits are 0, they become 4 if g(config) is true and 2
@@ -280,19 +295,19 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 return unit
             }
             10 -> {
-                buildItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as n0.k_2, (p3 as Number).toInt())
+                buildItem(p1 as LazyItemScope, p2 as n0.k_2, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
-                buildItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as n0.k_2, (p3 as Number).toInt())
+                buildItem(p1 as LazyItemScope, p2 as n0.k_2, (p3 as Number).toInt())
                 return unit
             }
             else -> {
-                val collector = p1 as dj.g_2
+                val collector = p1 as SelectBuilder<*>
                 // These cases return a newly built lambda instead of unit. Case 12 captures p3,
                 // and all others capture p2.
                 val block: Any = when (caseId) {
-                    12 -> c.g_2(p3, payload as yi.e_2, collector, 23)
+                    12 -> DispatchingLambda(p3, payload as yi.e_2, collector, 23)
                     else -> androidx.navigation.compose.o_2(16, payload as ej.d_2, p2)
                 }
                 return block

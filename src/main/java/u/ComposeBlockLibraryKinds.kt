@@ -4,23 +4,27 @@
 
 // ---- ComposeBlock: import used only by kind 6
 import app.ui.compose2.m1_2
+import app.ui.compose2.ActivityAction
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Density
 
 // ---- ComposeBlock.buildModifier: kind 6 (textFieldMagnifier)
             6 -> {
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(1980580247)
-                val get_current_local = composerImpl.l(o1_2.e) as m2.b_2
+                val get_current_local = composerImpl.l(o1_2.e) as Density
                 composerImpl.T(-492369756)
                 var remembered = composerImpl.J()
                 if (remembered === empty) {
                     // Size state starts from the packed value 0L until another value is written.
-                    remembered = kotlin.jvm.internal.k_2.T(m2.k_2(0L))
+                    remembered = kotlin.jvm.internal.k_2.T(IntSize(0L))
                     composerImpl.f0(remembered)
                 }
                 composerImpl.s(false)
                 val sizeState = remembered as n0.d1_2
 
-                val animatedValue = w.u0_2(6, payload as j0.p0_2, sizeState)
+                val animatedValue = ActivityAction(6, payload as j0.p0_2, sizeState)
                 composerImpl.T(-233457119)
                 val key1_value_1 = composerImpl.g(sizeState) or composerImpl.g(get_current_local)
                 var remembered1 = composerImpl.J()
@@ -28,9 +32,9 @@ import app.ui.compose2.m1_2
                     remembered1 = j0.t0_2(get_current_local, sizeState, 1)
                     composerImpl.f0(remembered1)
                 }
-                val density_pixel_animation_value = remembered1 as mi.c_2
+                val density_pixel_animation_value = remembered1 as (Any?) -> Any?
                 composerImpl.s(false)
-                val animationSpec: v.q_2 = j0.h0_2.a
+                val animationSpec: AnimationSpec<*> = j0.h0_2.a
                 val container_size_modifier_apply = com.facebook.appevents.g_2.y(modifier, m1_2(2, animatedValue, density_pixel_animation_value))
                 composerImpl.s(false)
                 return container_size_modifier_apply

@@ -31,6 +31,16 @@ import java.math.BigDecimal
 import java.util.Currency
 
 import kotlin.jvm.internal.Lambda
+import kotlin.coroutines.CoroutineContext
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import kotlinx.coroutines.flow.StateFlow
+import com.airbnb.lottie.LottieComposition
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
 
 // Several two-argument lambdas share this class; switchId selects the body.
 class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
@@ -97,18 +107,18 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 // This branch is a fold step: the running count arrives first and the next context
                 // element second.
                 val count = (first as Number).toInt()
-                val element = second as ei.g_2
+                val element = second as CoroutineContext.Element
                 val key = element.key
 
                 val collectElement = (target as aj.v_2).b[key]
 
                 if (key === u0.b_2.c_4)
                 {
-                    val collectJob = collectElement as wi.a1_2?
+                    val collectJob = collectElement as Job?
 
                     // Walk up past scope coroutines to the job that actually emits.
-                    var emissionParent: wi.a1_2? = null
-                    var job = element as wi.a1_2?
+                    var emissionParent: Job? = null
+                    var job = element as Job?
                     while (job != null)
                     {
                         // The walk stops at the collector's job or at the first job that is not a
@@ -196,12 +206,12 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                     h.f0(secondHolder)
                 }
                 h.s(false)
-                val secondState: n0.k3_2 = secondHolder as n0.d1_2
+                val secondState: State<*> = secondHolder as n0.d1_2
 
                 // The same flag in secondState chooses both the animation file and the loop count
                 // below, so the two always change together.
                 val animationRes = if (secondState.value as Boolean) RawResources.lottie_tutor1 else RawResources.lottie_tutor2
-                val lottieState = com.bumptech.glide.d_2.N0(x5.o_2(animationRes), h)
+                val lottieState = com.bumptech.glide.d_2.N0(LottieCompositionSpec.RawRes(animationRes), h)
 
                 h.T(-492369756)
                 var progressHolder = h.J()
@@ -211,12 +221,12 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                     h.f0(progressHolder)
                 }
                 h.s(false)
-                val progressState = progressHolder as n0.a1_2
+                val progressState = progressHolder as MutableFloatState
 
                 var loops = 1
                 if (secondState.value as Boolean) loops = 3
 
-                val floatState = progressState as n0.q2_2
+                val floatState = progressState as FloatState
                 val startProgress = floatState.g()
                 val animationSpec = ff.c_2.Y1(2500, 0, v.c0_2.b, 2)
                 h.T(511388516)
@@ -259,7 +269,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 val factory = u1.h_2.b
 
                 val skippableContent = androidx.compose.ui.layout.a_2.i(cardModifier)
-                if (h.a !is n0.d_2) {
+                if (h.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -279,7 +289,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
 
                 ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
 
-                val composition = lottieState.value as t5.j_2?
+                val composition = lottieState.value as LottieComposition?
                 val progressKey: Float = progress
 
                 h.T(1157296644)
@@ -341,7 +351,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 val factory = u1.h_2.b
 
                 val skippableContent = androidx.compose.ui.layout.a_2.i(z0.i_2.b)
-                if (h.a !is n0.d_2) {
+                if (h.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -361,7 +371,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
 
                 ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
 
-                val selectedState = ff.c_2.g0(viewModel.selectedIndex.value as zi.o1_2, h)
+                val selectedState = ff.c_2.g0(viewModel.selectedIndex.value as StateFlow<Any?>, h)
                 val listState = b0.i0_2.a(0, h, 2)
 
                 val selectedKey: Int = (selectedState.value as Number).toInt()
@@ -417,7 +427,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 val factory = u1.h_2.b
 
                 val skippableContent = androidx.compose.ui.layout.a_2.i(z0.i_2.b)
-                if (h.a !is n0.d_2) {
+                if (h.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -462,7 +472,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                     val lottieRes = viewModel.lottieRes
                     if (lottieRes != null)
                     {
-                        val composition = com.bumptech.glide.d_2.N0(x5.o_2(lottieRes.toInt()), h).value as t5.j_2?
+                        val composition = com.bumptech.glide.d_2.N0(LottieCompositionSpec.RawRes(lottieRes.toInt()), h).value as LottieComposition?
                         val iterations = viewModel.lottieIterations
                         val clipSpec = l0.m3_2.o
 
@@ -539,7 +549,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                     h.f0(flashModeHolder)
                 }
                 h.s(false)
-                val flashMode = flashModeHolder as n0.b1_2
+                val flashMode = flashModeHolder as MutableIntState
 
                 h.T(-483455358)
                 val columnMeasurePolicy = a0.r_2.a(a0.h_2.c, u0.b_2.q, h)
@@ -551,7 +561,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 val factory = u1.h_2.b
 
                 val skippableContent = androidx.compose.ui.layout.a_2.i(z0.i_2.b)
-                if (h.a !is n0.d_2) {
+                if (h.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -590,8 +600,8 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
 
     companion object {
         @JvmStatic
-        fun readIntState(state: n0.b1_2): Int {
-            // The cast assumes every n0.b1_2 passed here is also an n0.s2.
+        fun readIntState(state: MutableIntState): Int {
+            // The cast assumes every MutableIntState passed here is also an n0.s2.
             return (state as n0.s2).g()
         }
     }

@@ -11,15 +11,15 @@
             }
 
             1->{
-                val offset = alignOffset((first as m2.k_2).a, second as m2.l_2)
+                val offset = alignOffset((first as androidx.compose.ui.unit.IntSize).a, second as androidx.compose.ui.unit.LayoutDirection)
                 m2.i_2(offset)
             }
             2-> {
-                val offset = alignOffset((first as m2.k_2).a, second as m2.l_2)
+                val offset = alignOffset((first as androidx.compose.ui.unit.IntSize).a, second as androidx.compose.ui.unit.LayoutDirection)
                 m2.i_2(offset)
             }
             3-> {
-                val offset = alignOffset((first as m2.k_2).a, second as m2.l_2)
+                val offset = alignOffset((first as androidx.compose.ui.unit.IntSize).a, second as androidx.compose.ui.unit.LayoutDirection)
                 m2.i_2(offset)
             }
             4->{
@@ -98,7 +98,7 @@
         {
             7->{
                 val recomposer = target as n0.c2_2
-                var continuation: ei.e_2<Unit>? = null
+                var continuation: kotlin.coroutines.Continuation<Any?><Unit>? = null
                 synchronized(recomposer.b)
                 {
                     // Changes are recorded only while the state compares at or above Idle. Writes
@@ -199,7 +199,7 @@
                 val localMap = h.o()
                 val factory = u1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.i(layout)
-                if (h.a !is n0.d_2) {
+                if (h.a !is androidx.compose.runtime.Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -244,14 +244,14 @@
             }
 
 // ---- ComposeLambda.alignOffset (whole function; called only by invoke kinds 1-3)
-    fun alignOffset(size: Long, layoutDirection: m2.l_2): Long
+    fun alignOffset(size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long
     {
         return when (switchId)
         {
             1->{
                 val alignment = target as z0.b_2
-                val height = m2.k_2.b(size)
-                // Only the value from m2.k_2.b(size) is used, and the horizontal offset is always
+                val height = androidx.compose.ui.unit.IntSize.b(size)
+                // Only the value from androidx.compose.ui.unit.IntSize.b(size) is used, and the horizontal offset is always
                 // 0.
                 ia.b_2.e(0, (alignment as z0.e_2).a(0, height))
             }

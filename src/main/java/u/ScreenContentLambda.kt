@@ -8,7 +8,11 @@ import com.alrenor.byclap.findphone.ui.screen.setting.SettingViewModel
 import h0.j1_2
 import h0.y1_2
 import app.ui.compose.m3_2
-import n0.k3_2
+import app.nav.ScreenConfigs
+import app.screen.DispatchingLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.runtime.State
 
 /**
  * Arity-3 lambda whose branch is chosen by caseId. first to fourth are cast per case, so their
@@ -20,13 +24,13 @@ class ScreenContentLambda(
     val third: Any?,
     val fourth: Any?,
     val caseId: Int,
-) : kotlin.jvm.internal.m_2(3), mi.f_2 {
+) : kotlin.jvm.internal.m_2(3), (Any?, Any?, Any?) -> Any? {
 
     /**
      * 0x51 keeps bits 0, 4 and 6, and 16 means only bit 4 of those is set. Only then, and if A()
      * is true, does O() run and the item is left unbuilt.
      */
-    fun renderItem(scope: androidx.compose.foundation.lazy.a_2, composer: n0.k_2, changed: Int) {
+    fun renderItem(scope: LazyItemScope, composer: n0.k_2, changed: Int) {
         when (caseId) {
             3 -> {
                 if ((changed and 0x51) == 16) {
@@ -43,7 +47,7 @@ class ScreenContentLambda(
                         androidx.navigation.compose.i_2(
                             first as LanguageViewModel,
                             second as Context,
-                            third as bh.g_2,
+                            third as ScreenConfigs,
                             fourth as AppCompatActivity,
                             2
                         )
@@ -65,7 +69,7 @@ class ScreenContentLambda(
                     -524802105,
                     androidx.navigation.compose.i_2(
                         first as RatingViewModel,
-                        second as bh.g_2,
+                        second as ScreenConfigs,
                         third as AppCompatActivity,
                         fourth as SettingViewModel,
                         3
@@ -95,7 +99,7 @@ class ScreenContentLambda(
                     }
                 }
                 val contentScope = first as u_2
-                ya.c1_2.a(scope, c.g_2(third as x0.t_2, second, contentScope, 1), composer)
+                ya.c1_2.a(scope, DispatchingLambda(third as x0.t_2, second, contentScope, 1), composer)
                 val stateMap = contentScope.d
                 // The size state is stored under the key second. scope must be a
                 // TransitionScopeHolder or this cast throws.
@@ -117,7 +121,7 @@ class ScreenContentLambda(
                 val scope = p1 as w0.e_2
                 val composer = p2 as n0.k_2
                 (p3 as Number).toInt()
-                val isImeVisible = fourth as k3_2
+                val isImeVisible = fourth as State<*>
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(-492369756)
                 var remembered = composerImpl.J()
@@ -132,11 +136,11 @@ class ScreenContentLambda(
                 composerImpl.T(-492369756)
                 var map_expression = composerImpl.J()
                 if (map_expression === empty) {
-                    map_expression = s1.d1_2(c0.d0_2(itemProvider))
+                    map_expression = SubcomposeLayoutState(c0.d0_2(itemProvider))
                     composerImpl.f0(map_expression)
                 }
                 composerImpl.s(false)
-                val subcomposeState = map_expression as s1.d1_2
+                val subcomposeState = map_expression as SubcomposeLayoutState
                 val prefetchState = first as c0.n0_2?
                 composerImpl.T(-1523807258)
                 // first may be null, and then i is skipped. The surrounding T/s(false) group is
@@ -146,7 +150,7 @@ class ScreenContentLambda(
                 }
                 composerImpl.s(false)
                 val modifier = second as z0.l_2
-                val measurePolicy = third as mi.e_2
+                val measurePolicy = third as (Any?, Any?) -> Any?
                 composerImpl.T(511388516)
                 // Rebuilt when g reports a change for either itemProvider or measurePolicy. `or`
                 // makes both g calls run every pass.
@@ -157,7 +161,7 @@ class ScreenContentLambda(
                     composerImpl.f0(remember_expression)
                 }
                 composerImpl.s(false)
-                wi.z_2.V(subcomposeState, modifier, remember_expression as mi.e_2, composerImpl, 8, 0)
+                wi.z_2.V(subcomposeState, modifier, remember_expression as (Any?, Any?) -> Any?, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
@@ -198,11 +202,11 @@ class ScreenContentLambda(
                 return result
             }
             3 -> {
-                renderItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as n0.k_2, (p3 as Number).toInt())
+                renderItem(p1 as LazyItemScope, p2 as n0.k_2, (p3 as Number).toInt())
                 return unit
             }
             else -> {
-                renderItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as n0.k_2, (p3 as Number).toInt())
+                renderItem(p1 as LazyItemScope, p2 as n0.k_2, (p3 as Number).toInt())
                 return unit
             }
         }

@@ -2,19 +2,21 @@ package voicerecord
 
 import ai.y_2
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
-import zi.o1_2
 import wi.z_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the recognizer's `d` flow with [RecognitionErrorCollector].
  */
-class RecognitionErrorObserver(@JvmField val viewModel: VoiceRecordingViewModel, completion: ei.e_2?) : gi.h_2(2, completion), mi.e_2 {
+class RecognitionErrorObserver(@JvmField val viewModel: VoiceRecordingViewModel, completion: Continuation<Any?>?) : gi.h_2(2, completion), (Any?, Any?) -> Any? {
 
   @JvmField var label = 0
 
-  override fun create(result: Any?, completion: ei.e_2?): ei.e_2 = RecognitionErrorObserver(viewModel, completion)
+  override fun create(result: Any?, completion: Continuation<Any?>?): Continuation<Any?> = RecognitionErrorObserver(viewModel, completion)
 
-  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as wi.y_2, p2 as ei.e_2) as RecognitionErrorObserver).invokeSuspend(
+  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as RecognitionErrorObserver).invokeSuspend(
     y_2.a,
   )
 
@@ -25,7 +27,7 @@ class RecognitionErrorObserver(@JvmField val viewModel: VoiceRecordingViewModel,
         com.bumptech.glide.d_2.X0(result)
         val it = viewModel
         // The flow is taken from the recognizer's `d` value once, when collection starts.
-        val arg0 = (it.e as pd.c_2).d.value as o1_2
+        val arg0 = (it.e as pd.c_2).d.value as StateFlow<Any?>
         val arg1 = RecognitionErrorCollector(it, null)
         // The label is set before suspending, so resumption finishes in branch 1.
         label = 1

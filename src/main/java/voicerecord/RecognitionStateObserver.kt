@@ -2,21 +2,23 @@ package voicerecord
 
 import ai.y_2
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
-import zi.o1_2
 import wi.z_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the recognizer's `f` flow with [RecognitionStateCollector].
  */
 class RecognitionStateObserver(@JvmField
 val viewModel: VoiceRecordingViewModel,
-completion: ei.e_2?) : gi.h_2(2, completion), mi.e_2 {
+completion: Continuation<Any?>?) : gi.h_2(2, completion), (Any?, Any?) -> Any? {
 
   @JvmField var label = 0
 
-  override fun create(result: Any?, completion: ei.e_2?): ei.e_2 = RecognitionStateObserver(viewModel, completion)
+  override fun create(result: Any?, completion: Continuation<Any?>?): Continuation<Any?> = RecognitionStateObserver(viewModel, completion)
 
-  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as wi.y_2, p2 as ei.e_2) as RecognitionStateObserver).invokeSuspend(
+  override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as RecognitionStateObserver).invokeSuspend(
     y_2.a,
   )
 
@@ -28,7 +30,7 @@ completion: ei.e_2?) : gi.h_2(2, completion), mi.e_2 {
         val it = viewModel
         // The flow is taken from the recognizer's `f` value once, when collection starts; later
         // replacement of that value is not picked up.
-        val arg0 = (it.e as pd.c_2).f.value as o1_2
+        val arg0 = (it.e as pd.c_2).f.value as StateFlow<Any?>
         val arg1 = RecognitionStateCollector(it, null)
         // The label is set before suspending, so resumption enters branch 1.
         label = 1

@@ -6,9 +6,10 @@ import bi.t_2
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
 import kotlin.jvm.internal.Lambda
 import wi.j1_2
-import zi.o1_2
-import zi.x0_2
 import zi.z0_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import speech.RecognitionStatus
 
 /**
  * Zero-argument lambdas of the voice record screen; [variant] selects the body.
@@ -18,7 +19,7 @@ import zi.z0_2
  */
 class RecordToggleAction(
     @JvmField val viewModel: VoiceRecordingViewModel,
-    @JvmField val variant: Int) : Lambda<Any?>(0), mi.a_2 {
+    @JvmField val variant: Int) : Lambda<Any?>(0), () -> Any? {
 
   override operator fun invoke(): Any? {
     val viewModel = this.viewModel
@@ -40,7 +41,7 @@ class RecordToggleAction(
       }
       else -> {
         val state = viewModel.f().value
-        val listening = pd.d_2.LISTENING
+        val listening = RecognitionStatus.LISTENING
         val recognizer = viewModel.e
         if (state == listening) {
           // The session job is cancelled before the recognizer stops, so the session does not keep
@@ -51,7 +52,7 @@ class RecordToggleAction(
           }
           val recognizerImpl = recognizer as pd.c_2
           (recognizerImpl.j.value as SpeechRecognizer).stopListening()
-          val idle = pd.d_2.IDLE
+          val idle = RecognitionStatus.IDLE
           ff.c_2.h0(recognizerImpl.a(), idle)
         } else {
           // Both buffers are cleared over the length of `h()`, so `g()` must be at least that
@@ -63,10 +64,10 @@ class RecordToggleAction(
           }
           // The `l` flow is reset before listening starts again, so values from the previous
           // session are not shown.
-          ff.c_2.h0(viewModel.l.value as x0_2, t_2.a)
+          ff.c_2.h0(viewModel.l.value as MutableStateFlow<Any?>, t_2.a)
           val recognizerImpl = recognizer as pd.c_2
           recognizerImpl.b()
-          val nowListening = pd.d_2.LISTENING
+          val nowListening = RecognitionStatus.LISTENING
           // The state is set to LISTENING right after `b()` starts the recognizer; this is what
           // the next toggle checks.
           ff.c_2.h0(recognizerImpl.a(), nowListening)
@@ -86,13 +87,13 @@ class RecordToggleAction(
   /**
    * Wraps the view model's `l` (variant 3) or `g` (other variants) mutable flow.
    */
-  fun levelStateFlow(): o1_2 = when (variant) {
+  fun levelStateFlow(): StateFlow<Any?> = when (variant) {
     3 -> {
-      val value = viewModel.l.value as x0_2
+      val value = viewModel.l.value as MutableStateFlow<Any?>
       z0_2(value)
     }
     else -> {
-      val value = viewModel.g.value as x0_2
+      val value = viewModel.g.value as MutableStateFlow<Any?>
       z0_2(value)
     }
   }

@@ -4,10 +4,12 @@ import ai.y_2
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
 import kotlin.jvm.internal.Lambda
 import n0.o_2
+import speech.RecognitionStatus
+import androidx.compose.foundation.lazy.LazyItemScope
 
-class VoiceRecordItemLambda(@JvmField val viewModel: VoiceRecordingViewModel, @JvmField val variant: Int) : Lambda<Any?>(3), mi.f_2 {
+class VoiceRecordItemLambda(@JvmField val viewModel: VoiceRecordingViewModel, @JvmField val variant: Int) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
-	fun renderItem(item: androidx.compose.foundation.lazy.a_2, composer: n0.k_2, changed: Int) {
+	fun renderItem(item: LazyItemScope, composer: n0.k_2, changed: Int) {
 		val viewModel = this.viewModel
 		when (variant) {
 			0 -> {
@@ -20,7 +22,7 @@ class VoiceRecordItemLambda(@JvmField val viewModel: VoiceRecordingViewModel, @J
 					}
 				}
 				// Enabled while the recognizer is not listening.
-				ff.c_2.p(null, null, (ff.c_2.g0(viewModel.f(), composer).value as pd.d_2) != pd.d_2.LISTENING, composer, 0, 3)
+				ff.c_2.p(null, null, (ff.c_2.g0(viewModel.f(), composer).value as RecognitionStatus) != RecognitionStatus.LISTENING, composer, 0, 3)
 			}
 			else -> {
 				if ((changed and 0x51) == 16) {
@@ -45,11 +47,11 @@ class VoiceRecordItemLambda(@JvmField val viewModel: VoiceRecordingViewModel, @J
 		when (variant) {
 			0 -> {
 				// Both variants go to `renderItem`, which picks its body by [variant].
-				renderItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as n0.k_2, (p3 as Number).toInt())
+				renderItem(p1 as LazyItemScope, p2 as n0.k_2, (p3 as Number).toInt())
 				return unit
 			}
 			else -> {
-				renderItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as n0.k_2, (p3 as Number).toInt())
+				renderItem(p1 as LazyItemScope, p2 as n0.k_2, (p3 as Number).toInt())
 				return unit
 			}
 		}

@@ -1,25 +1,27 @@
 package voicerecord
 
-import a0.s0_2
 import ai.y_2
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
 import h0.p0_2
 import kotlin.jvm.internal.Lambda
 import n0.o_2
+import app.nav.ScreenConfigs
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * The two constructors differ only in argument order, and that order decides [variant]: navConfig
  * first gives 0, the view model first gives 1.
  */
-class VoiceRecordScreenContentLambda : Lambda<Any?>, mi.f_2 {
+class VoiceRecordScreenContentLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
 	@JvmField val variant: Int
-	@JvmField val navConfig: bh.g_2
+	@JvmField val navConfig: ScreenConfigs
 	@JvmField val viewModel: VoiceRecordingViewModel
 	@JvmField val passCodeViewModel: PassCodeEditorViewModel
 	@JvmField val changedFlags: Int
 
-	constructor(navConfig: bh.g_2, viewModel: VoiceRecordingViewModel, passCodeViewModel: PassCodeEditorViewModel, changedFlags: Int) : super(3) {
+	constructor(navConfig: ScreenConfigs, viewModel: VoiceRecordingViewModel, passCodeViewModel: PassCodeEditorViewModel, changedFlags: Int) : super(3) {
 		this.variant = 0
 		this.navConfig = navConfig
 		this.viewModel = viewModel
@@ -27,7 +29,7 @@ class VoiceRecordScreenContentLambda : Lambda<Any?>, mi.f_2 {
 		this.changedFlags = changedFlags
 	}
 
-	constructor(viewModel: VoiceRecordingViewModel, navConfig: bh.g_2, passCodeViewModel: PassCodeEditorViewModel, changedFlags: Int) : super(3) {
+	constructor(viewModel: VoiceRecordingViewModel, navConfig: ScreenConfigs, passCodeViewModel: PassCodeEditorViewModel, changedFlags: Int) : super(3) {
 		this.variant = 1
 		this.viewModel = viewModel
 		this.navConfig = navConfig
@@ -39,7 +41,7 @@ class VoiceRecordScreenContentLambda : Lambda<Any?>, mi.f_2 {
 		val unit = y_2.a
 		when (variant) {
 			0 -> {
-				val item = p1 as androidx.compose.foundation.lazy.a_2
+				val item = p1 as LazyItemScope
 				val composer = p2 as n0.k_2
 				val changed = (p3 as Number).toInt()
 				if ((changed and 0x51) == 16) {
@@ -56,7 +58,7 @@ class VoiceRecordScreenContentLambda : Lambda<Any?>, mi.f_2 {
 				return unit
 			}
 			else -> {
-				val innerPadding = p1 as s0_2
+				val innerPadding = p1 as PaddingValues
 				val composer = p2 as n0.k_2
 				val changed = (p3 as Number).toInt()
 				// When the caller gave no information about innerPadding, it is compared here: 4

@@ -10,19 +10,22 @@ import app.ui.compose.p3_2
 import n0.j2_2
 import n0.o1_2
 import n0.o_2
-import s1.g0_2
 import s1.h0_2
-import s1.i0_2
-import s1.j0_2
-import s1.v0_2
 import u.x_2
 import wi.z_2
+import app.nav.ScreenConfigs
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.Applier
 
 /**
  * Several three-argument lambdas bundled into one class; [variant] selects the body.
  * Variants 4 and 5 render a filled box holding either a "no data" text or a progress indicator.
  */
-class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), mi.f_2 {
+class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
   fun renderContent(scope: ph.d_2, composer: n0.k_2) {
     val contentAlignment = u0.b_2.j
@@ -37,8 +40,8 @@ class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), mi.f_
         val localMap: o1_2 = composerImpl.o()
         val factory: u1.g_2 = u1.h_2.b
         val content: v0.c_2 = androidx.compose.ui.layout.a_2.i(modifier)
-        // Any applier other than `n0.d_2` goes to `k_2.Q()`, before any node is emitted.
-        if (composerImpl.a !is n0.d_2) {
+        // Any applier other than `Applier<*>` goes to `k_2.Q()`, before any node is emitted.
+        if (composerImpl.a !is Applier<*>) {
           kotlin.jvm.internal.k_2.Q()
         }
         composerImpl.W()
@@ -78,7 +81,7 @@ class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), mi.f_
         val localMap: o1_2 = composerImpl.o()
         val factory: u1.g_2 = u1.h_2.b
         val content: v0.c_2 = androidx.compose.ui.layout.a_2.i(modifier)
-        if (composerImpl.a !is n0.d_2) {
+        if (composerImpl.a !is Applier<*>) {
           kotlin.jvm.internal.k_2.Q()
         }
         composerImpl.W()
@@ -117,19 +120,19 @@ class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), mi.f_
         return result
       }
       1 -> {
-        val layout = p0 as j0_2
-        val measurable = p1 as g0_2
-        val constraints = (p2 as m2.a_2).a
+        val layout = p0 as MeasureScope
+        val measurable = p1 as Measurable
+        val constraints = (p2 as Constraints).a
         return measureWithRetry(measurable, layout, constraints, 0, null)
       }
       2 -> {
-        val navConfig = p0 as bh.g_2
+        val navConfig = p0 as ScreenConfigs
         val composer = p1 as n0.k_2
         (p2 as Number).toInt()
         return unit
       }
       3 -> {
-        val navConfig = p0 as bh.g_2
+        val navConfig = p0 as ScreenConfigs
         val composer = p1 as n0.k_2
         (p2 as Number).toInt()
         return unit
@@ -192,12 +195,12 @@ class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), mi.f_
      */
     @JvmStatic
     fun measureWithRetry(
-      measurable: g0_2,
-      layout: j0_2,
+      measurable: Measurable,
+      layout: MeasureScope,
       constraints: Long,
       attempt: Int,
       exception: Throwable?,
-    ): i0_2 {
+    ): MeasureResult {
       val emptyMap = u_2.a
       // Attempts are counted from 0, so two failures are retried with the caller's constraints and
       // the third failure lands here as attempt 3.
@@ -209,7 +212,7 @@ class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), mi.f_
         }
         // The fallback ignores the incoming constraints and measures at exactly 200 by 200.
         return try {
-          val placeable: v0_2 = measurable.M(ai.u_2.t(200, 200))
+          val placeable: Placeable = measurable.M(ai.u_2.t(200, 200))
           layout.o(200, 200, emptyMap, x_2(placeable, 14))
         } catch (_: Throwable) {
           // If even the fixed size throws, the result is a 0 by 0 layout placing nothing, so this
@@ -218,7 +221,7 @@ class VoiceRecordSlotLambda(@JvmField val variant: Int) : Lambda<Any?>(3), mi.f_
         }
       }
       return try {
-        val placeable: v0_2 = measurable.M(constraints)
+        val placeable: Placeable = measurable.M(constraints)
         // The layout takes the placeable's own measured width and height, so it matches whatever
         // the constraints allowed.
         layout.o(placeable.a, placeable.b, emptyMap, x_2(placeable, 15))

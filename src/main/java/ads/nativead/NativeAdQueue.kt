@@ -1,11 +1,12 @@
 package ads.nativead
 
-import zi.x0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
 
 /**
  * One pending ad request; adState receives the result once the queue drains.
  */
 internal data class NativeAdQueue(
     val queueID: String,
-    val adState: x0_2
+    val adState: MutableStateFlow<Any?>
 )

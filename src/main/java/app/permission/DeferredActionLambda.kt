@@ -20,6 +20,7 @@ import com.mbridge.msdk.out.MBridgeSDKFactory
 import com.alrenor.byclap.findphone.R
 import com.alrenor.byclap.findphone.ui.screen.splash.SplashViewModel
 import com.unity3d.ads.metadata.MetaData
+import results.ResultLauncher
 
 // Shared no-argument action: kinds 0..6 run a side effect, 7 and above build an enum descriptor.
 class DeferredActionLambda(val kind: Int, val receiver: Any?, val argument: Any?) : () -> Any {
@@ -65,7 +66,7 @@ class DeferredActionLambda(val kind: Int, val receiver: Any?, val argument: Any?
                 }
             }
             1 -> {
-                val launcher = receiver as c.m_2
+                val launcher = receiver as ResultLauncher
                 val activity = (argument as Context).findActivity()
                 if (activity != null) {
                     requestPermission(launcher, activity, "android.permission.RECORD_AUDIO", PermissionCallbacks.DEFAULT)

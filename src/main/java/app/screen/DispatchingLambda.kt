@@ -2,9 +2,7 @@ package app.screen
 
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.w_2
 import androidx.navigation.compose.p_2
-import app.ui.callbacks.y_2
 import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
 import content.ContentItem
 import items.ListItems
@@ -12,10 +10,12 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import n0.d1_2
-import n0.k3_2
-import s1.u0_2
-import s1.v0_2
 import u.v_2
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.State
 
 /**
  * One-argument lambda whose behaviour is chosen by [kind]; the captured values are
@@ -29,13 +29,13 @@ class DispatchingLambda(
     val kind: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    fun lazyContent(scope: y_2) {
+    fun lazyContent(scope: LazyListScope) {
         when (kind) {
             21 -> {
                 val list = arg1 as List<*>
                 val size = list.size
                 val key = v_2(list, 6)
-                val itemContent = p_2(list, arg2 as LanguageViewModel, arg3 as k3_2, 1)
+                val itemContent = p_2(list, arg2 as LanguageViewModel, arg3 as State<*>, 1)
                 y_2.a(scope, size, key, v0.c_2(55991768, itemContent, true), 4)
             }
             else -> {
@@ -43,7 +43,7 @@ class DispatchingLambda(
                 // first.
                 y_2.b(scope, ListItems.firstItem)
                 y_2.b(scope, ListItems.secondItem)
-                val itemContent = ContentItem(arg1 as ScreenModel, arg2 as Context, arg3 as k3_2, 1)
+                val itemContent = ContentItem(arg1 as ScreenModel, arg2 as Context, arg3 as State<*>, 1)
                 y_2.b(scope, v0.c_2(2108934, itemContent, true))
             }
         }
@@ -51,7 +51,7 @@ class DispatchingLambda(
 
     fun onCancellation(cause: Throwable) {
         when (kind) {
-            else -> wi.z_2.r0(arg1 as (Any?) -> Any?, arg2, arg3 as ei.i_2)
+            else -> wi.z_2.r0(arg1 as (Any?) -> Any?, arg2, arg3 as CoroutineContext)
         }
     }
 
@@ -66,7 +66,7 @@ class DispatchingLambda(
         val unit = Unit
         when (kind) {
             21, 22 -> {
-                lazyContent(value as y_2)
+                lazyContent(value as LazyListScope)
                 return unit
             }
             else -> {

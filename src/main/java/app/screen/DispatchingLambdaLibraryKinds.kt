@@ -43,9 +43,15 @@ import u.u_2
 import u1.r1_2
 import u1.s1_2
 import app.ui.callbacks2.x1_2
-import wi.a1_2
 import x.p1_2
 import x0.t_2
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import androidx.compose.ui.layout.LayoutInfo
+import kotlinx.coroutines.selects.SelectBuilder
+import androidx.compose.ui.layout.MeasureScope
 
 // ---- class DispatchingLambda: members used only by library kinds ----
 
@@ -130,7 +136,7 @@ import x0.t_2
                 val clip = hasVisualOverflow && layoutInput.f != 3
                 if (clip) {
                     val size = textLayout.c
-                    val height = m2.k_2.b(size)
+                    val height = IntSize.b(size)
                     val bounds = ia.b_2.i(
                         e1.c_2.b,
                         com.facebook.appevents.g_2.f((size shr 32).toInt(), height)
@@ -166,7 +172,7 @@ import x0.t_2
             }
             else -> {
                 val holder = arg1 as o2.g_2
-                val layoutNode = arg2 as androidx.compose.ui.node.a_2
+                val layoutNode = arg2 as LayoutInfo
                 val view: View = arg3 as o2.g_2
                 val canvas = drawScope.n0().a()
                 // A GONE view draws nothing and leaves holder.u unchanged.
@@ -194,11 +200,11 @@ import x0.t_2
                 // value of 0. Both paths convert the offsets n and o through density.D.
                 if (offset.p) {
                     val placeable = arg2 as v0_2
-                    val density: m2.b_2 = arg3 as s1.j0_2
+                    val density: Density = arg3 as MeasureScope
                     u0_2.g(scope, placeable, density.D(offset.n), density.D(offset.o))
                 } else {
                     val placeable = arg2 as v0_2
-                    val density: m2.b_2 = arg3 as s1.j0_2
+                    val density: Density = arg3 as MeasureScope
                     val placeX = density.D(offset.n)
                     val placeY = density.D(offset.o)
                     u0_2.c(placeable, placeX, placeY, 0.0f)
@@ -208,7 +214,7 @@ import x0.t_2
                 val offsetModifier = arg1 as p0_2
                 // The offset lambda returns a packed position whose high 32 bits hold x; y is read
                 // through m2.i_2.b.
-                val position = (offsetModifier.n.invoke(arg2 as s1.j0_2) as m2.i_2).a
+                val position = (offsetModifier.n.invoke(arg2 as MeasureScope) as m2.i_2).a
                 if (offsetModifier.o) {
                     u0_2.h(scope, arg3 as v0_2, (position shr 32).toInt(), m2.i_2.b(position))
                 } else {
@@ -219,11 +225,11 @@ import x0.t_2
                 val offset = arg1 as r0_2
                 if (offset.r) {
                     val placeable = arg2 as v0_2
-                    val density: m2.b_2 = arg3 as s1.j0_2
+                    val density: Density = arg3 as MeasureScope
                     u0_2.g(scope, placeable, density.D(offset.n), density.D(offset.o))
                 } else {
                     val placeable = arg2 as v0_2
-                    val density: m2.b_2 = arg3 as s1.j0_2
+                    val density: Density = arg3 as MeasureScope
                     val placeX = density.D(offset.n)
                     val placeY = density.D(offset.o)
                     u0_2.c(placeable, placeX, placeY, 0.0f)
@@ -231,7 +237,7 @@ import x0.t_2
             }
             8 -> {
                 val placeable = arg1 as v0_2
-                val measureScope = arg2 as s1.j0_2
+                val measureScope = arg2 as MeasureScope
                 val padding = arg3 as a0.u0_2
                 // The horizontal padding depends on layoutDirection, so the same padding places
                 // the content on opposite sides in LTR and RTL layouts.
@@ -239,7 +245,7 @@ import x0.t_2
                 val placeY = measureScope.D(padding.n.d())
                 u0_2.c(placeable, placeX, placeY, 0.0f)
             }
-            else -> (arg1 as x0_2).b(scope, arg2 as a0.v0_2, 0, (arg3 as s1.j0_2).layoutDirection)
+            else -> (arg1 as x0_2).b(scope, arg2 as a0.v0_2, 0, (arg3 as MeasureScope).layoutDirection)
         }
     }
 
@@ -269,7 +275,7 @@ import x0.t_2
                 // Skips the handler when arg1 is the yi.g_2.l sentinel, so the sentinel itself is
                 // never passed on.
                 if (arg1 !== yi.g_2.l) {
-                    wi.z_2.r0((arg2 as yi.e_2).b, arg1, ((arg3 as dj.g_2) as dj.f_2).a)
+                    wi.z_2.r0((arg2 as yi.e_2).b, arg1, ((arg3 as SelectBuilder<*>) as dj.f_2).a)
                 }
             }
 
@@ -325,7 +331,7 @@ import x0.t_2
                 // Any shortfall cancels the job. For example, a delta of 10.0 with only 4.0
                 // consumed cancels the animation. Equal magnitudes let it continue.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    val job = arg3 as a1_2
+                    val job = arg3 as Job
                     val exception = CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                     )
@@ -349,7 +355,7 @@ import x0.t_2
                 require(index >= 0 && index < itemProvider.a()) {
                     "Can't scroll to index $index, it is out of bounds [0, ${itemProvider.a()})"
                 }
-                ff.c_2.m1(arg2 as wi.y_2, null, 0, c0.v0_2(arg3 as c0.r0_2, index, null), 3)
+                ff.c_2.m1(arg2 as CoroutineScope, null, 0, c0.v0_2(arg3 as c0.r0_2, index, null), 3)
                 // Returns true once the scroll has been launched, not once it completes.
                 return true
             }

@@ -71,6 +71,7 @@ import textinput.OffsetMapper
 import units.Direction
 
 import widgets.ViewModelContent
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * One-argument function whose behaviour is selected by [kind]; the other fields hold the captured values.
@@ -131,7 +132,7 @@ class MultiActionLambda(
         tag: String,
         factory: Function3<*, *, *, *>,
         flowState: MutableFlowState,
-        lifecycle: androidx.lifecycle.w_2
+        lifecycle: LifecycleOwner
     ) : this(
         androidx.compose.foundation.layout.b_2.a,
         factory,
@@ -350,7 +351,7 @@ class MultiActionLambda(
             (viewModel as Function3<Any?, Any?, Any?, Any?>).invoke(
                 context,
                 host as MutableFlowState,
-                state as androidx.lifecycle.w_2
+                state as LifecycleOwner
             ) as NativeAdContainer
         }
         else -> {

@@ -13,9 +13,9 @@ import app.clap.detector.ServiceProvider
 import com.bumptech.glide.d_2
 import com.alrenor.byclap.findphone.service.ClapDetectorService
 
-import dk.l_2
 
 import kotlin.math.abs
+import org.greenrobot.eventbus.Subscribe
 
 class TiltDetector(context: ClapDetectorService, private val onTrigger: ServiceProvider) : SensorEventListener {
 
@@ -51,7 +51,7 @@ class TiltDetector(context: ClapDetectorService, private val onTrigger: ServiceP
         return managerLazy.value as SensorManager
     }
 
-    @l_2
+    @Subscribe
     fun onEventBus(state: ScreenState) {
         if (state == ScreenState.SCREEN_ON) {
             // Screen-on only triggers after a baseline exists, and then it stops listening the
@@ -65,7 +65,7 @@ class TiltDetector(context: ClapDetectorService, private val onTrigger: ServiceP
         }
     }
 
-    @l_2
+    @Subscribe
     fun onCountDownEvent(countDownState: CountDownState) {
         if (countDownState == CountDownState.STATE_DONE) {
             setActive(false)

@@ -17,6 +17,8 @@ import navigation.ScreenNavConfig
 import res.R
 import theme.AppColors
 import wi.z_2
+import zenberex.NavigationAction
+import androidx.compose.runtime.Applier
 
 /**
  * Conteúdo das telas: barra superior conforme [screenIndex];
@@ -58,7 +60,7 @@ class ScreenContent(
                 )
                 // The final integer picks which back action the shared callback runs; every branch
                 // passes a different value.
-                val onBack = ee.b_2(
+                val onBack = NavigationAction(
                     navConfig,
                     activity,
                     1
@@ -105,7 +107,7 @@ class ScreenContent(
                 val nodeFactory = u1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier)
                 // Node creation needs the expected applier type; any other type aborts here.
-                if (composerImpl.a !is n0.d_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -171,7 +173,7 @@ class ScreenContent(
                         ),
                         0L,
                         false,
-                        ee.b_2(navConfig, activity, 3),
+                        NavigationAction(navConfig, activity, 3),
                         composerImpl,
                         15
                     ),
@@ -198,7 +200,7 @@ class ScreenContent(
                     }
                 }
                 val icon = R.drawable.ic_back
-                val onBack = ee.b_2(
+                val onBack = NavigationAction(
                     navConfig,
                     activity,
                     8
@@ -230,7 +232,7 @@ class ScreenContent(
                     }
                 }
                 val icon = R.drawable.ic_back
-                val onBack = ee.b_2(
+                val onBack = NavigationAction(
                     navConfig,
                     activity,
                     11
@@ -265,7 +267,7 @@ class ScreenContent(
                     composer
                 )
                 val icon = R.drawable.ic_back
-                val onBack = ee.b_2(
+                val onBack = NavigationAction(
                     navConfig,
                     activity,
                     14
@@ -293,7 +295,7 @@ class ScreenContent(
                     }
                 }
                 val icon = R.drawable.ic_back
-                val onBack = ee.b_2(
+                val onBack = NavigationAction(
                     navConfig,
                     activity,
                     15

@@ -4,9 +4,9 @@ import common.ComposeUtils
 import destination.BaseDestination
 import n0.k_2
 import n0.o_2
-import n0.t1_2
 import navigation.ScreenNavConfig
 import app.ui.compose2.w_2
+import runtime.RestartScope
 
 /**
  * Navigation target whose route string is produced lazily on first read and then reused.
@@ -44,7 +44,7 @@ object ScreenDestination : BaseDestination() {
             ComposeUtils.navConfigScreen(screenNavConfig, null, null, composerImpl, dirty and 0xe or 8, 6)
         }
         // Reagenda a recomposição desta tela com os mesmos argumentos
-        val scope: t1_2? = composerImpl.u()
+        val scope: RestartScope? = composerImpl.u()
         if (scope != null) {
             // The original changed value is kept here, not dirty, so a re-run recomputes the
             // comparison itself.

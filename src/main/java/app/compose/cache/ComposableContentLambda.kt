@@ -11,11 +11,18 @@ import com.alrenor.byclap.findphone.ui.screen.text_to_voice.TextToVoiceViewModel
 import com.alrenor.byclap.findphone.ui.screen.walkthrough.WalkThroughViewModel
 import common.hoangdz.admob.ad_format.AdFormatViewModel
 import app.ui.compose.m3_2
-import app.ui.compose.r3_2
 import n0.d1_2
 import n0.j2_2
 import app.ui.compose2.h2_2
 import ya.c1_2
+import app.nav.ScreenConfigs
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.PopupProperties
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.runtime.Applier
 
 /**
  * Each kind selects one composable call, and its arguments sit in four untyped slots that are cast
@@ -46,9 +53,9 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
      * branch 2 reads them in that same crossed order.
      */
     constructor(
-        positioner: p2.p_2,
+        positioner: PopupPositionProvider,
         onDismiss: () -> Unit,
-        properties: p2.q_2,
+        properties: PopupProperties,
         content: (n0.k_2, Int) -> Unit,
         flags: Int,
         defaults: Int
@@ -68,7 +75,7 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
      */
     constructor(
         modifier: z0.l_2,
-        style: g0.f_2,
+        style: Shape,
         onClick: () -> Unit,
         content: (Any?, n0.k_2, Int) -> Unit,
         flags: Int,
@@ -94,11 +101,11 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
                 fourthArg as (Any?, Any?) -> Any?, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             1 -> s7.j_2.a(
-                firstArg as l0.j_2, secondArg as l0.v0_2, thirdArg as r3_2,
+                firstArg as ColorScheme, secondArg as Shapes, thirdArg as Typography,
                 fourthArg as (n0.k_2, Int) -> Unit, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             2 -> p2.g_2.a(
-                secondArg as p2.p_2, firstArg as () -> Unit, thirdArg as p2.q_2,
+                secondArg as PopupPositionProvider, firstArg as () -> Unit, thirdArg as PopupProperties,
                 fourthArg as (n0.k_2, Int) -> Unit, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             3 -> {
@@ -190,7 +197,7 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
                 val nodeFactory = u1.h_2.b
                 val skippable = androidx.compose.ui.layout.a_2.i(imageModifier)
                 // The applier type is checked before any node is emitted.
-                if (impl.a !is n0.d_2) {
+                if (impl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                 }
                 impl.W()
@@ -229,27 +236,27 @@ class ComposableContentLambda : (n0.k_2, Int) -> Unit {
             // Kinds 4 to 8 call screen bodies with their view models and use the same flag
             // handling.
             4 -> kotlin.jvm.internal.k_2.r(
-                firstArg as bh.g_2, secondArg as ScreenViewModel, thirdArg as LanguageViewModel,
+                firstArg as ScreenConfigs, secondArg as ScreenViewModel, thirdArg as LanguageViewModel,
                 fourthArg as AdFormatViewModel, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             5 -> kotlin.jvm.internal.ScreenComposables.PermissionScreen(
-                firstArg as bh.g_2, secondArg as PermissionViewModel, thirdArg as ScreenViewModel,
+                firstArg as ScreenConfigs, secondArg as PermissionViewModel, thirdArg as ScreenViewModel,
                 fourthArg as AdFormatViewModel, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             6 -> ff.c_2.w(
-                firstArg as bh.g_2, secondArg as RatingViewModel, thirdArg as ScreenViewModel, fourthArg as hf.c_2,
+                firstArg as ScreenConfigs, secondArg as RatingViewModel, thirdArg as ScreenViewModel, fourthArg as hf.c_2,
                 composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             7 -> kotlin.jvm.internal.l_2.z(
-                firstArg as bh.g_2, secondArg as AdFormatViewModel, thirdArg as PassCodeEditorViewModel,
+                firstArg as ScreenConfigs, secondArg as AdFormatViewModel, thirdArg as PassCodeEditorViewModel,
                 fourthArg as TextToVoiceViewModel, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             8 -> ff.c_2.C(
-                firstArg as bh.g_2, secondArg as WalkThroughViewModel, thirdArg as ScreenViewModel,
+                firstArg as ScreenConfigs, secondArg as WalkThroughViewModel, thirdArg as ScreenViewModel,
                 fourthArg as AdFormatViewModel, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
             else -> ff.c_2.x(
-                secondArg as z0.l_2, thirdArg as g0.f_2, firstArg as () -> Unit,
+                secondArg as z0.l_2, thirdArg as Shape, firstArg as () -> Unit,
                 fourthArg as (Any?, n0.k_2, Int) -> Unit, composer, com.bumptech.glide.c_2.U(flags or 1), defaults
             )
         }

@@ -6,8 +6,10 @@ import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
 import com.alrenor.byclap.findphone.ui.screen.main.DetectedSoundViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
 import common.hoangdz.admob.ad_format.AdFormatViewModel
-import s1.d1_2
 import ya.c1_2
+import app.nav.ScreenConfigs
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * Kind selects the call. For kinds 0 and 1, secondInt carries the flags. For kinds 2 and above,
@@ -72,7 +74,7 @@ class ComposableSlotLambda : (n0.k_2, Int) -> Unit {
             )
             // Here the flags come from firstInt, not secondInt as in kinds 0 and 1.
             2 -> wi.z_2.V(
-                firstArg as d1_2, secondArg as z0.l_2, thirdArg as (n0.k_2, Int) -> Unit, composer,
+                firstArg as SubcomposeLayoutState, secondArg as z0.l_2, thirdArg as (n0.k_2, Int) -> Unit, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
             3 -> composeadapter.AndroidViewCall.c(
@@ -80,15 +82,15 @@ class ComposableSlotLambda : (n0.k_2, Int) -> Unit {
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
             4 -> ff.c_2.g(
-                firstArg as () -> Unit, secondArg as p2.k_2, thirdArg as (n0.k_2, Int) -> Unit, composer,
+                firstArg as () -> Unit, secondArg as DialogProperties, thirdArg as (n0.k_2, Int) -> Unit, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
             5 -> ff.c_2.k(
-                firstArg as bh.g_2, secondArg as ScreenViewModel, thirdArg as he.f_2, composer,
+                firstArg as ScreenConfigs, secondArg as ScreenViewModel, thirdArg as he.f_2, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
             6 -> wa.h_2.I(
-                firstArg as bh.g_2, secondArg as ScreenViewModel, thirdArg as AdFormatViewModel, composer,
+                firstArg as ScreenConfigs, secondArg as ScreenViewModel, thirdArg as AdFormatViewModel, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
             7 -> wa.h_2.K(
@@ -96,7 +98,7 @@ class ComposableSlotLambda : (n0.k_2, Int) -> Unit {
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
             8 -> kotlin.jvm.internal.ScreenComposables.PassCodeEditorScreen(
-                firstArg as bh.g_2, secondArg as AdFormatViewModel, thirdArg as PassCodeEditorViewModel, composer,
+                firstArg as ScreenConfigs, secondArg as AdFormatViewModel, thirdArg as PassCodeEditorViewModel, composer,
                 com.bumptech.glide.c_2.U(firstInt or 1), secondInt
             )
             else -> kotlin.jvm.internal.k_2.t(

@@ -13,20 +13,27 @@ import n0.j2_2
 import res.StringIds
 import theme.ThemeColors
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Applier
 
 /**
  * Groups many two-argument lambdas in one class; [index] selects the one that [invoke] runs.
  */
-class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2), mi.e_2 {
+class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2), (Any?, Any?) -> Any? {
 
     /**
      * Adds element to context; only index 25 merges by hand, and every other index, including 26,
      * uses context.plus(element).
      */
-    fun combineContextElement(element: ei.g_2, context: ei.i_2): ei.i_2 {
+    fun combineContextElement(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
         // Starts as element, so when nothing else is left in the context the result is element
         // alone.
-        var combined: ei.i_2 = element
+        var combined: CoroutineContext = element
         when (index) {
             25 -> {
                 // Drops any entry with the same key first, so element replaces it rather than
@@ -63,8 +70,8 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
      * and every other index release.
      */
     fun applyNodeBlock(
-        node: androidx.compose.ui.node.a_2,
-        block: mi.c_2
+        node: LayoutInfo,
+        block: (Any?) -> Any?
     ) {
         when (index) {
             4 -> {
@@ -154,7 +161,7 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
                 val columnContent = androidx.compose.ui.layout.a_2.i(emptyModifier)
                 // Checked once and reused before every node emission below; no node is started
                 // with a different applier type.
-                val hasValidApplier = composerImpl.a is n0.d_2
+                val hasValidApplier = composerImpl.a is Applier<*>
                 if (!hasValidApplier) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
@@ -275,7 +282,7 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
                 val columnLocals = composerImpl.o()
                 val nodeFactory = u1.h_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
-                val hasValidApplier = composerImpl.a is n0.d_2
+                val hasValidApplier = composerImpl.a is Applier<*>
                 if (!hasValidApplier) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
@@ -482,8 +489,8 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
             10 -> {
                 // Ordinal 0 maps to LTR and 1 to RTL; any other ordinal throws instead of leaving
                 // the old direction.
-                val node = p1 as androidx.compose.ui.node.a_2
-                val direction = p2 as m2.l_2
+                val node = p1 as LayoutInfo
+                val direction = p2 as LayoutDirection
                 val view: View = kotlin.jvm.internal.l_2.I(node)
                 view.layoutDirection = when (direction.ordinal) {
                     0 -> View.LAYOUT_DIRECTION_LTR
@@ -494,28 +501,28 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
             }
 
             9 -> {
-                val node = p1 as androidx.compose.ui.node.a_2
+                val node = p1 as LayoutInfo
                 val owner = p2 as v4.g_2
                 kotlin.jvm.internal.l_2.I(node).setSavedStateRegistryOwner(owner)
                 return Unit
             }
 
             8 -> {
-                val node = p1 as androidx.compose.ui.node.a_2
-                val owner = p2 as androidx.lifecycle.w_2
+                val node = p1 as LayoutInfo
+                val owner = p2 as LifecycleOwner
                 kotlin.jvm.internal.l_2.I(node).setLifecycleOwner(owner)
                 return Unit
             }
 
             7 -> {
-                val node = p1 as androidx.compose.ui.node.a_2
-                val density = p2 as m2.b_2
+                val node = p1 as LayoutInfo
+                val density = p2 as Density
                 kotlin.jvm.internal.l_2.I(node).setDensity(density)
                 return Unit
             }
 
             6 -> {
-                val node = p1 as androidx.compose.ui.node.a_2
+                val node = p1 as LayoutInfo
                 val newModifier = p2 as z0.l_2
                 kotlin.jvm.internal.l_2.I(node).setModifier(newModifier)
                 return Unit
@@ -523,27 +530,27 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
 
             5 -> {
                 // Index 5 reaches the else branch of applyNodeBlock, so it sets the release block.
-                applyNodeBlock(p1 as androidx.compose.ui.node.a_2, p2 as mi.c_2)
+                applyNodeBlock(p1 as LayoutInfo, p2 as (Any?) -> Any?)
                 return Unit
             }
 
             4 -> {
-                applyNodeBlock(p1 as androidx.compose.ui.node.a_2, p2 as mi.c_2)
+                applyNodeBlock(p1 as LayoutInfo, p2 as (Any?) -> Any?)
                 return Unit
             }
 
             3 -> {
-                applyNodeBlock(p1 as androidx.compose.ui.node.a_2, p2 as mi.c_2)
+                applyNodeBlock(p1 as LayoutInfo, p2 as (Any?) -> Any?)
                 return Unit
             }
 
             2 -> {
-                applyNodeBlock(p1 as androidx.compose.ui.node.a_2, p2 as mi.c_2)
+                applyNodeBlock(p1 as LayoutInfo, p2 as (Any?) -> Any?)
                 return Unit
             }
 
             1 -> {
-                applyNodeBlock(p1 as androidx.compose.ui.node.a_2, p2 as mi.c_2)
+                applyNodeBlock(p1 as LayoutInfo, p2 as (Any?) -> Any?)
                 return Unit
             }
 
@@ -721,7 +728,7 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
 
             24 -> {
                 val acc = p1 as String
-                val element = p2 as ei.g_2
+                val element = p2 as CoroutineContext.Element
                 // Joins with ", " and no leading separator: "" with A gives "A", then "A" with B
                 // gives "A, B".
                 return when (acc.length == 0) {
@@ -731,21 +738,21 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
             }
 
             25 -> {
-                val context = p1 as ei.i_2
-                return combineContextElement(p2 as ei.g_2, context)
+                val context = p1 as CoroutineContext
+                return combineContextElement(p2 as CoroutineContext.Element, context)
             }
 
             // With index 26, combineContextElement takes its else branch and uses
             // context.plus(element), not the manual merge of index 25.
             26 -> {
-                val context = p1 as ei.i_2
-                return combineContextElement(p2 as ei.g_2, context)
+                val context = p1 as CoroutineContext
+                return combineContextElement(p2 as CoroutineContext.Element, context)
             }
 
             27 -> {
                 // Returns the accumulator unchanged; the element is only type-checked.
                 val accumulated = p1 as Boolean
-                p2 as ei.g_2?
+                p2 as CoroutineContext.Element?
                 return accumulated
             }
 
@@ -758,7 +765,7 @@ class ComposeLambdaSwitch(@JvmField val index: Int) : kotlin.jvm.internal.m_2(2)
                 // Handles index 29 and any index not matched above: each element adds one, so
                 // folding three elements from 0 gives 3.
                 val count = (p1 as Number).toInt()
-                p2 as ei.g_2?
+                p2 as CoroutineContext.Element?
                 return count + 1
             }
         }

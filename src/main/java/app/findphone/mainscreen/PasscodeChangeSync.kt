@@ -2,15 +2,15 @@ package app.findphone.mainscreen
 
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel
 import passcodestate.PasscodeDialogState
-import wi.y_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Marks the dialog SUCCESS once the stored passcode differs from the last one seen.
  */
 class PasscodeChangeSync(
     private val viewModel: PasscodeStateDialogViewModel,
-) : suspend (y_2) -> Unit {
-    override suspend fun invoke(scope: y_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val previous = viewModel.lastPasscode
         val current = viewModel.passcodeRepository.getPasscode()
         // Nothing happens when the passcode is unchanged, so repeated runs keep the state as it

@@ -10,6 +10,7 @@ import app.ui.theme.AppColors
 import app.ui.compose.p3_2
 import n0.j2_2
 import wi.z_2
+import androidx.compose.runtime.Applier
 
 /**
  * Draws the text for one tutorial step, placed using the size of the highlighted box.
@@ -48,7 +49,7 @@ class TutorialOverlay(
                 val skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier)
                 // Column nodes can only be emitted by the expected applier; any other one fails
                 // here.
-                if (composer.a !is n0.d_2) {
+                if (composer.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                 }
                 composer.W()
@@ -113,7 +114,7 @@ class TutorialOverlay(
                 val localMap = composer.o()
                 val nodeFactory = u1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composer.a !is n0.d_2) {
+                if (composer.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                 }
                 composer.W()
@@ -171,7 +172,7 @@ class TutorialOverlay(
                 val localMap = composer.o()
                 val nodeFactory = u1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composer.a !is n0.d_2) {
+                if (composer.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                 }
                 composer.W()
@@ -228,7 +229,7 @@ class TutorialOverlay(
                 val localMap = composer.o()
                 val nodeFactory = u1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composer.a !is n0.d_2) {
+                if (composer.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                 }
                 composer.W()
@@ -286,7 +287,7 @@ class TutorialOverlay(
                 val localMap = composer.o()
                 val nodeFactory = u1.h_2.b
                 val skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier)
-                if (composer.a !is n0.d_2) {
+                if (composer.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                 }
                 composer.W()

@@ -26,6 +26,8 @@ import selector.LanguageListTask
 import storage.KeyValueStore
 import uistate.UiState
 import utils.AppUtils
+import results.ResultLauncher
+import androidx.compose.foundation.lazy.LazyListState
 
 // One callback class shared by several call sites; the opcode picks the body to run.
 class ActionLambda : Lambda<Any?>, () -> Any? {
@@ -49,7 +51,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
      * Always builds the opcode 10 callback; the dialog view model is kept in secondArg and the
      * action in firstArg, which is the order invokeAction reads them in for opcode 10.
      */
-    constructor(owner: CoroutineScope, system: LanguageDialogSelectorViewModel, action: b0.f0_2) : super(0) {
+    constructor(owner: CoroutineScope, system: LanguageDialogSelectorViewModel, action: LazyListState) : super(0) {
         this.opcode = 10
         this.owner = owner
         this.secondArg = system
@@ -60,7 +62,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
     fun invokeAction() {
         when (this.opcode) {
             5 -> {
-                val launcher = this.owner as c.m_2
+                val launcher = this.owner as ResultLauncher
                 val activity = this.firstArg as AppCompatActivity?
                 if (activity != null) {
                     AppUtils.requestPermission(
@@ -137,7 +139,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
             10 -> {
                 val owner = this.owner as CoroutineScope
                 val vm = this.secondArg as LanguageDialogSelectorViewModel
-                val action = this.firstArg as b0.f0_2
+                val action = this.firstArg as LazyListState
 
                 com.bumptech.glide.d_2.w0(owner, LanguageListTask(vm, action, null))
 

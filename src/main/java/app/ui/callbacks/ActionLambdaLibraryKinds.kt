@@ -15,6 +15,11 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import android.view.View
 import android.view.View.OnAttachStateChangeListener
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListState
 
     // ---- from the class body: certificates() (opcode 12 and the default of invoke) ----
     /**
@@ -54,7 +59,7 @@ import android.view.View.OnAttachStateChangeListener
                     do {
                         // Keeps each child's previous place order in g and resets the current one
                         // to Int.MAX_VALUE. A child not placed in this pass keeps that sentinel.
-                        val child = (items[index] as androidx.compose.ui.node.a_2).x.p!!
+                        val child = (items[index] as LayoutInfo).x.p!!
                         child.g = child.h
                         child.h = Int.MAX_VALUE
                         if (child.i == 2) {
@@ -71,7 +76,7 @@ import android.view.View.OnAttachStateChangeListener
                     val nodes = (this.secondArg as u1.l0_2).a.m()
                     val size = nodes.size
                     for (index in 0 until size) {
-                        val childLookahead = (nodes[index] as androidx.compose.ui.node.a_2).w.c.L0()
+                        val childLookahead = (nodes[index] as LayoutInfo).w.c.L0()
                         if (childLookahead != null) {
                             childLookahead.g = placing
                         }
@@ -82,7 +87,7 @@ import android.view.View.OnAttachStateChangeListener
                     val nodes = (this.secondArg as u1.l0_2).a.m()
                     val size = nodes.size
                     for (index in 0 until size) {
-                        val childLookahead = (nodes[index] as androidx.compose.ui.node.a_2).w.c.L0()
+                        val childLookahead = (nodes[index] as LayoutInfo).w.c.L0()
                         if (childLookahead != null) {
                             childLookahead.g = false
                         }
@@ -93,7 +98,7 @@ import android.view.View.OnAttachStateChangeListener
                 if (placedCount > 0) {
                     val items = placedChildren.a
                     do {
-                        val child = (items[childIndex] as androidx.compose.ui.node.a_2).x.p!!
+                        val child = (items[childIndex] as LayoutInfo).x.p!!
                         val previousOrder = child.g
                         val order = child.h
                         // A child had an order before this pass but still holds the sentinel, so
@@ -115,25 +120,25 @@ import android.view.View.OnAttachStateChangeListener
 
     // ---- from invoke(): opcodes 0, 1, 2, 12 and the default ----
             0 -> {
-                val content = (this.owner as n0.k3_2).value as b0.h_2
-                val listState = this.firstArg as b0.f0_2
+                val content = (this.owner as State<*>).value as b0.h_2
+                val listState = this.firstArg as LazyListState
                 val keyIndexMap = c0.z0_2(listState.c.e.value as ri.g_2, content)
                 b0.n_2(listState, content, this.secondArg as b0.b_2, keyIndexMap)
             }
 
             1 -> d0.r_2(
-                (this.owner as n0.k3_2).value as mi.g_2,
-                (this.firstArg as n0.k3_2).value as Function1<*, *>,
+                (this.owner as State<*>).value as mi.g_2,
+                (this.firstArg as State<*>).value as Function1<*, *>,
                 ((this.secondArg as Function0<*>).invoke() as Number).toInt()
             )
 
             2 -> {
                 val node = this.owner as e0.l_2
-                val bounds = e0.l_2.K0(node, this.firstArg as s1.q_2, this.secondArg as Function0<*>)
+                val bounds = e0.l_2.K0(node, this.firstArg as LayoutCoordinates, this.secondArg as Function0<*>)
                 val adjusted: e1.d_2?
                 if (bounds != null) {
                     val requester = node.p as x.r_2
-                    if (m2.k_2.a(requester.w, 0L)) {
+                    if (IntSize.a(requester.w, 0L)) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     val offset = requester.N0(requester.w, bounds)

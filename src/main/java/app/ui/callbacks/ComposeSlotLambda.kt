@@ -1,20 +1,20 @@
 package app.ui.callbacks
 
-import a0.s0_2
 import kotlin.jvm.internal.Lambda
 import x.w0_2
+import androidx.compose.foundation.layout.PaddingValues
 
 /** Re-runs one of two list layouts with the captured arguments. */
 class ComposeSlotLambda(
     val modifier: z0.l_2?,
     val state: SliderState?,
-    val colors: s0_2?,
+    val colors: PaddingValues?,
     val enabled: Boolean,
     val value: Any?,
     val initial: Any?,
     val style: w0_2?,
     val active: Boolean,
-    val onChange: mi.c_2?,
+    val onChange: ((Any?) -> Any?)?,
     val flags: Int,
     val extraFlags: Int,
     val kind: Int,

@@ -1,8 +1,9 @@
 package app.ui.callbacks
 
-import a0.s0_2
 import kotlin.jvm.internal.Lambda
 import x.w0_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Holds every argument for one composable call so that it can be re-invoked with a composer and
@@ -12,9 +13,9 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val state: z0.l_2
     @JvmField
-    val navController: b0.f0_2
+    val navController: LazyListState
     @JvmField
-    val scaffoldState: s0_2
+    val scaffoldState: PaddingValues
     @JvmField
     val enabled: Boolean
     @JvmField
@@ -44,8 +45,8 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
 
     constructor(
         state: z0.l_2,
-        navController: b0.f0_2,
-        scaffoldState: s0_2,
+        navController: LazyListState,
+        scaffoldState: PaddingValues,
         enabled: Boolean,
         readOnly: Boolean,
         colors: w0_2,

@@ -1,12 +1,13 @@
 package app.ui.callbacks
 
-import s1.v0_2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.layout.Placeable
 
 /** Keeps one [c0.p_2] per placeable slot of a [SlotHost]. */
 class ItemSlots {
     var slots: Array<c0.p_2?> = com.bumptech.glide.c_2.j
 
-    fun updateSlots(host: SlotHost, scope: wi.y_2?) {
+    fun updateSlots(host: SlotHost, scope: CoroutineScope?) {
         // Release slots that no longer exist
         for (i in host.placeableCount() until slots.size) {
             slots[i]?.d()
@@ -17,7 +18,7 @@ class ItemSlots {
         }
 
         for (i in 0 until host.placeableCount()) {
-            val content = (host.placeables[i] as v0_2).a()
+            val content = (host.placeables[i] as Placeable).a()
             // Placeables whose content is not c0.r_2 lose their slot, so slot i exists only while
             // its content qualifies.
             if (content !is c0.r_2) {

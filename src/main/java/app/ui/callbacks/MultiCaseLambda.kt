@@ -13,6 +13,8 @@ import app.ui.compose.m3_2
 
 import walkthrough.WalkthroughItem
 import ya.c1_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.text.font.FontFamily
 
 class MultiCaseLambda(
     val delegate: Any?,
@@ -32,7 +34,7 @@ class MultiCaseLambda(
 
         when (kind) {
             0 -> {
-                val itemScope = p1 as androidx.compose.foundation.lazy.a_2?
+                val itemScope = p1 as LazyItemScope?
                 (p2 as Number).toInt()
                 val composer = p3 as n0.k_2?
                 var changed = (p4 as Number).toInt()
@@ -61,7 +63,7 @@ class MultiCaseLambda(
                 val n = (p4 as f2.n_2).a
                 val resolver = delegate as i2.c_2
 
-                val result = (resolver.e as f2.i_2).b(h, o, m, n)
+                val result = (resolver.e as FontFamily.Resolver).b(h, o, m, n)
 
                 val typeface: Typeface
                 // Only non f2.y_2 results go through the tracker, which replaces resolver.j so the

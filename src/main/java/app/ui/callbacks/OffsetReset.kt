@@ -1,22 +1,24 @@
 package app.ui.callbacks
 
 import app.ui.callbacks2.e1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Animates the owner's offset back to zero with a spring. */
 class OffsetReset(
     val owner: SliderState,
-    completion: ei.e_2?
+    completion: Continuation<Any?>?
 ) : gi.h_2(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ei.e_2?): ei.e_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return OffsetReset(owner, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invocation builds a fresh instance through create, so label always starts at 0 for
         // that run.
-        return (create(p1 as wi.y_2?, p2 as ei.e_2?) as OffsetReset).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as OffsetReset).invokeSuspend(Unit)
     }
 
     /**

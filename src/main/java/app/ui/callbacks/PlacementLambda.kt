@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.layout.MeasureResult
 
 /**
  * Places a layout shifted by a fixed x/y offset. Both opcodes behave the same.
@@ -13,7 +14,7 @@ class PlacementLambda(
     @JvmField val opcode: Int
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
-    fun layout(placeable: Int, measurable: Int, layoutMeasurable: Function1<*, *>): s1.i0_2 {
+    fun layout(placeable: Int, measurable: Int, layoutMeasurable: Function1<*, *>): MeasureResult {
         val direction = emptyMap<Any?, Any?>()
         return when (this.opcode) {
             0 -> {

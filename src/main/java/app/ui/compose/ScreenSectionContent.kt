@@ -46,6 +46,7 @@ import actions.ContextAction
 import components.AppComponents
 import screen.ScreenActions
 import settings.SettingsHelper
+import app.ui.compose2.ActivityAction
 
 /**
  * Section bodies selected by [variant]; variant 2 draws a painter, all others are composable content.
@@ -133,7 +134,7 @@ class ScreenSectionContent(
                             stringResource(R.string.later),
                             ComposeDimens.debouncedClickable(
                                 ComposeDimens.baseModifier().clip(CircleShape),
-                                onClick = w.u0_2(19, model, activity)
+                                onClick = ActivityAction(19, model, activity)
                             ).padding(
                                 horizontal = ComposeDimens.scaledDp(16),
                                 vertical = ComposeDimens.scaledDp(8)
@@ -149,7 +150,7 @@ class ScreenSectionContent(
                             stringResource(if (rating.intValue > 3) R.string.rate else R.string.feedback),
                             ComposeDimens.debouncedClickable(
                                 ComposeDimens.baseModifier().clip(CircleShape),
-                                onClick = v.p0_2(model, activity, screenActions, rating, 3)
+                                onClick = RatingAction(model, activity, screenActions, rating, 3)
                             ).padding(
                                 horizontal = ComposeDimens.scaledDp(16),
                                 vertical = ComposeDimens.scaledDp(8)

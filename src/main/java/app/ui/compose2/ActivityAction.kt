@@ -36,6 +36,7 @@ import strings.StringUtils
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.layout.LayoutInfo
 
 /**
  * Runs one of many small actions chosen by kind. Receiver and payload are cast according to kind,
@@ -51,7 +52,7 @@ public class ActivityAction(
     /**
      * Always builds kind 12, with the ref as receiver and the node as payload.
      */
-    public constructor(node: androidx.compose.ui.node.a_2, ref: Ref.ObjectRef<*>) :
+    public constructor(node: LayoutInfo, ref: Ref.ObjectRef<*>) :
         this(12, ref, node)
 
     // Kinds 5, 20 and 24 produce a Boolean result.

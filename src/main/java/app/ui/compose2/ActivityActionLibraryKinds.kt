@@ -49,6 +49,7 @@ import textlayout.TextRange
 import unit.IntOffset
 import unit.IntSize
 import util.NodeHelpers
+import androidx.compose.ui.layout.LayoutInfo
 
 // ---- from ActivityAction.condEnableFlash(), when (kind) ----
             5 -> {
@@ -220,7 +221,7 @@ import util.NodeHelpers
             // Walks from tail to head through parents, visiting only nodes whose kindSet has bit
             // 8. The head's aggregate check skips the walk when no node in the chain has that bit.
             12 -> {
-                val nodes = (payload as androidx.compose.ui.node.a_2).w
+                val nodes = (payload as LayoutInfo).w
                 val ref = receiver as Ref.ObjectRef<Any?>
                 if ((nodes.head.aggregateChildKindSet and 8) != 0) {
                     var node = nodes.tail

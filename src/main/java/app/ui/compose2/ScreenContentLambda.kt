@@ -12,12 +12,19 @@ import kotlin.jvm.internal.Lambda
 import app.ui.compose.g3_2
 import app.ui.compose.m3_2
 import app.ui.compose.p3_2
-import n0.k3_2
 import app.ui.compose2.f2_2
 import app.ui.compose2.k1_2
 import app.ui.compose2.o1_2
 import app.ui.compose2.r_2
 import app.ui.compose2.u0_2
+import app.nav.ScreenConfigs
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.State
 
 /**
  * Several three-argument lambda bodies merged into one class; [kind] selects the body that [invoke] runs.
@@ -26,7 +33,7 @@ class ScreenContentLambda(
     val kind: Int,
     val capturedFirst: Any?,
     val capturedSecond: Any?,
-) : Lambda<Any?>(3), mi.f_2 {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     fun buildModifier(modifier: z0.l_2, composer: n0.k_2): z0.l_2 {
         val empty = m3_2.e
@@ -76,7 +83,7 @@ class ScreenContentLambda(
                 }
                 composerImpl.s(false)
                 val interactionState = interactionHolder as n0.d1_2
-                val updatedCallback = kotlin.jvm.internal.k_2.b0(capturedFirst as mi.c_2, composerImpl)
+                val updatedCallback = kotlin.jvm.internal.k_2.b0(capturedFirst as (Any?) -> Any?, composerImpl)
                 val interactionSource = capturedSecond as z.m_2
                 composerImpl.T(922652220)
                 // Uses the non-short-circuit `or` so both g calls always run. With `||`, the
@@ -89,7 +96,7 @@ class ScreenContentLambda(
                     effectHolder = r_2(12, interactionState, interactionSource)
                     composerImpl.f0(effectHolder)
                 }
-                val effect = effectHolder as mi.c_2
+                val effect = effectHolder as (Any?) -> Any?
                 composerImpl.s(false)
                 ya.c1_2.a(interactionSource, effect, composerImpl)
                 val result = p1.g0_2.a(
@@ -104,7 +111,7 @@ class ScreenContentLambda(
             2 -> {
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(759876635)
-                val targetProvider = capturedFirst as mi.a_2
+                val targetProvider = capturedFirst as () -> Any?
                 val animationSpec = j0.h0_2.a
                 composerImpl.T(-1589795249)
                 composerImpl.T(-492369756)
@@ -114,7 +121,7 @@ class ScreenContentLambda(
                     composerImpl.f0(targetHolder)
                 }
                 composerImpl.s(false)
-                val targetState = targetHolder as k3_2
+                val targetState = targetHolder as State<*>
                 composerImpl.T(-492369756)
                 var animatableHolder = composerImpl.J()
                 if (animatableHolder === empty) {
@@ -134,7 +141,7 @@ class ScreenContentLambda(
                 ya.c1_2.e(ai.y_2.a, j0.g0_2(targetState, animatable, null), composerImpl)
                 val animatedState = animatable.c
                 composerImpl.s(false)
-                val modifierFactory = capturedSecond as mi.c_2
+                val modifierFactory = capturedSecond as (Any?) -> Any?
                 composerImpl.T(1227294510)
                 val changed = composerImpl.g(animatedState)
                 var providerHolder = composerImpl.J()
@@ -144,7 +151,7 @@ class ScreenContentLambda(
                     providerHolder = b0.p_2(animatedState, 3)
                     composerImpl.f0(providerHolder)
                 }
-                val positionProvider = providerHolder as mi.a_2
+                val positionProvider = providerHolder as () -> Any?
                 composerImpl.s(false)
                 val result = modifierFactory.invoke(positionProvider) as z0.l_2
                 composerImpl.s(false)
@@ -160,26 +167,26 @@ class ScreenContentLambda(
                 if (sizeHolder === empty) {
                     // Starts at 0L, so width and height are 0 and the offset range is 0..0 until
                     // the size callback below writes a measured size.
-                    sizeHolder = kotlin.jvm.internal.k_2.T(m2.k_2(0L))
+                    sizeHolder = kotlin.jvm.internal.k_2.T(IntSize(0L))
                     composerImpl.f0(sizeHolder)
                 }
                 composerImpl.s(false)
                 val sizeState = sizeHolder as n0.d1_2
                 val startOffsetX = ff.c_2.J(
                     ff.c_2.H1("transition", composerImpl, 0),
-                    ((sizeState.getValue() as m2.k_2).a shr 32).toInt().toFloat() * -2,
-                    2f * ((sizeState.getValue() as m2.k_2).a shr 32).toInt(),
+                    ((sizeState.getValue() as IntSize).a shr 32).toInt().toFloat() * -2,
+                    2f * ((sizeState.getValue() as IntSize).a shr 32).toInt(),
                     ff.c_2.c1(ff.c_2.Y1(1000, 0, null, 6), 0L, 6), "startOffsetX", composerImpl, 28680, 0
                 )
                 val colors = capturedFirst as List<*>
                 val start = com.facebook.appevents.i_2.c((startOffsetX.getValue() as Number).toFloat(), 0.0f)
                 // The end point trails the start by exactly one width, and its y is the height
-                // from m2.k_2.b. With width 300 and startOffsetX -600, the gradient spans x -600
+                // from IntSize.b. With width 300 and startOffsetX -600, the gradient spans x -600
                 // to -300.
                 val end = com.facebook.appevents.i_2.c(
                     (startOffsetX.getValue() as Number).toFloat()
-                        + ((sizeState.getValue() as m2.k_2).a shr 32).toInt(),
-                    m2.k_2.b((sizeState.getValue() as m2.k_2).a).toFloat()
+                        + ((sizeState.getValue() as IntSize).a shr 32).toInt(),
+                    IntSize.b((sizeState.getValue() as IntSize).a).toFloat()
                 )
                 val background = androidx.compose.foundation.a_2.c(
                     modifier,
@@ -197,14 +204,14 @@ class ScreenContentLambda(
                     composerImpl.f0(sizeCallback)
                 }
                 composerImpl.s(false)
-                val result = androidx.compose.ui.layout.a_2.j(background, sizeCallback as mi.c_2)
+                val result = androidx.compose.ui.layout.a_2.j(background, sizeCallback as (Any?) -> Any?)
                 composerImpl.s(false)
                 result
             }
         }
     }
 
-    fun renderItem(item: androidx.compose.foundation.lazy.a_2, composer: n0.k_2, index: Int) {
+    fun renderItem(item: LazyItemScope, composer: n0.k_2, index: Int) {
         val alignment = u0.b_2.j
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val contentAlignment = u0.b_2.g
@@ -235,15 +242,15 @@ class ScreenContentLambda(
                     baseModifier, 0L, interactionSource as z.m_2, false, ee.f_2(model, 9),
                     composerImpl, 57
                 )
-                val intState = capturedSecond as n0.b1_2
+                val intState = capturedSecond as MutableIntState
                 val measurePolicy = mc.a_2.o(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.o()
                 val nodeFactory = u1.h_2.b
                 val content = androidx.compose.ui.layout.a_2.i(clickableModifier)
-                // If composerImpl.a is not an n0.d_2, this throws before W() runs, so no node is
+                // If composerImpl.a is not an Applier<*>, this throws before W() runs, so no node is
                 // started.
-                if (composerImpl.a !is n0.d_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -265,7 +272,7 @@ class ScreenContentLambda(
                 }
                 // noChanges (0) is passed as the change bits for the box content.
                 mc.a_2.t(composerImpl, content, composerImpl, noChanges, 2058660585)
-                val playerState = ff.c_2.g0(model.g.e.getValue() as zi.o1_2, composerImpl)
+                val playerState = ff.c_2.g0(model.g.e.getValue() as StateFlow<Any?>, composerImpl)
                 composerImpl.T(-634769951)
                 // The extra element inside the box is drawn only while the player state is
                 // PLAYING.
@@ -284,7 +291,7 @@ class ScreenContentLambda(
                     composerImpl, 0
                 )
                 // Kind 4 needs capturedSecond to be an n0.s2, or this cast throws.
-                kotlin.jvm.internal.l_2.w(model.v.getValue() as zi.o1_2, (intState as n0.s2).g(), composerImpl, 8)
+                kotlin.jvm.internal.l_2.w(model.v.getValue() as StateFlow<Any?>, (intState as n0.s2).g(), composerImpl, 8)
                 composerImpl.s(false)
                 composerImpl.s(true)
                 composerImpl.s(false)
@@ -300,7 +307,7 @@ class ScreenContentLambda(
                     }
                 }
                 val zenbeRexViewModel = capturedFirst as ZenbeRexViewModel
-                val playerState = ff.c_2.g0(zenbeRexViewModel.g.e.getValue() as zi.o1_2, composer)
+                val playerState = ff.c_2.g0(zenbeRexViewModel.g.e.getValue() as StateFlow<Any?>, composer)
                 val buttonModifier = ff.c_2.d0(
                     androidx.compose.ui.draw.a_2.b(
                         androidx.compose.foundation.layout.d_2.l(ff.c_2.S0(), ff.c_2.T0(60, composer)),
@@ -314,7 +321,7 @@ class ScreenContentLambda(
                 } else {
                     R.drawable.ic_audio_play
                 }
-                val detectedSound = (capturedSecond as k3_2).getValue() as DetectedSound?
+                val detectedSound = (capturedSecond as State<*>).getValue() as DetectedSound?
                 val contentDescription = detectedSound?.name ?: ""
                 com.facebook.appevents.i_2.b(
                     imagePainterId, contentDescription, buttonModifier, null, null, 0.0f, null, null, null,
@@ -351,7 +358,7 @@ class ScreenContentLambda(
                 val localMap = composerImpl.o()
                 val nodeFactory = u1.h_2.b
                 val content = androidx.compose.ui.layout.a_2.i(fillModifier)
-                if (composerImpl.a !is n0.d_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -368,7 +375,7 @@ class ScreenContentLambda(
                     mc.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 mc.a_2.t(composerImpl, content, composerImpl, noChanges, 2058660585)
-                val localService = composerImpl.l(bh.i_2.a) as bh.g_2
+                val localService = composerImpl.l(bh.i_2.a) as ScreenConfigs
                 val alignedModifier = boxScope.a(
                     androidx.compose.foundation.layout.a_2.q(
                         ff.c_2.S0(), 0.0f, ff.c_2.T0(30, composerImpl),
@@ -472,27 +479,27 @@ class ScreenContentLambda(
             4 -> {
                 // Kinds 4 to 7 and 9 share renderItem. Kind 9 reaches renderItem's else branch,
                 // which therefore only runs for 9 through invoke.
-                renderItem(first as androidx.compose.foundation.lazy.a_2, second as n0.k_2, (third as Number).toInt())
+                renderItem(first as LazyItemScope, second as n0.k_2, (third as Number).toInt())
                 unit
             }
 
             5 -> {
-                renderItem(first as androidx.compose.foundation.lazy.a_2, second as n0.k_2, (third as Number).toInt())
+                renderItem(first as LazyItemScope, second as n0.k_2, (third as Number).toInt())
                 unit
             }
 
             6 -> {
-                renderItem(first as androidx.compose.foundation.lazy.a_2, second as n0.k_2, (third as Number).toInt())
+                renderItem(first as LazyItemScope, second as n0.k_2, (third as Number).toInt())
                 unit
             }
 
             7 -> {
-                renderItem(first as androidx.compose.foundation.lazy.a_2, second as n0.k_2, (third as Number).toInt())
+                renderItem(first as LazyItemScope, second as n0.k_2, (third as Number).toInt())
                 unit
             }
 
             8 -> {
-                val padding = first as a0.s0_2
+                val padding = first as PaddingValues
                 val composer = second as n0.k_2
                 val changed = (third as Number).toInt()
                 // The skip test first fills in the parameter bits when the low bits (0xe) are
@@ -519,7 +526,7 @@ class ScreenContentLambda(
                 val columnLocals = composerImpl.o()
                 val nodeFactory = u1.h_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
-                val validApplier = composerImpl.a is n0.d_2
+                val validApplier = composerImpl.a is Applier<*>
                 if (!validApplier) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
@@ -541,7 +548,7 @@ class ScreenContentLambda(
                 mc.a_2.t(composerImpl, columnContent, composerImpl, noChanges, 2058660585)
                 // The query text is read from searchModel.f on every pass; the gradient choice and
                 // the click handler below both depend on it.
-                val queryState = ff.c_2.g0(searchModel.f.getValue() as zi.o1_2, composerImpl)
+                val queryState = ff.c_2.g0(searchModel.f.getValue() as StateFlow<Any?>, composerImpl)
                 val baseStyle = a2.a0_2.d
                 val textStyle = a2.a0_2.a(
                     0, 16777213, 0L, ff.c_2.W0(14, composerImpl), 0L, 0L, null, baseStyle,
@@ -624,7 +631,7 @@ class ScreenContentLambda(
             }
 
             9 -> {
-                renderItem(first as androidx.compose.foundation.lazy.a_2, second as n0.k_2, (third as Number).toInt())
+                renderItem(first as LazyItemScope, second as n0.k_2, (third as Number).toInt())
                 unit
             }
 

@@ -18,25 +18,28 @@ import f1.l0_2
 import app.ui.compose.m3_2
 import app.ui.compose.p3_2
 import app.ui.compose.y1_2
-import mi.f_2
-import n0.b1_2
 import n0.d1_2
-import n0.d_2
 import n0.j2_2
-import n0.k3_2
 import n0.k_2
 import n0.o_2
 import u1.h_2
 import app.ui.callbacks2.p0_2
 import wi.z_2
+import app.nav.ScreenConfigs
+import results.ResultLauncher
+import app.screen.DispatchingLambda
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.State
 
 /**
  * One lambda class serves several call sites; kind picks the body, and source, extra and state are
  * cast differently per kind, so each call site must pass the types its branch expects.
  */
-class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: Int) : kotlin.jvm.internal.m_2(3), f_2 {
+class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: Int) : kotlin.jvm.internal.m_2(3), (Any?, Any?, Any?) -> Any? {
 
-    fun renderItem(item: androidx.compose.foundation.lazy.a_2, composer: k_2, flags: Int) {
+    fun renderItem(item: LazyItemScope, composer: k_2, flags: Int) {
         val modifierFactory = u0.b_2.g
         val zero = 0
         val mode = kind
@@ -66,12 +69,12 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                     composerImpl.f0(remembered)
                 }
                 composerImpl.s(false)
-                // source, extra and state are cast to a launcher, a Context and a k3_2 holding a
+                // source, extra and state are cast to a launcher, a Context and a State<*> holding a
                 // Boolean; a wrong type throws ClassCastException here.
                 val pairState = remembered as d1_2
-                val launcher = sourceArg as c.m_2
+                val launcher = sourceArg as ResultLauncher
                 val context = extraArg as Context
-                val switchState = stateArg as k3_2
+                val switchState = stateArg as State<*>
                 composerImpl.T(733328855)
                 val modifier = z0.i_2.b
                 val measurePolicy = a0.m_2.c(modifierFactory, false, composerImpl)
@@ -80,9 +83,9 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                 val localMap = composerImpl.o()
                 val nodeFactory = h_2.b
                 val content = androidx.compose.ui.layout.a_2.i(modifier)
-                // Every node below needs a d_2 applier; if it is missing, this throws instead of
+                // Every node below needs a Applier<*> applier; if it is missing, this throws instead of
                 // emitting nodes into an unsupported tree.
-                val validApplier = composerImpl.a is d_2
+                val validApplier = composerImpl.a is Applier<*>
                 if (!validApplier) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
@@ -214,7 +217,7 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                     composerImpl.f0(callback)
                 }
                 composerImpl.s(false)
-                val positionedModifier = androidx.compose.ui.layout.a_2.j(baseModifier, callback as mi.c_2)
+                val positionedModifier = androidx.compose.ui.layout.a_2.j(baseModifier, callback as (Any?) -> Any?)
                 // The switch reads its checked value from state; it must hold a Boolean or the
                 // cast fails.
                 val checked = (switchState.getValue() as Boolean)
@@ -261,7 +264,7 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                 val localMap = composerImpl.o()
                 val nodeFactory = h_2.b
                 val content = androidx.compose.ui.layout.a_2.i(fillModifier)
-                if (composerImpl.a !is d_2) {
+                if (composerImpl.a !is Applier<*>) {
                     kotlin.jvm.internal.k_2.Q()
                     throw NullPointerException()
                 }
@@ -281,7 +284,7 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                 mc.a_2.t(composerImpl, content, composerImpl, zero, 2058660585)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
 
-                val localController = composerImpl.l(bh.i_2.a) as bh.g_2
+                val localController = composerImpl.l(bh.i_2.a) as ScreenConfigs
                 // The close button is aligned at a box edge with 30 top and 16 bottom padding; the
                 // clip comes before the click area so taps match the rounded shape.
                 val alignedModifier = boxScope.a(androidx.compose.foundation.layout.a_2.q(ff.c_2.S0(), 0.0F, ff.c_2.T0(30, composerImpl), 0.0F, ff.c_2.T0(16, composerImpl), 5), u0.b_2.j)
@@ -306,12 +309,12 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                 }
 
                 // Other kinds: source must be an s_2 scope and extra a List; the pager-like call
-                // gets list.size pages, and state supplies the b1_2 value.
+                // gets list.size pages, and state supplies the MutableIntState value.
                 val itemModifier = s_2.a(sourceArg as s_2,
                     androidx.compose.foundation.layout.a_2.o(ff.c_2.S0(), 0.0F, ff.c_2.T0(8, composer), 1))
                 val list = extraArg as List<*>
 
-                ff.c_2.n(list.size, ff.c_2.D(stateArg as b1_2), itemModifier,
+                ff.c_2.n(list.size, ff.c_2.D(stateArg as MutableIntState), itemModifier,
                     com.facebook.appevents.g_2.x(composer, 1219345935, b0.g_2(list, 3)), composer, 3072, 0)
             }
         }
@@ -355,8 +358,8 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
 
                 composerImpl.s(false)
                 ck.a_2.g(null, listState, null, false, null, null, null, false,
-                    c.g_2(list, languageModel as LanguageViewModel, state as k3_2, 21), composerImpl, 0, 253)
-            } 1-> renderItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as k_2, (p3 as Number).toInt()) 2-> renderItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as k_2, (p3 as Number).toInt()) else -> renderItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as k_2, (p3 as Number).toInt())
+                    DispatchingLambda(list, languageModel as LanguageViewModel, state as State<*>, 21), composerImpl, 0, 253)
+            } 1-> renderItem(p1 as LazyItemScope, p2 as k_2, (p3 as Number).toInt()) 2-> renderItem(p1 as LazyItemScope, p2 as k_2, (p3 as Number).toInt()) else -> renderItem(p1 as LazyItemScope, p2 as k_2, (p3 as Number).toInt())
         }
         return unit
     }

@@ -22,10 +22,11 @@ import app.ui.compose.SelectorSurface
 import app.ui.compose2.PassCodeEditorLambda
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.PassCodeEditorViewModel
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.language_selector.LanguageDialogSelectorViewModel
+import androidx.compose.foundation.lazy.LazyListState
 
 /** Content for the language list: one selectable row per language, scrolled by [listState]. */
 private fun LanguageDialogSelector(
-    listState: b0.f0_2,
+    listState: LazyListState,
     vm: LanguageDialogSelectorViewModel,
 ): @Composable (List<LanguageItem>) -> Unit = { listData ->
     SelectorSurface(

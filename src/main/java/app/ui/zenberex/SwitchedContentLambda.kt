@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import ads.AdContent
 import ads.AdPlaceholder
 import model.AdFormat
+import kotlinx.coroutines.flow.StateFlow
 
 // The meaning of index and changedFlags depends on the variant: in the last one
 // they carry the changed and default flags of the call.
@@ -26,7 +27,7 @@ class SwitchedContentLambda(
      */
     override operator fun invoke(composer: Composer, var2: Int) {
         when (variant) {
-            0 -> kotlin.jvm.internal.l_2.w(panel as zi.o1_2, index, runtime.ComposerImpl.wrap(composer), com.bumptech.glide.c_2.U(changedFlags or 1))
+            0 -> kotlin.jvm.internal.l_2.w(panel as StateFlow<Any?>, index, runtime.ComposerImpl.wrap(composer), com.bumptech.glide.c_2.U(changedFlags or 1))
 
             1 -> AdContent(index, panel as AdFormat, composer, com.bumptech.glide.c_2.U(changedFlags or 1))
 

@@ -203,6 +203,8 @@ import viewinterop.NoOpScrollConnection
 import viewinterop.RestartScreen
 import widgets.Components
 import widgets.Symbol
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.lifecycle.LifecycleOwner
 
 abstract class k_2 : ViewEventListener {
 
@@ -495,7 +497,7 @@ abstract class k_2 : ViewEventListener {
          * bottom are left and top plus the measured width and height.
          */
         @JvmStatic
-        fun placeMeasuredChild(view: AndroidViewHolder, node: androidx.compose.ui.node.a_2) {
+        fun placeMeasuredChild(view: AndroidViewHolder, node: LayoutInfo) {
             val position = androidx.compose.ui.layout.a_2.k(node.w.b)
             val left = com.bumptech.glide.d_2.T0(Offsets.getX(position))
             val top = com.bumptech.glide.d_2.T0(Offsets.getY(position))
@@ -1527,7 +1529,7 @@ abstract class k_2 : ViewEventListener {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.getOnBackPressedDispatcher()
-                val lifecycleOwner = impl.consume(androidx.compose.ui.platform.w0_2.d) as androidx.lifecycle.w_2
+                val lifecycleOwner = impl.consume(androidx.compose.ui.platform.w0_2.d) as LifecycleOwner
                 val registration = DisposableRegistration(dispatcher, lifecycleOwner, callback, 0)
                 impl.startReplaceableGroup(1429097729)
                 impl.startReplaceableGroup(511388516)
@@ -1662,7 +1664,7 @@ abstract class k_2 : ViewEventListener {
                     }
                 }
                 impl.endDefaults()
-                val lifecycleOwner = impl.consume(androidx.compose.ui.platform.w0_2.d) as androidx.lifecycle.w_2
+                val lifecycleOwner = impl.consume(androidx.compose.ui.platform.w0_2.d) as LifecycleOwner
                 val detail = detailModel!!
                 // Register the lifecycle observer only once per view model
                 if (!detail.observerRegistered) {

@@ -1,4 +1,0 @@
-// Adapter: kotlin.jvm.functions.Function0 under its obfuscated name.
-package mi
-
-typealias a_2 = () -> Any?
