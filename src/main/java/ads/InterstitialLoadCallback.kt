@@ -26,11 +26,11 @@ internal class InterstitialLoadCallback(
         // Advance only while a later unit exists, the waterfall is on and no unit is pinned;
         // otherwise back off.
         if (pacing.currentIndex < pacing.adUnits.lastIndex &&
-            (pacing.adShared as AdSettingsPrefs).waterFlowEnabled && !AdPacingState.fixedUnit
+            (pacing.adShared as AdSettingsPrefs).isWaterFlowEnabled && !AdPacingState.fixedUnit
         ) {
             // Move on to the next ad unit of the waterfall and retry right away
             val retry = manager.adState
-            if (!(retry.adShared as AdSettingsPrefs).waterFlowEnabled) {
+            if (!(retry.adShared as AdSettingsPrefs).isWaterFlowEnabled) {
                 retry.currentIndex = 0
             } else {
                 val size = retry.adUnits.size
@@ -52,7 +52,7 @@ internal class InterstitialLoadCallback(
             if (retry.failCount > 1) {
                 val prefs = retry.adShared as AdSettingsPrefs
                 retry.retryGap = minOf(
-                    maxOf(retry.retryGap, prefs.baseRetryGap) * 2,
+                    maxOf(retry.retryGap, prefs.minGapWaterFloor) * 2,
                     prefs.preferences.getLong("max_gap_water_floor", SettingsDefaults.maxGapWaterFloor.second)
                 )
             }
@@ -67,7 +67,7 @@ internal class InterstitialLoadCallback(
         // With failCount at 0, canShowAd skips the retry-gap wait.
         pacing.failCount = 0
         pacing.currentIndex = 0
-        pacing.retryGap = (pacing.adShared as AdSettingsPrefs).baseRetryGap
+        pacing.retryGap = (pacing.adShared as AdSettingsPrefs).minGapWaterFloor
         pacing.lastFailTime = 0L
         ad.onPaidEventListener = a_2(ad, 3)
         g_2.i?.onLoaded()

@@ -35,7 +35,7 @@ class InterstitialManager(
         // default one when the waterfall is off or pinned.
         val adKey = listener?.adUnitId
             ?: adState.let { ladState ->
-                if ((ladState.adShared as AdSettingsPrefs).waterFlowEnabled && !AdPacingState.fixedUnit) {
+                if ((ladState.adShared as AdSettingsPrefs).isWaterFlowEnabled && !AdPacingState.fixedUnit) {
                     ladState.adUnits[ladState.currentIndex]
                 } else {
                     ladState.defaultAdUnit
@@ -79,9 +79,9 @@ class InterstitialManager(
         // Two elapsed-time gates: since the last show (set in onAdShown) and since g_2.g. Both
         // must exceed their limits.
         val cooldownPassed = System.currentTimeMillis() - g_2.f >
-                prefs.interstitialAmount
+                prefs.interGap
         val passedCooldown = System.currentTimeMillis() - g_2.g >
-                prefs.adCooldownTime
+                prefs.fullScreenGap
         val policyBlocked = i_2.c
 
         if (cooldownPassed && passedCooldown && !policyBlocked) {

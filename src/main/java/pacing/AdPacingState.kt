@@ -12,7 +12,7 @@ class AdPacingState(val adUnits: List<String>, val adShared: AdShared) {
     val defaultAdUnit: String get() = adUnits.last()
     var failCount = 0
     var lastFailTime = 0L
-    var retryGap: Long = (adShared as AdSettingsPrefs).baseRetryGap
+    var retryGap: Long = (adShared as AdSettingsPrefs).minGapWaterFloor
 
     companion object {
         /** When true the waterfall stays on the default unit. */

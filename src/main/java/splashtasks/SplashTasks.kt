@@ -47,7 +47,7 @@ fun fetchRemoteConfig(adShared: AdSettingsPrefs, onDone: () -> Unit) {
         "min_gap_water_floor" to adShared.minGapWaterFloor,
         "max_gap_water_floor" to stored.getLong("max_gap_water_floor", SettingsDefaults.maxGapWaterFloor.second),
         "ignored_gap_threshold" to stored.getInt("ignored_gap_threshold", 0),
-        "use_water_flow" to adShared.waterFlowEnabled,
+        "use_water_flow" to adShared.isWaterFlowEnabled,
         "inter_gap" to adShared.interGap,
         "app_open_gap" to stored.getLong("app_open_gap", 0L),
         "full_screen_gap" to adShared.fullScreenGap,
