@@ -17,7 +17,6 @@ import common.hoangdz.admob.ad_format.AdFormatViewModel
 import ff.baseModifier
 import ff.scaledDp
 import theme.AppColors
-import app.settings.SettingsStore
 import wa.AdBanner
 
 @Composable
@@ -37,7 +36,7 @@ fun LazyItemScope.DetectedSoundListItems(
     if (currentItem == DetectedSound.ADS_ITEM) {
         // When "hidden_native_main" is true the ad row renders nothing; a missing key counts as
         // false, so the banner shows by default.
-        if (!(mainViewModel.settings as SettingsStore).preferences().getBoolean("hidden_native_main", false)) {
+        if (!mainViewModel.settings.preferences().getBoolean("hidden_native_main", false)) {
             AdBanner(
                 modifier = baseModifier()
                     .padding(4.scaledDp())

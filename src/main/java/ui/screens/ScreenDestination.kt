@@ -5,7 +5,6 @@ import destination.BaseDestination
 import n0.k_2
 import n0.o_2
 import navigation.ScreenNavConfig
-import app.ui.compose2.w_2
 import runtime.RestartScope
 
 /**
@@ -48,7 +47,7 @@ object ScreenDestination : BaseDestination() {
         if (scope != null) {
             // The original changed value is kept here, not dirty, so a re-run recomputes the
             // comparison itself.
-            scope.d = w_2(this, screenNavConfig, changed, 12)
+            scope.d = w.w_2(this, screenNavConfig, changed, 12)
         }
     }
 

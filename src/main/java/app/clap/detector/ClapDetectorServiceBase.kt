@@ -1,7 +1,6 @@
 package app.clap.detector
 
 import androidx.lifecycle.LifecycleService
-import app.ServiceComponentImpl
 import app.audio.AudioService
 import app.di.ComponentHolder
 import app.settings.AppShared
@@ -37,7 +36,7 @@ abstract class ClapDetectorServiceBase : LifecycleService(), ComponentHolder {
             injected = true
             val component = generatedComponent() as ClapDetectorServiceInjector
             val clapService = this as ClapDetectorService
-            val appComponent = (component as ServiceComponentImpl).singletonComponent
+            val appComponent = component.singletonComponent
             clapService.soundRepository = appComponent.soundRepositoryProvider.get() as SoundRepository
             clapService.audioService = appComponent.audioServiceProvider.get() as AudioService
             clapService.appShared = appComponent.appSharedProvider.get() as AppShared

@@ -1,6 +1,5 @@
 package app.clap.detector
 
-import app.sound.SoundDetector
 import com.alrenor.byclap.findphone.service.ClapDetectorService
 import kotlinx.coroutines.delay
 
@@ -8,6 +7,6 @@ class ClapEnableCoroutine(val service: ClapDetectorService) {
     suspend fun enable() {
         // Waits one second before enabling detection. Cancelling during the wait skips the enable.
         delay(1000L)
-        (service.soundDetector() as SoundDetector).setEnabled(true)
+        service.soundDetector().setEnabled(true)
     }
 }

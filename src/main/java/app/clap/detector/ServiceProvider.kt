@@ -3,7 +3,6 @@ package app.clap.detector
 import app.R
 import app.listener.DetectionListener
 import app.notification.NotificationFactory
-import app.settings.SettingsStore
 import app.watcher.DetectionWatcher
 import com.alrenor.byclap.findphone.service.ClapDetectorService
 import kotlin.jvm.internal.Lambda
@@ -35,8 +34,8 @@ class ServiceProvider(
      */
     fun readToggle(): Boolean {
         return when (kind) {
-            0 -> (service.settings() as SettingsStore).prefs().getBoolean("vibration_mode", true)
-            else -> (service.settings() as SettingsStore).prefs().getBoolean("flash_enable", true)
+            0 -> service.settings().prefs().getBoolean("vibration_mode", true)
+            else -> service.settings().prefs().getBoolean("flash_enable", true)
         }
     }
 }

@@ -226,12 +226,6 @@ class ComposeContentLambda(private val index: Int) :
         @JvmField val CENTERED_HINT_STYLE = ComposeContentLambda(27)
         @JvmField val LISTEN_ACTION_CONTENT = ComposeContentLambda(28)
         @JvmField val SAVE_ACTION_CONTENT = ComposeContentLambda(29)
-
-        /** The native ad's template view factory (Context -> NativeTemplateView with layout_native_template_4). */
-        @JvmField val nativeTemplateLayout = NATIVE_TEMPLATE_4
-
-        /** The toolbar title style transform used by the permission screen (centred text). */
-        @JvmField val linkTextStyle = CENTERED_TITLE_STYLE
     }
 }
 

@@ -235,7 +235,7 @@ public abstract class ScreenComposables implements t2_2 {
                     requestId,
                     NativeAdSingletons.content,
                     null,
-                    ComposeContentLambda.nativeTemplateLayout,
+                    ComposeContentLambda.NATIVE_TEMPLATE_4,
                     h,
                     0x30c00 | dirty & 0xe | 0x40 | dirty & 0x70 | dirty & 0x380,
                     16);
@@ -648,7 +648,7 @@ public abstract class ScreenComposables implements t2_2 {
                     com.facebook.appevents.i_2.X(StringResources.grant_permission, h),
                     0L,
                     0.0F,
-                    ComposeContentLambda.linkTextStyle,
+                    ComposeContentLambda.CENTERED_TITLE_STYLE,
                     ComposeDimens.listOf(new ToolbarAction[]{
                             new ToolbarAction(null, null,
                                     com.facebook.appevents.g_2.x(h, -1142625986, content), null, 11)
