@@ -55,26 +55,26 @@ class AlarmScheduler(
     // Next occurrence of the given time of day, today or tomorrow; null if it can't be parsed
     private fun calculateTriggerTime(alarmTime: String): Long? {
         try {
-            val date = SimpleDateFormat("HH:mm dd/MM/yyyy")
+            val dateTimeFormat = SimpleDateFormat("HH:mm dd/MM/yyyy")
             val dayFormat = SimpleDateFormat("dd/MM/yyyy")
             val currentTime = System.currentTimeMillis()
 
             val today = dayFormat.format(Date())
             // Joins the time with today's date, such as "23:00" plus today, to match the pattern.
-            val afterToday = alarmTime + " $today"
-            val parsedDate = date.parse(afterToday)
+            val todayDateTime = alarmTime + " $today"
+            val parsedDate = dateTimeFormat.parse(todayDateTime)
 
-            val times = parsedDate?.time ?: 0L
+            val todayTriggerTime = parsedDate?.time ?: 0L
             // A time equal to now counts as passed and moves to tomorrow.
-            if (currentTime < times) {
-                return times
+            if (currentTime < todayTriggerTime) {
+                return todayTriggerTime
             }
 
             // 86,400,000 ms is 24 hours, so this formats tomorrow's date.
-            val afterTodayTime = currentTime + 86400000
-            val tomorrow = dayFormat.format(afterTodayTime)
-            val afterTomorrow = alarmTime + " $tomorrow"
-            return date.parse(afterTomorrow)?.time
+            val tomorrowMillis = currentTime + 86400000
+            val tomorrow = dayFormat.format(tomorrowMillis)
+            val tomorrowDateTime = alarmTime + " $tomorrow"
+            return dateTimeFormat.parse(tomorrowDateTime)?.time
         } catch (e: Exception) {
             return null
         }

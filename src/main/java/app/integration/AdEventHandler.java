@@ -90,9 +90,9 @@ public final class AdEventHandler implements CrashEventSink, BreadcrumbSource, O
      * Only kind 5 gets a delegate here. For any other kind, delegate stays null until a setter
      * such as registerAnalyticsReceiver fills it.
      */
-    public AdEventHandler(int i) {
-        this.kind = i;
-        if (i != 5) {
+    public AdEventHandler(int kind) {
+        this.kind = kind;
+        if (kind != 5) {
             return;
         }
         this.delegate = new Ean13Writer(0);
@@ -192,9 +192,9 @@ public final class AdEventHandler implements CrashEventSink, BreadcrumbSource, O
         // a first argument that is not a Class, throws.
         Type type = (Type) this.delegate;
         if (type instanceof ParameterizedType) {
-            Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-            if (type2 instanceof Class) {
-                return EnumSet.noneOf((Class) type2);
+            Type typeArgument = ((ParameterizedType) type).getActualTypeArguments()[0];
+            if (typeArgument instanceof Class) {
+                return EnumSet.noneOf((Class) typeArgument);
             }
             throw new r_2("Invalid EnumSet type: " + this.delegate.toString());
         }
@@ -223,10 +223,10 @@ public final class AdEventHandler implements CrashEventSink, BreadcrumbSource, O
     }
 
     @Override
-    public final BitGrid encodeUpcA(String str, BarcodeType format, int i, int i2, Map map) {
+    public final BitGrid encodeUpcA(String contents, BarcodeType format, int width, int height, Map hints) {
         if (format == BarcodeType.UPC_A) {
             // UPC-A is EAN-13 with a leading zero.
-            return ((Ean13Writer) delegate).encode("0".concat(String.valueOf(str)), BarcodeType.EAN_13, i, i2, map);
+            return ((Ean13Writer) delegate).encode("0".concat(String.valueOf(contents)), BarcodeType.EAN_13, width, height, hints);
         }
         throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(String.valueOf(format)));
     }

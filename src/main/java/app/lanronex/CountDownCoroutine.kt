@@ -20,7 +20,7 @@ suspend fun CoroutineScope.CountDownCoroutine(viewModel: LanroNexViewModel) {
 
     // The home intent needs FLAG_ACTIVITY_NEW_TASK because it is started from a context that may
     // not be an activity.
-    NavigationHolder.navController?.k()
+    NavigationHolder.navController?.popBackStack()
     val intent = Intent("android.intent.action.MAIN")
     intent.addCategory("android.intent.category.HOME")
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

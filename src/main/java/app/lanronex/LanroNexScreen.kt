@@ -19,7 +19,7 @@ object LanroNexScreen : Screen<LanroNexData>() {
     }
 
     override fun routeWithArgs(argData : LanroNexData?): String {
-        // A null argData or a null field still yields a null value for that key.
+        // A null argData or field maps that key to null, and buildRoute leaves the key out.
         return buildRoute(mapOf("title" to argData?.title, "content" to argData?.content))
     }
 

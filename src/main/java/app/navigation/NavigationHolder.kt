@@ -9,6 +9,6 @@ object NavigationHolder {
 
     class Navigator(private val controller: NavController) {
         /** Back one screen (popBackStack). */
-        fun k(): Boolean = controller.popBackStack()
+        fun popBackStack(): Boolean = controller.popBackStack()
     }
 }

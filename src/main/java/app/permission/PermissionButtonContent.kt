@@ -6,9 +6,9 @@ import com.alrenor.byclap.findphone.ui.screen.permission.PermissionViewModel
 
 // Restart block that re-invokes PermissionButton with the captured arguments.
 class PermissionButtonContent(
-    val typeFlow: Pair<*, *>,
-    val enable: Boolean,
-    val fontSize: Float,
+    val position: Pair<*, *>,
+    val isVisible: Boolean,
+    val height: Float,
     val permissionViewModel: PermissionViewModel,
     val changed: Int,
     val defaults: Int,
@@ -19,6 +19,6 @@ class PermissionButtonContent(
      * the restarted call is forced to recompose.
      */
     override fun invoke(composer: Composer, changedFlags: Int) {
-        kotlin.jvm.internal.l_2.h(typeFlow, enable, fontSize, permissionViewModel, runtime.ComposerImpl.wrap(composer), updateChangedFlags(changed or 1), defaults)
+        kotlin.jvm.internal.l_2.h(position, isVisible, height, permissionViewModel, runtime.ComposerImpl.wrap(composer), updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -11,11 +11,11 @@ import runtime.Composer as ComposeContext
  * functions chosen by kind.
  */
 class ComposableCallSite(
-    @JvmField val index: Int,
-    @JvmField val defaultValue: Int,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
     @JvmField val content: Any?,
     @JvmField val kind: Int,
-    @JvmField val renderContent: Boolean
+    @JvmField val flag: Boolean
 ) : Lambda<Any?>(
     2
 ), (Any?, Any?) -> Any? {
@@ -28,21 +28,21 @@ class ComposableCallSite(
     @Suppress("UNCHECKED_CAST")
     fun renderContent(composer: ComposeContext, changed: Int) {
         when (kind) {
-            // The index is passed with its lowest bit set on every call.
+            // The captured changed flags are passed with their lowest bit set on every call.
             0 -> kotlin.jvm.internal.k_2.BackPressHandler(
-                renderContent,
+                flag,
                 content as () -> Unit,
                 composer,
-                index or 1,
-                defaultValue
+                this.changed or 1,
+                defaults
             )
 
             else -> kotlin.jvm.internal.l_2.e(
-                renderContent,
+                flag,
                 content as AdFormatViewModel,
                 composeadapter.fn(composer),
-                com.bumptech.glide.c_2.U(index or 1),
-                defaultValue
+                com.bumptech.glide.c_2.U(this.changed or 1),
+                defaults
             )
         }
     }

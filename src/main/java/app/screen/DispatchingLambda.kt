@@ -56,11 +56,9 @@ class DispatchingLambda(
     }
 
     /**
-     * Dispatches on kind, so one class can stand in for many small callbacks. Kinds 0, 1 and 15
-     * are disposable effects. Kinds 5 to 9 are placement. Kinds 12 and 18 are drawing. Kinds 21
-     * and 22 are lazy list content. Every kind not listed in this when falls through to
-     * cancellation handling and must receive a Throwable.
-     * (The library kinds, all but 21, 22 and this default, are in DispatchingLambdaLibraryKinds.kt.)
+     * Dispatches on kind, so one class can stand in for many small callbacks. Kinds 21 and 22 are
+     * lazy list content; every other kind falls through to cancellation handling and must receive
+     * a Throwable. (The library kinds' bodies are in DispatchingLambdaLibraryKinds.kt.)
      */
     override fun invoke(value: Any?): Any? {
         val unit = Unit

@@ -68,17 +68,17 @@ class TiltDetector(context: ClapDetectorService, private val onTrigger: ServiceP
     @Subscribe
     fun onCountDownEvent(countDownState: CountDownState) {
         if (countDownState == CountDownState.STATE_DONE) {
-            setActive(false)
+            setPaused(false)
         }
     }
 
     // Always resets the listeners; sensors are registered again only when the flag is false
-    private fun setActive(active: Boolean) {
+    private fun setPaused(paused: Boolean) {
         baseline = null
         d_2.e1(this)
         getSensorManager().unregisterListener(this)
         d_2.J0(this, true)
-        if (!active) {
+        if (!paused) {
             baseline = null
             val accelerometer = accelerometerLazy ?: return
             getSensorManager().registerListener(this,

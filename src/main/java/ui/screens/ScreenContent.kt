@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.appevents.i_2
 import common.ComposeUtils
 import components.TopBarIcon
-import app.ui.compose.k3_2
+import app.ui.compose.TopBarEndSpaces
 import app.ui.compose.m3_2
 import app.ui.compose.p3_2
 import n0.j2_2
@@ -76,7 +76,7 @@ class ScreenContent(
                     ),
                     0L,
                     0.0f,
-                    k3_2.n,
+                    TopBarEndSpaces.feedback,
                     null,
                     composer,
                     0,
@@ -214,7 +214,7 @@ class ScreenContent(
                     ),
                     0L,
                     0.0f,
-                    k3_2.s,
+                    TopBarEndSpaces.createPasscode,
                     null,
                     composer,
                     0,
@@ -278,7 +278,7 @@ class ScreenContent(
                     title,
                     0L,
                     0.0f,
-                    k3_2.D,
+                    TopBarEndSpaces.textToVoice,
                     null,
                     composer,
                     0,

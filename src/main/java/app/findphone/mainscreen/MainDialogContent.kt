@@ -34,17 +34,17 @@ class MainDialogContent(
         }
     }
     @Composable
-    fun renderContent(px2: PaddingValues) {
+    fun renderContent(paddingValues: PaddingValues) {
         // Index 0 shows the mute confirmation, and any other index shows the rating dialog.
         when (index) {
-            0 -> Box(androidx.compose.foundation.layout.d_2.c(baseModifier().padding(px2))) {
+            0 -> Box(androidx.compose.foundation.layout.d_2.c(baseModifier().padding(paddingValues))) {
                 MuteConfirm(
                     navigator,
                     mainViewModel as MainViewModel,
                     dialogViewModel as PasscodeStateDialogViewModel
                 )
             }
-            else -> Box(baseModifier().padding(px2)) {
+            else -> Box(baseModifier().padding(paddingValues)) {
                 RatingDialog(
                     navigator,
                     viewModel = mainViewModel as RatingViewModel,

@@ -22,7 +22,7 @@ fun MainScreenContent(
         // selectedIndex indexes FindMode.entries, so a value outside that range throws while the
         // title is built. Codes 5 and 6 route the help and settings icons through
         // NavigationAction.
-        BottomBar(
+        TitleBar(
             title = stringResource(FindMode.entries[selectedIndex.value].titleStrRes),
             actions = listOf(
                 Action(

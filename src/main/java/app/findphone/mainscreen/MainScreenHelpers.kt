@@ -101,7 +101,7 @@ class Action(val icon: Int, val onClick: () -> Unit)
 
 /** The main screen's title bar: the mode's title and the icon buttons (uikit.UiKit.TopBar). */
 @Composable
-fun BottomBar(title: String, actions: List<Action>) {
+fun TitleBar(title: String, actions: List<Action>) {
     uikit.UiKit.TopBar(
         null, null, title, 0L, 0f, material.TextStyles.title,
         actions.map { topbar.TopBarAction(it.icon, null, null, it.onClick, 6) }, currentComposer, 0, 0b1011

@@ -13,11 +13,11 @@ import wi.z_2
 import androidx.compose.runtime.Applier
 
 /**
- * Draws the text for one tutorial step, placed using the size of the highlighted box.
+ * Draws the text for one tutorial step, placed using the position and size of the highlighted box.
  */
 class TutorialOverlay(
-    private val boxWidth: Long,
-    private val boxHeight: Long,
+    private val boxOffset: Long,
+    private val boxSize: Long,
     private val index: Int
 ) : (ShowcaseScope, n0.k_2, Int) -> Unit {
 
@@ -25,7 +25,7 @@ class TutorialOverlay(
      * Index 0 is the don't touch step, 1 the main step, 2 and 3 the two passcode steps, and any
      * other value the pocket step.
      */
-    fun drawTutorial(context: ShowcaseScope, pos: n0.k_2) {
+    fun drawTutorial(scope: ShowcaseScope, rawComposer: n0.k_2) {
         when (index) {
             0 -> {
                 // The column is moved up by the box position minus the full box height, converted
@@ -33,11 +33,11 @@ class TutorialOverlay(
                 val columnModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.k(
                         ComposeDimens.baseModifier(),
-                        ComposeDimens.scaledDp(0, pos),
-                        DpConverter.pxToDp(e1.c_2.d(boxWidth) - e1.f_2.b(boxHeight), pos)
+                        ComposeDimens.scaledDp(0, rawComposer),
+                        DpConverter.pxToDp(e1.c_2.d(boxOffset) - e1.f_2.b(boxSize), rawComposer)
                     )
                 )
-                val composer = pos as n0.o_2
+                val composer = rawComposer as n0.o_2
                 // The group keys below have to stay paired with the end call at the close of this
                 // branch, or the composer's slot table is left unbalanced.
                 composer.T(-483455358)
@@ -102,11 +102,11 @@ class TutorialOverlay(
                 val columnModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.k(
                         ComposeDimens.baseModifier(),
-                        ComposeDimens.scaledDp(0, pos),
-                        DpConverter.pxToDp(e1.c_2.d(boxWidth) - e1.f_2.b(boxHeight) / 2.0F, pos)
+                        ComposeDimens.scaledDp(0, rawComposer),
+                        DpConverter.pxToDp(e1.c_2.d(boxOffset) - e1.f_2.b(boxSize) / 2.0F, rawComposer)
                     )
                 )
-                val composer = pos as n0.o_2
+                val composer = rawComposer as n0.o_2
                 composer.T(-483455358)
                 val measurePolicy = r_2.a(a0.h_2.c, u0.b_2.r, composer)
                 composer.T(-1323940314)
@@ -160,11 +160,11 @@ class TutorialOverlay(
                 val columnModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.k(
                         ComposeDimens.baseModifier(),
-                        ComposeDimens.scaledDp(0, pos),
-                        DpConverter.pxToDp(e1.c_2.d(boxWidth) - e1.f_2.b(boxHeight), pos)
+                        ComposeDimens.scaledDp(0, rawComposer),
+                        DpConverter.pxToDp(e1.c_2.d(boxOffset) - e1.f_2.b(boxSize), rawComposer)
                     )
                 )
-                val composer = pos as n0.o_2
+                val composer = rawComposer as n0.o_2
                 composer.T(-483455358)
                 val measurePolicy = r_2.a(a0.h_2.c, u0.b_2.r, composer)
                 composer.T(-1323940314)
@@ -217,11 +217,11 @@ class TutorialOverlay(
                 val columnModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.k(
                         ComposeDimens.baseModifier(),
-                        ComposeDimens.scaledDp(0, pos),
-                        DpConverter.pxToDp(e1.c_2.d(boxWidth) - e1.f_2.b(boxHeight), pos)
+                        ComposeDimens.scaledDp(0, rawComposer),
+                        DpConverter.pxToDp(e1.c_2.d(boxOffset) - e1.f_2.b(boxSize), rawComposer)
                     )
                 )
-                val composer = pos as n0.o_2
+                val composer = rawComposer as n0.o_2
                 composer.T(-483455358)
                 val measurePolicy = r_2.a(a0.h_2.c, u0.b_2.r, composer)
                 composer.T(-1323940314)
@@ -275,11 +275,11 @@ class TutorialOverlay(
                 val columnModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.k(
                         ComposeDimens.baseModifier(),
-                        ComposeDimens.scaledDp(0, pos),
-                        DpConverter.pxToDp(e1.c_2.d(boxWidth) - e1.f_2.b(boxHeight), pos)
+                        ComposeDimens.scaledDp(0, rawComposer),
+                        DpConverter.pxToDp(e1.c_2.d(boxOffset) - e1.f_2.b(boxSize), rawComposer)
                     )
                 )
-                val composer = pos as n0.o_2
+                val composer = rawComposer as n0.o_2
                 composer.T(-483455358)
                 val measurePolicy = r_2.a(a0.h_2.c, u0.b_2.r, composer)
                 composer.T(-1323940314)

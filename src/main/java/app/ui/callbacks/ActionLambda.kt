@@ -49,13 +49,13 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
 
     /**
      * Always builds the opcode 10 callback; the dialog view model is kept in secondArg and the
-     * action in firstArg, which is the order invokeAction reads them in for opcode 10.
+     * list state in firstArg, which is the order invokeAction reads them in for opcode 10.
      */
-    constructor(owner: CoroutineScope, system: LanguageDialogSelectorViewModel, action: LazyListState) : super(0) {
+    constructor(owner: CoroutineScope, viewModel: LanguageDialogSelectorViewModel, listState: LazyListState) : super(0) {
         this.opcode = 10
         this.owner = owner
-        this.secondArg = system
-        this.firstArg = action
+        this.secondArg = viewModel
+        this.firstArg = listState
     }
 
 
@@ -108,10 +108,10 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
             // Confirmation always runs. Navigation is skipped when the activity is null.
             7 -> {
                 (this.owner as ApplyChangeViewModel).onConfirm()
-                val callback = this.firstArg as ScreenConfigs
+                val configs = this.firstArg as ScreenConfigs
                 val activity = this.secondArg as AppCompatActivity?
                 if (activity != null) {
-                    com.bumptech.glide.d_2.F0(callback, activity, null, 6)
+                    com.bumptech.glide.d_2.F0(configs, activity, null, 6)
                 }
             }
 
@@ -122,7 +122,7 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
 
             9 -> {
                 val selector = this.owner as LanguageViewModel
-                val action = this.firstArg as ScreenConfigs
+                val configs = this.firstArg as ScreenConfigs
                 val activity = this.secondArg as AppCompatActivity?
 
                 AppUtils.applyLanguage(selector.context(), (selector.preferences as AppPreferences).currentLanguage())
@@ -130,18 +130,18 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 // Finishing the language step goes straight on when skipWalkThrough is true,
                 // otherwise to the walkthrough screen.
                 if (selector.skipWalkThrough.value as Boolean) {
-                    com.bumptech.glide.d_2.F0(action, activity, null, 6)
+                    com.bumptech.glide.d_2.F0(configs, activity, null, 6)
                 } else {
-                    com.bumptech.glide.d_2.C0(action, "WalkThroughScreen", activity, null, true, false, 20)
+                    com.bumptech.glide.d_2.C0(configs, "WalkThroughScreen", activity, null, true, false, 20)
                 }
             }
 
             10 -> {
                 val owner = this.owner as CoroutineScope
                 val vm = this.secondArg as LanguageDialogSelectorViewModel
-                val action = this.firstArg as LazyListState
+                val listState = this.firstArg as LazyListState
 
-                com.bumptech.glide.d_2.w0(owner, LanguageListTask(vm, action, null))
+                com.bumptech.glide.d_2.w0(owner, LanguageListTask(vm, listState, null))
 
                 val index = vm.selectedLanguage
                 // The current selection is emitted only when there is one; a null index leaves the

@@ -49,7 +49,7 @@ import settings.SettingsHelper
 import app.ui.compose2.ActivityAction
 
 /**
- * Section bodies selected by [variant]; variant 2 draws a painter, all others are composable content.
+ * Section bodies selected by [variant], each composable content.
  */
 class ScreenSectionContent(
     val first: Any?,
@@ -71,8 +71,7 @@ class ScreenSectionContent(
     }
 
     /**
-     * Variant 2 is called as a draw callback with a DrawScope and a Size; every other variant
-     * expects a Composer and a changed-flags number, and a mismatch fails with a
+     * Every variant expects a Composer and a changed-flags number; anything else fails with a
      * ClassCastException.
      */
     override fun invoke(p0: Any?, p1: Any?) {
@@ -165,11 +164,10 @@ class ScreenSectionContent(
             }
             4 -> {
                 val text = stringResource(R.string.continue_str)
-                val useDarkerTextColor = first as State<Boolean>
+                val permissionsGranted = first as State<Boolean>
                 // The flag picks the text color here, and the same flag is also passed to the
                 // click modifier below.
-                val useDarkerTextColor2 = useDarkerTextColor.value
-                val textColor = if (useDarkerTextColor2) AppTheme.colors.secondary
+                val textColor = if (permissionsGranted.value) AppTheme.colors.secondary
                                 else AppTheme.colors.tertiary
                 val style = TextStyle(color = textColor, fontSize = ComposeDimens.scaledSp(12))
                 // Clicks are debounced with a 1000 ms window, so repeat taps within one second are
@@ -179,7 +177,7 @@ class ScreenSectionContent(
                     ComposeDimens.debouncedClickable(
                         ComposeDimens.baseModifier().clip(CircleShape),
                         1000L,
-                        useDarkerTextColor.value,
+                        permissionsGranted.value,
                         ContextAction(0, second as ScreenActions, third as Context)
                     ).padding(
                         horizontal = ComposeDimens.scaledDp(16),

@@ -24,7 +24,6 @@ import exitdialog.ExitDialogViewModel
 import feedback.FeedbackViewModel
 import feedbackres.FeedbackStrings
 import flow.MutableStateFlow
-import flow.StateFlowImpl
 import helpers.Extensions
 import ktx.KtxUtils
 import languages.LanguageItem
@@ -41,7 +40,7 @@ import androidx.compose.ui.layout.LayoutInfo
 /**
  * Runs one of many small actions chosen by kind. Receiver and payload are cast according to kind,
  * so a mismatched pair throws ClassCastException only when the action runs. Kinds 5, 20 and 24
- * return Boolean, kinds 1, 2, 3, 6 and 15 return a value, and all others return Unit.
+ * return Boolean, and all others return Unit.
  */
 public class ActivityAction(
     val kind: Int,
@@ -56,8 +55,8 @@ public class ActivityAction(
         this(12, ref, node)
 
     // Kinds 5, 20 and 24 produce a Boolean result.
-    fun condEnableFlash(): Boolean {
-        // Every kind other than 5 and 20 takes the last branch, which casts receiver to
+    fun invokeBooleanAction(): Boolean {
+        // Every kind other than 20 takes the last branch, which casts receiver to
         // RatingViewModel.
         return when (kind) {
             20 -> {
@@ -95,7 +94,7 @@ public class ActivityAction(
 
     override fun invoke(): Any? {
         return when (kind) {
-            5, 20, 24 -> condEnableFlash()
+            5, 20, 24 -> invokeBooleanAction()
 
             else -> {
                 // Remaining kinds run only for their side effects.
@@ -140,10 +139,10 @@ public class ActivityAction(
                 val context: Context? = payload as AppCompatActivity?
                 if (context != null) {
                     val content = viewModel.content
-                    if ((((content.value as MutableStateFlow<Any?>) as StateFlowImpl<Any?>).value as CharSequence).length != 0) {
+                    if (((content.value as MutableStateFlow<Any?>).value as CharSequence).length != 0) {
                         val sentState = viewModel.sent.value as MutableStateFlow<Any?>
                         val title = StringUtils.concat("Feedback ", context.getString(AppStrings.app_name))
-                        val message = ((content.value as MutableStateFlow<Any?>) as StateFlowImpl<Any?>).value as String
+                        val message = (content.value as MutableStateFlow<Any?>).value as String
                         // The device details precede the user's message in the mail body.
                         val body = "SDK level: " + Build.VERSION.SDK_INT + "\nDevice: " + Build.DEVICE +
                             "\nModel: " + Build.MODEL + " \nProduct: " + Build.PRODUCT +
@@ -162,7 +161,7 @@ public class ActivityAction(
                             context.startActivity(intent)
                             sent = true
                         } catch (e: ActivityNotFoundException) {
-                            Toast.makeText(context, context.getString(FeedbackStrings.mail_client_not_found), 0).show()
+                            Toast.makeText(context, context.getString(FeedbackStrings.mail_client_not_found), Toast.LENGTH_SHORT).show()
                         }
                         // The sent state is written in both outcomes.
                         Extensions.setValue(sentState, sent)
@@ -174,13 +173,12 @@ public class ActivityAction(
                 val model = receiver as LanguageViewModel
                 val language = payload as LanguageItem
                 val code = language.code
-                val repository = model.preferences
-                val preferences = repository as AppPreferences
+                val preferences = model.preferences as AppPreferences
                 // The code is stored in preferences first, then the flow is updated, then the
                 // default locale is set. The logged code is read back from preferences.
                 preferences.putString("lang_code", code)
-                ((preferences.languageCodeFlow.value as MutableStateFlow<Any?>) as StateFlowImpl<Any?>).setState(code)
-                val message = "App language " + (repository as AppPreferences).languageCode()
+                (preferences.languageCodeFlow.value as MutableStateFlow<Any?>).setState(code)
+                val message = "App language " + preferences.languageCode()
                 kotlin.jvm.internal.k_2.L().log(message)
                 Locale.setDefault(Locale(language.code))
             }

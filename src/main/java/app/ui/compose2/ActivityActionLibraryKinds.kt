@@ -51,7 +51,7 @@ import unit.IntSize
 import util.NodeHelpers
 import androidx.compose.ui.layout.LayoutInfo
 
-// ---- from ActivityAction.condEnableFlash(), when (kind) ----
+// ---- from ActivityAction.invokeBooleanAction(), when (kind) ----
             5 -> {
                 // Passes the options' IME action to the field's handler and always reports it as
                 // handled.

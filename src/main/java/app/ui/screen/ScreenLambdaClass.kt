@@ -19,7 +19,7 @@ import lambdas.RestartLambda
 import runtime.Composer
 
 /**
- * Two lambdas under one name: (configs, recording, editor, changed, 12) restarts VoiceRecordingIndicator;
+ * Three lambdas under one name: (configs, recording, editor, changed, 12) restarts VoiceRecordingIndicator;
  * (adFormat, dirty, dialogModel, activity) is AdFormatHost's dialog body: the ad and a Close button;
  * (adFormat, dirty, kind) is a screen's bottom bar: the banner ad (kind 0 PassCodeEditorScreen, 1 text-to-voice).
  */

@@ -14,15 +14,15 @@ suspend fun AwaitPointerEventScope.collectPlaybackState(
     isLoading: MutableState<Boolean>
 ) {
     // Starting from Unknown lets the very first Release trigger onComplete.
-    var previousValue = PointerEventType.Unknown
+    var previousType = PointerEventType.Unknown
     while (true) {
-        val currentPlaybackState = awaitPointerEvent().type
-        isLoading.value = currentPlaybackState != PointerEventType.Release
+        val eventType = awaitPointerEvent().type
+        isLoading.value = eventType != PointerEventType.Release
         // A Release directly after another Release does not call onComplete again.
-        if (currentPlaybackState == PointerEventType.Release && currentPlaybackState != previousValue) {
+        if (eventType == PointerEventType.Release && eventType != previousType) {
             onComplete?.invoke()
         }
-        previousValue = currentPlaybackState
+        previousType = eventType
         // Checked only after an event arrives, so the loop ends on the next pointer event once the
         // lifecycle scope is cancelled.
         if (!lifecycle.lifecycleScope.isActive) {

@@ -184,7 +184,7 @@ object ComposeDimens {
      * [debounceMillis] of the last accepted one are dropped (the find-mode panel's tap area).
      */
     @JvmStatic
-    fun animatedVisibility(
+    fun debouncedClickable(
         modifier: Modifier,
         debounceMillis: Long,
         interactionSource: MutableInteractionSource?,
@@ -313,7 +313,7 @@ object ComposeDimens {
      * "mute_alert" = !checked, dismisses). [configs] is the screen's host (unused by the dialog itself).
      */
     @JvmStatic
-    fun footerRow(
+    fun muteConfirmDialog(
         configs: app.nav.ScreenConfigs?,
         model: com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel,
         composer: Composer,

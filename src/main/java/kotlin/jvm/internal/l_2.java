@@ -2654,7 +2654,7 @@ public abstract class l_2 implements t2_2 {
         float f = active ? 1.0F : 0.0F;
         LongState animateFloat = AnimatedFloat.animateFloat(f, ComposeDimens.tweenSpec(1000, 0, AnimationCurves.STANDARD, 2),
                 "", null, composerImpl, 3072, 20);
-        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.animatedVisibility(
+        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.debouncedClickable(
                 ComposeDimens.fillMaxSize(), 500L, contentAnimationState, (Boolean) clickEnabled.getValue(),
                 new PasscodeDialogAction(active, findMode, configs, activity, detectedSoundViewModel,
                         muteConfirmDialogViewModel, mainViewModel, enabledState, isDetecting),
@@ -2755,7 +2755,7 @@ public abstract class l_2 implements t2_2 {
         ComposerHelpers.endNodeGroup(composerImpl, false, true, false, false);
         // Keeps the first parameter's changed bits (0xe) and always sets bit 8 in that slot. The
         // model's bits move from 0xe000 down to 0x70 by >> 9: 0x6000 becomes 0x30.
-        ComposeDimens.footerRow(configs, muteConfirmDialogViewModel, composerImpl, dirty & 0xe | 8 | dirty >> 9 & 0x70);
+        ComposeDimens.muteConfirmDialog(configs, muteConfirmDialogViewModel, composerImpl, dirty & 0xe | 8 | dirty >> 9 & 0x70);
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart passes the original changed and defaults, not dirty, so a defaulted

@@ -10,18 +10,18 @@ import androidx.compose.ui.Modifier
  * The top bars' trailing content (R8's ComposableSingletons holder): a space as wide as the navigation
  * icon, so the title sits centred between the back button and the bar's end.
  */
-object k3_2 {
+object TopBarEndSpaces {
     /** Feedback screen bar. */
     @JvmField
-    val n: Function3<RowScope, Composer, Int, Unit> = TopBarEndSpace()
+    val feedback: Function3<RowScope, Composer, Int, Unit> = TopBarEndSpace()
 
     /** Create-passcode bar. */
     @JvmField
-    val s: Function3<RowScope, Composer, Int, Unit> = TopBarEndSpace()
+    val createPasscode: Function3<RowScope, Composer, Int, Unit> = TopBarEndSpace()
 
     /** Text-to-voice bar. */
     @JvmField
-    val D: Function3<RowScope, Composer, Int, Unit> = TopBarEndSpace()
+    val textToVoice: Function3<RowScope, Composer, Int, Unit> = TopBarEndSpace()
 }
 
 /** RowScope content: Spacer of the navigation icon's size (the `_48sdp` box of common.ComposeUtils.appTopBar). */
