@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 class AppExceptionListener : CrashEventSink, ExceptionEventListener {
     var analyticsLatch: CountDownLatch? = null
     val analytics: Any
-    val timeoutMillis: Int
+    val timeout: Int
     val timeUnit: Any
     var exceptionReceived: Boolean
     val lock: Any
@@ -23,19 +23,19 @@ class AppExceptionListener : CrashEventSink, ExceptionEventListener {
         lock = Any()
         exceptionReceived = false
         this.analytics = analytics
-        timeoutMillis = 500
+        timeout = 500
         this.timeUnit = timeUnit
     }
 
     /**
-     * This form sets timeoutMillis to -1 and uses a generated id string as the lock object.
+     * This form sets timeout to -1 and uses a generated id string as the lock object.
      */
     constructor(exceptionReceived: Boolean, analytics: ComposeAlignments) {
         this.exceptionReceived = exceptionReceived
         this.analytics = analytics
         this.timeUnit = UuidGenerator.INSTANCE
         this.lock = generateId()
-        this.timeoutMillis = -1
+        this.timeout = -1
     }
 
     /**
@@ -50,9 +50,9 @@ class AppExceptionListener : CrashEventSink, ExceptionEventListener {
 
     override fun onAnalyticsEvent(params: Bundle?, name: String?) {
         // Events that arrive while no logExceptionEvent call is waiting are ignored.
-        val deferred = analyticsLatch ?: return
+        val latch = analyticsLatch ?: return
         if ("_ae" == name) {
-            deferred.countDown()
+            latch.countDown()
         }
     }
 
@@ -69,7 +69,7 @@ class AppExceptionListener : CrashEventSink, ExceptionEventListener {
             try {
                 // With the first constructor this waits at most 500 units of the supplied
                 // TimeUnit. The value is not converted from milliseconds.
-                if (!analyticsLatch!!.await(timeoutMillis.toLong(), timeUnit as TimeUnit)) {
+                if (!analyticsLatch!!.await(timeout.toLong(), timeUnit as TimeUnit)) {
                     CrashLogger.DEFAULT.warn("Timeout exceeded while awaiting app exception callback from Analytics listener.", null)
                 } else {
                     exceptionReceived = true

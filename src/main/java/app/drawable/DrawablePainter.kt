@@ -21,7 +21,7 @@ import runtime.RememberObserver
  */
 class DrawablePainter(val drawable: Drawable) : BasePainter(), RememberObserver {
 
-    val alpha: MutableValueState = k_2.T(0)
+    val invalidateTick: MutableValueState = k_2.T(0)
 
     val size: MutableValueState = k_2.T(
         GeometrySize(drawable.intrinsicSize)
@@ -43,7 +43,7 @@ class DrawablePainter(val drawable: Drawable) : BasePainter(), RememberObserver 
         object : Drawable.Callback {
             override fun invalidateDrawable(d: Drawable) {
                 // A new tick redraws; the intrinsic `size` state triggers a measure + layout
-                alpha.value = (alpha.value as Number).toInt() + 1
+                invalidateTick.value = (invalidateTick.value as Number).toInt() + 1
                 size.value = GeometrySize(d.intrinsicSize)
             }
 
@@ -100,7 +100,7 @@ class DrawablePainter(val drawable: Drawable) : BasePainter(), RememberObserver 
     override fun drawInto(drawScope: DrawScope) {
         val canvas = drawScope.drawContext.canvas
         // Read so that drawing follows changes of this state
-        (alpha.value as Number).toInt()
+        (invalidateTick.value as Number).toInt()
 
         val width = GeometrySize.width(drawScope.size).roundToInt()
         val height = GeometrySize.height(drawScope.size).roundToInt()

@@ -139,10 +139,10 @@ public final class MultiTypeHolder implements n1_2, k2_2, MenuCallback, WebViewF
         if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        int indexOf = dataUrl.indexOf(44);
-        if (indexOf != -1) {
-            if (dataUrl.substring(0, indexOf).endsWith(";base64")) {
-                return new ByteArrayInputStream(Base64.decode(dataUrl.substring(indexOf + 1), 0));
+        int commaIndex = dataUrl.indexOf(44);
+        if (commaIndex != -1) {
+            if (dataUrl.substring(0, commaIndex).endsWith(";base64")) {
+                return new ByteArrayInputStream(Base64.decode(dataUrl.substring(commaIndex + 1), 0));
             }
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }

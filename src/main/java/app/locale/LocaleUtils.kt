@@ -12,9 +12,9 @@ import androidx.compose.ui.text.platform.AndroidTextPaint
  */
 object LocaleUtils {
     fun createLocaleSpan(locale: ComposeLocaleList): Any {
-        val androidLocale =
+        val javaLocales =
             locale.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
-        val localeList = LocaleList(*androidLocale)
+        val localeList = LocaleList(*javaLocales)
         return LocaleSpan(localeList)
     }
 
@@ -23,9 +23,9 @@ object LocaleUtils {
      * as the preferred locale.
      */
     fun applyTextLocales(textPaint: AndroidTextPaint, locale: ComposeLocaleList) {
-        val androidLocale =
+        val javaLocales =
             locale.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
-        val localeList = LocaleList(*androidLocale)
+        val localeList = LocaleList(*javaLocales)
         textPaint.textLocales = localeList
     }
 }

@@ -21,7 +21,7 @@ import dimens.Dimens
 import theme.AppColors
 
 class ScreenContentLambda(
-    val source: PagerState,
+    val pagerState: PagerState,
     val index: Int
 ) {
 
@@ -33,7 +33,7 @@ class ScreenContentLambda(
                 @Suppress("UNCHECKED_CAST")
                 val tabPositions = value as List<TabPosition>
                 // Falls back to the first tab when the current page has no tab position.
-                val currentTab = tabPositions.getOrNull(source.currentPage) ?: tabPositions.first()
+                val currentTab = tabPositions.getOrNull(pagerState.currentPage) ?: tabPositions.first()
                 Box(
                     with(TabRowDefaults) { Modifier.tabIndicatorOffset(currentTab) }.fillMaxWidth()
                 ) {
@@ -52,7 +52,7 @@ class ScreenContentLambda(
                 // Pager takes all height left in the column after padding through weight 1.
                 Column(Modifier.padding(paddingValues).fillMaxSize()) {
                     HorizontalPager(
-                        state = source,
+                        state = pagerState,
                         modifier = Modifier.weight(1f),
                         pageContent = PagerContent.page
                     )

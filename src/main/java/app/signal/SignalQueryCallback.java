@@ -19,8 +19,8 @@ public final class SignalQueryCallback extends QueryInfoGenerationCallback {
     public final h3_2 holder;
     public final int mode;
 
-    public SignalQueryCallback(String requestKey, h3_2 holder, int i) {
-        this.mode = i;
+    public SignalQueryCallback(String requestKey, h3_2 holder, int mode) {
+        this.mode = mode;
         this.requestKey = requestKey;
         this.holder = holder;
     }

@@ -57,8 +57,8 @@ class TaskRunnable : Runnable {
     }
 
     /**
-     * Same fields as the primary constructor with the arguments in another order, so callers can
-     * pass a String extra first.
+     * Same fields as the primary constructor with the arguments in another order, chosen when the
+     * second argument is a String: payload, then the String extra, then owner.
      */
     constructor(payload: Any?, extra: String?, owner: Any?, kind: Int) {
         this.kind = kind

@@ -31,14 +31,14 @@ class CallableTask(val kind: Int, val target: Any?, val arg: Any?) : Callable<An
         1 -> CompositionFactory.fromReaderSync(JsonStreamReader(Sources.buffer(Sources.source(ByteArrayInputStream((arg as String).toByteArray())))), target as String, true)
         2 -> CompositionFactory.fromStreamSync(target as InputStream, arg as String)
         3 -> {
-            val callable = target as BlockingValue
-            val callable1 = arg as Callable<*>
+            val blockingValue = target as BlockingValue
+            val callable = arg as Callable<*>
             try {
                 // If call() throws, value stays unset, but the finally block still counts the
                 // latch down so waiters never block forever.
-                callable.value = callable1.call()
+                blockingValue.value = callable.call()
             } finally {
-                (callable.latch as CountDownLatch?)?.countDown()
+                (blockingValue.latch as CountDownLatch?)?.countDown()
             }
             null
         }

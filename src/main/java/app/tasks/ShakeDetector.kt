@@ -42,5 +42,5 @@ class ShakeDetector : SensorEventListener {
         }
     }
 
-    override fun onAccuracyChanged(sensor: Sensor, i: Int) {}
+    override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {}
 }

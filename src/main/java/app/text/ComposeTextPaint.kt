@@ -25,7 +25,7 @@ class ComposeTextPaint(
     // cached variables that are related to composites rather than single properties
     var shadow: Shadow = Shadow.None
     var textDecoration: TextDecoration? = TextDecoration.None
-    var brush: DrawStyle? = null
+    var drawStyle: DrawStyle? = null
 
     init {
         this.density = density
@@ -35,19 +35,19 @@ class ComposeTextPaint(
      * A null style keeps the current one, and a style equal to the cached one returns without
      * touching the paint.
      */
-    fun setBrush(brush: DrawStyle?) {
-        if (brush == null) return
-        if (brush != this.brush) {
-            this.brush = brush
-            if (brush == FillStyle.INSTANCE) {
+    fun setDrawStyle(drawStyle: DrawStyle?) {
+        if (drawStyle == null) return
+        if (drawStyle != this.drawStyle) {
+            this.drawStyle = drawStyle
+            if (drawStyle == FillStyle.INSTANCE) {
                 composePaint.setStyle(0)
-            } else if (brush is StrokeStyle) {
+            } else if (drawStyle is StrokeStyle) {
                 composePaint.setStyle(1)
-                composePaint.setStrokeWidth(brush.width)
-                composePaint.nativePaint.strokeMiter = brush.miter
-                composePaint.setStrokeJoin(brush.join)
-                composePaint.setStrokeCap(brush.cap)
-                composePaint.setPathEffect(brush.pathEffect)
+                composePaint.setStrokeWidth(drawStyle.width)
+                composePaint.nativePaint.strokeMiter = drawStyle.miter
+                composePaint.setStrokeJoin(drawStyle.join)
+                composePaint.setStrokeCap(drawStyle.cap)
+                composePaint.setPathEffect(drawStyle.pathEffect)
             }
         }
     }

@@ -14,7 +14,7 @@ import java.net.ProtocolException
  * Reading more bytes than the expected content length fails with a [ProtocolException].
  */
 internal class LengthCheckingSource(
-	private val call: Exchange,
+	private val exchange: Exchange,
 	delegate: Source,
 	private val contentLength: Long,
 ) : ForwardingSource(delegate) {
@@ -91,6 +91,6 @@ internal class LengthCheckingSource(
 			firstReadPending = false
 		}
 
-		return call.messageDone(requestDone = false, responseDone = true, e = e)
+		return exchange.messageDone(requestDone = false, responseDone = true, e = e)
 	}
 }

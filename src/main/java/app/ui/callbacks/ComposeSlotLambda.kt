@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.PaddingValues
 class ComposeSlotLambda(
     val modifier: z0.l_2?,
     val state: SliderState?,
-    val colors: PaddingValues?,
-    val enabled: Boolean,
+    val contentPadding: PaddingValues?,
+    val reverseLayout: Boolean,
     val value: Any?,
     val initial: Any?,
-    val style: w0_2?,
-    val active: Boolean,
-    val onChange: ((Any?) -> Any?)?,
+    val flingBehavior: w0_2?,
+    val userScrollEnabled: Boolean,
+    val content: ((Any?) -> Any?)?,
     val flags: Int,
     val extraFlags: Int,
     val kind: Int,
@@ -26,8 +26,8 @@ class ComposeSlotLambda(
      */
     fun renderContent(composer: n0.k_2?, i: Int) {
         when (kind) {
-            0 -> ck.a_2.g(modifier, state, colors, enabled, value as a0.g_2?, initial as z0.a_2?, style, active, onChange, composer, com.bumptech.glide.c_2.U(flags or 1), extraFlags)
-            else -> ck.a_2.i(modifier, state, colors, enabled, value as a0.e_2?, initial as z0.b_2?, style, active, onChange, composer, com.bumptech.glide.c_2.U(flags or 1), extraFlags)
+            0 -> ck.a_2.g(modifier, state, contentPadding, reverseLayout, value as a0.g_2?, initial as z0.a_2?, flingBehavior, userScrollEnabled, content, composer, com.bumptech.glide.c_2.U(flags or 1), extraFlags)
+            else -> ck.a_2.i(modifier, state, contentPadding, reverseLayout, value as a0.e_2?, initial as z0.b_2?, flingBehavior, userScrollEnabled, content, composer, com.bumptech.glide.c_2.U(flags or 1), extraFlags)
         }
     }
 

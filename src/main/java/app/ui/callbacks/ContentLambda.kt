@@ -13,9 +13,9 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val state: z0.l_2
     @JvmField
-    val navController: LazyListState
+    val listState: LazyListState
     @JvmField
-    val scaffoldState: PaddingValues
+    val contentPadding: PaddingValues
     @JvmField
     val enabled: Boolean
     @JvmField
@@ -37,16 +37,16 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val onClick: Function1<*, *>
     @JvmField
-    val cards: Int
+    val changedFlags: Int
     @JvmField
-    val actions: Int
+    val changedFlags1: Int
     @JvmField
-    val hoverProgress: Int
+    val defaults: Int
 
     constructor(
         state: z0.l_2,
-        navController: LazyListState,
-        scaffoldState: PaddingValues,
+        listState: LazyListState,
+        contentPadding: PaddingValues,
         enabled: Boolean,
         readOnly: Boolean,
         colors: w0_2,
@@ -57,13 +57,13 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         textStyle: z0.b_2,
         paddingValues: a0.e_2,
         onClick: Function1<*, *>,
-        cards: Int,
-        actions: Int,
-        hoverProgress: Int
+        changedFlags: Int,
+        changedFlags1: Int,
+        defaults: Int
     ) : super(2) {
         this.state = state
-        this.navController = navController
-        this.scaffoldState = scaffoldState
+        this.listState = listState
+        this.contentPadding = contentPadding
         this.enabled = enabled
         this.readOnly = readOnly
         this.colors = colors
@@ -74,20 +74,20 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
         this.textStyle = textStyle
         this.paddingValues = paddingValues
         this.onClick = onClick
-        this.cards = cards
-        this.actions = actions
-        this.hoverProgress = hoverProgress
+        this.changedFlags = changedFlags
+        this.changedFlags1 = changedFlags1
+        this.defaults = defaults
     }
 
     /**
-     * The changed argument is ignored. The stored cards flags are passed with bit 0 set, which
+     * The changed argument is ignored. The stored changedFlags flags are passed with bit 0 set, which
      * forces an update on re-invocation.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ck.a_2.h(
             this.state,
-            this.navController,
-            this.scaffoldState,
+            this.listState,
+            this.contentPadding,
             this.enabled,
             this.readOnly,
             this.colors,
@@ -99,9 +99,9 @@ class ContentLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
             this.paddingValues,
             this.onClick,
             composer as n0.k_2,
-            com.bumptech.glide.c_2.U(cards or 1),
-            com.bumptech.glide.c_2.U(actions),
-            hoverProgress
+            com.bumptech.glide.c_2.U(changedFlags or 1),
+            com.bumptech.glide.c_2.U(changedFlags1),
+            defaults
         )
         return Unit
     }

@@ -12,5 +12,5 @@ class StateFactory(val index: Int, val offset: Int) : Lambda<Any?>(0), () -> Any
 /**
  * Shared empty layout result with zero sizes and no items, used as a starting value.
  */
-val Macro: LayoutResult = LayoutResult(null, 0, false, 0.0f, ZeroLambda(0), 0.0f, false, emptyList(), 0, 0, 0, 0)
+val EmptyLayoutResult: LayoutResult = LayoutResult(null, 0, false, 0.0f, ZeroLambda(0), 0.0f, false, emptyList(), 0, 0, 0, 0)
 val defaultValue: Float = 1f

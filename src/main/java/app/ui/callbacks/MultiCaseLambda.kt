@@ -109,9 +109,9 @@ class MultiCaseLambda(
                 // Bits 0x70 describe the index argument; they are filled from the composer when
                 // unset, then the combined mask decides skipping.
                 if (((if ((changed and 0x70) == 0) dirty or (if ((composer as n0.o_2).e(i)) 32 else 16) else dirty) and 0x2db) == 146) {
-                    val skipping = composer as n0.o_2
-                    if (skipping.A()) {
-                        skipping.O()
+                    val composerImpl = composer as n0.o_2
+                    if (composerImpl.A()) {
+                        composerImpl.O()
                         return Unit
                     }
                 }

@@ -14,20 +14,20 @@ class PlacementLambda(
     @JvmField val opcode: Int
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
-    fun layout(placeable: Int, measurable: Int, layoutMeasurable: Function1<*, *>): MeasureResult {
-        val direction = emptyMap<Any?, Any?>()
+    fun layout(width: Int, height: Int, placementBlock: Function1<*, *>): MeasureResult {
+        val alignmentLines = emptyMap<Any?, Any?>()
         return when (this.opcode) {
             0 -> {
                 // Widths and heights are grown by the offsets and then constrained by offset. For
                 // example, a width of 100 with offsetX 8 is requested as 108 before constraining.
-                val x = ia.b_2.v(placeable + this.offsetX, offset)
-                val y = ia.b_2.u(measurable + this.offsetY, offset)
-                (this.layoutOwner as c0.h0_2).o(x, y, direction, layoutMeasurable)
+                val x = ia.b_2.v(width + this.offsetX, offset)
+                val y = ia.b_2.u(height + this.offsetY, offset)
+                (this.layoutOwner as c0.h0_2).o(x, y, alignmentLines, placementBlock)
             }
             else -> {
-                val x = ia.b_2.v(placeable + this.offsetX, offset)
-                val y = ia.b_2.u(measurable + this.offsetY, offset)
-                (this.layoutOwner as c0.h0_2).o(x, y, direction, layoutMeasurable)
+                val x = ia.b_2.v(width + this.offsetX, offset)
+                val y = ia.b_2.u(height + this.offsetY, offset)
+                (this.layoutOwner as c0.h0_2).o(x, y, alignmentLines, placementBlock)
             }
         }
     }
@@ -36,10 +36,10 @@ class PlacementLambda(
      * Arguments arrive as boxed numbers and are converted to Int; a non-number throws
      * ClassCastException.
      */
-    override fun invoke(placeable: Any?, measurable: Any?, layoutMeasurable: Any?): Any? {
+    override fun invoke(width: Any?, height: Any?, placementBlock: Any?): Any? {
         return when (this.opcode) {
-            0 -> layout((placeable as Number).toInt(), (measurable as Number).toInt(), layoutMeasurable as Function1<*, *>)
-            else -> layout((placeable as Number).toInt(), (measurable as Number).toInt(), layoutMeasurable as Function1<*, *>)
+            0 -> layout((width as Number).toInt(), (height as Number).toInt(), placementBlock as Function1<*, *>)
+            else -> layout((width as Number).toInt(), (height as Number).toInt(), placementBlock as Function1<*, *>)
         }
     }
 }

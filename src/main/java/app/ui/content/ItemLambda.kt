@@ -40,7 +40,7 @@ import androidx.compose.runtime.State
 class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: Int) : kotlin.jvm.internal.m_2(3), (Any?, Any?, Any?) -> Any? {
 
     fun renderItem(item: LazyItemScope, composer: k_2, flags: Int) {
-        val modifierFactory = u0.b_2.g
+        val contentAlignment = u0.b_2.g
         val zero = 0
         val mode = kind
         val stateArg = state
@@ -77,7 +77,7 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                 val switchState = stateArg as State<*>
                 composerImpl.T(733328855)
                 val modifier = z0.i_2.b
-                val measurePolicy = a0.m_2.c(modifierFactory, false, composerImpl)
+                val measurePolicy = a0.m_2.c(contentAlignment, false, composerImpl)
                 composerImpl.T(-1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.o()
@@ -118,7 +118,7 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                 val shadowColor = gf.g_2.a.c
                 val spotColor = shadowColor
                 val shadowedModifier = androidx.compose.ui.draw.a_2.i(paddedModifier, shadowElevation, roundedShape, shadowColor, spotColor, 4)
-                val innerMeasurePolicy = mc.a_2.o(composerImpl, 733328855, modifierFactory, false, composerImpl, -1323940314)
+                val innerMeasurePolicy = mc.a_2.o(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
                 val  innerKeyHash = composerImpl.P
                 val innerLocalMap = composerImpl.o()
                 val innerContent = androidx.compose.ui.layout.a_2.i(shadowedModifier)
@@ -145,7 +145,7 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                     0.0F, ff.c_2.T0(8, composerImpl), 1),
                     gf.g_2.a.b(), g0.g_2.a(20)), g0.g_2.a(20))
                 composerImpl.T(733328855)
-                val cardMeasurePolicy = a0.m_2.c(modifierFactory, false, composerImpl)
+                val cardMeasurePolicy = a0.m_2.c(contentAlignment, false, composerImpl)
                 composerImpl.T(-1323940314)
                 val cardKeyHash = composerImpl.P
                 val cardLocalMap = composerImpl.o()
@@ -259,7 +259,7 @@ class ItemLambda(val source: Any?, val extra: Any?, val state: Any?, val kind: I
                 val activity = extraArg as AppCompatActivity
                 val ratingModel  = stateArg as RatingViewModel
                 val composerImpl = composer as o_2
-                val measurePolicy = mc.a_2.o(composerImpl, 733328855, modifierFactory, false, composerImpl, -1323940314)
+                val measurePolicy = mc.a_2.o(composerImpl, 733328855, contentAlignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.o()
                 val nodeFactory = h_2.b
