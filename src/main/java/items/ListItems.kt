@@ -22,7 +22,7 @@ import common.scaledDpValue
 object ListItems {
     /** The picture file:///android_asset/image/img_record_permission.png, full width with side margins. */
     @JvmField
-    val firstItem: @Composable LazyItemScope.() -> Unit = {
+    val permissionImageItem: @Composable LazyItemScope.() -> Unit = {
         // GlideImage(model, null, modifier) through the Glide stand-in; defaults for alignment, scale,
         // alpha, colour filter, loading and failure (mask bits 3-8).
         com.facebook.appevents.i_2.b(
@@ -37,7 +37,7 @@ object ListItems {
 
     /** The description (string grant_permission_desc), centred, in the secondary text colour. */
     @JvmField
-    val secondItem: @Composable LazyItemScope.() -> Unit = {
+    val permissionDescriptionItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.grant_permission_desc),
             modifier = Modifier

@@ -1,4 +1,4 @@
-// Library bodies R8 merged into u.ComposeBlock, moved out verbatim (wave 3, rule 2). Kept out of the build
+// Library bodies R8 merged into u.ComposeBlock, moved out verbatim. Kept out of the build
 // (tools/excluded-sources.txt): only library copies that stay out construct these kinds; the real libraries
 // (foundation text's textFieldMagnifier, Compose UI's materializerOf) do this work. Plain text block, not a compilable file.
 

@@ -1,4 +1,4 @@
-// Library bodies R8 merged into u.ComposeLambda, moved out verbatim (wave 3, rule 2). Kept out of the build
+// Library bodies R8 merged into u.ComposeLambda, moved out verbatim. Kept out of the build
 // (tools/excluded-sources.txt): only library copies that stay out construct these kinds; the real libraries
 // (Compose animation / foundation text / runtime Recomposer and snapshot observers / ui materialize and
 // AbstractComposeView / Facebook SDK) do this work. Plain text block, not a compilable file.

@@ -41,8 +41,8 @@ class DispatchingLambda(
             else -> {
                 // The two fixed items are emitted before the content item, so they always appear
                 // first.
-                y_2.b(scope, ListItems.firstItem)
-                y_2.b(scope, ListItems.secondItem)
+                y_2.b(scope, ListItems.permissionImageItem)
+                y_2.b(scope, ListItems.permissionDescriptionItem)
                 val itemContent = ContentItem(arg1 as ScreenModel, arg2 as Context, arg3 as State<*>, 1)
                 y_2.b(scope, v0.c_2(2108934, itemContent, true))
             }

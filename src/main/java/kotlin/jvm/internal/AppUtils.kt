@@ -304,7 +304,7 @@ abstract class k_2 : ViewEventListener {
             impl.startRestartGroup(-532236075)
             val selected = UiKit.collectAsState(model.selectedLazy.value as StateFlow, impl)
             val preferences = model.preferences
-            val code = (preferences as AppPreferencesImpl).getLanguageCode()
+            val code = preferences.getLanguageCode()
             impl.startReplaceableGroup(773894976)
             impl.startReplaceableGroup(-492369756)
             // The coroutine scope is created on first composition and remembered, so clicks launch
@@ -320,7 +320,7 @@ abstract class k_2 : ViewEventListener {
             val coroutineScope = (remembered as CompositionScopedCoroutineScopeCanceller).coroutineScope
             impl.end(false)
             // A code that is missing from the map falls back to the name English.
-            val language = (Languages.byCode.value as Map<*, *>)[(preferences as AppPreferencesImpl).getLanguageCode()] as Language?
+            val language = (Languages.byCode.value as Map<*, *>)[preferences.getLanguageCode()] as Language?
             val name = language?.name ?: "English"
             val textSize = UiKit.sp(14, impl)
             val color = if (code == (selected.value as Language).code) {
@@ -343,7 +343,7 @@ abstract class k_2 : ViewEventListener {
                 )
             )
             // The current language is filled, the others are outlined
-            val itemModifier = if ((preferences as AppPreferencesImpl).getLanguageCode() == (selected.value as Language).code) {
+            val itemModifier = if (preferences.getLanguageCode() == (selected.value as Language).code) {
                 androidx.compose.foundation.a_2.d(clickable, AppColors.INSTANCE.primary, shape)
             } else {
                 androidx.compose.foundation.a_2.f(clickable, UiKit.dp(1, impl), AppColors.INSTANCE.getTextColor(), shape)
@@ -551,7 +551,7 @@ abstract class k_2 : ViewEventListener {
          * return that same instance.
          */
         @JvmStatic
-        fun getCompositionScope(): MutableVector {
+        fun getDerivedStateObservers(): MutableVector {
             val observers = DerivedStates.observers
             var vector = observers.get() as MutableVector?
             if (vector == null) {
@@ -565,7 +565,7 @@ abstract class k_2 : ViewEventListener {
         fun createHandle(calculation: () -> Any?): DerivedSnapshotState = DerivedSnapshotState(null, calculation)
 
         @JvmStatic
-        fun createHandleWithOwner(policy: SnapshotMutationPolicy?, calculation: () -> Any?): DerivedSnapshotState =
+        fun createHandleWithPolicy(policy: SnapshotMutationPolicy?, calculation: () -> Any?): DerivedSnapshotState =
             DerivedSnapshotState(policy, calculation)
 
         /**
@@ -650,8 +650,7 @@ abstract class k_2 : ViewEventListener {
 
         @JvmStatic
         fun getCrashlytics(): FirebaseCrashlytics {
-            val crashlytics = FirebaseCrashlytics.getInstance()
-            return crashlytics
+            return FirebaseCrashlytics.getInstance()
         }
 
         /**
@@ -1948,7 +1947,7 @@ abstract class k_2 : ViewEventListener {
 
         @JvmStatic
         fun AdFormatHost(
-            lifecycleOwnerState: DialogViewModel?,
+            dialogViewModel: DialogViewModel?,
             adModel: AdFormatViewModel?,
             composer: Composer,
             changed: Int,
@@ -1957,12 +1956,12 @@ abstract class k_2 : ViewEventListener {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1327452612)
             var dirty: Int
-            var dialogModel = lifecycleOwnerState
+            var dialogModel = dialogViewModel
             if ((changed and 0xe) == 0) {
                 // Slot 0 is compared only when the dialog model was passed explicitly. A defaulted
                 // model always reads as unchanged (2).
                 val bits = if ((defaults and 1) == 0) {
-                    if (impl.changed(lifecycleOwnerState)) 4 else 2
+                    if (impl.changed(dialogViewModel)) 4 else 2
                 } else {
                     2
                 }
@@ -2024,9 +2023,9 @@ abstract class k_2 : ViewEventListener {
         @JvmStatic
         fun LanguageScreen(
             configs: ScreenConfigs,
-            addPasscodeModel: ScreenViewModel?,
-            zenbeRexModel: LanguageViewModel?,
-            detectedSoundViewModel: AdFormatViewModel?,
+            screenViewModel: ScreenViewModel?,
+            languageViewModel: LanguageViewModel?,
+            adFormatViewModel: AdFormatViewModel?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -2048,16 +2047,16 @@ abstract class k_2 : ViewEventListener {
             if (languageDefault != 0) {
                 dirty = dirty or 0x80
             }
-            var adFormat = detectedSoundViewModel
+            var adFormat = adFormatViewModel
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if ((defaults and 8) == 0 && impl.changed(detectedSoundViewModel)) 2048 else 1024)
+                dirty = dirty or (if ((defaults and 8) == 0 && impl.changed(adFormatViewModel)) 2048 else 1024)
             }
             var screenModel: ScreenViewModel?
             var languageModel: LanguageViewModel?
             if ((defaults and 6) == 6 && (dirty and 0x16db) == 1170 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                screenModel = addPasscodeModel
-                languageModel = zenbeRexModel
+                screenModel = screenViewModel
+                languageModel = languageViewModel
             } else {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
@@ -2068,9 +2067,9 @@ abstract class k_2 : ViewEventListener {
                     if (languageDefault != 0) {
                         dirty = dirty and 0x380.inv()
                     }
-                    languageModel = zenbeRexModel
+                    languageModel = languageViewModel
                     dirty = if ((defaults and 8) != 0) dirty and 0x1c00.inv() else dirty
-                    screenModel = addPasscodeModel
+                    screenModel = screenViewModel
                 } else {
                     if (screenDefault != 0) {
                         impl.startReplaceableGroup(-550968255)
@@ -2081,7 +2080,7 @@ abstract class k_2 : ViewEventListener {
                         ) as ScreenViewModel
                         dirty = dirty and 0x70.inv()
                     } else {
-                        screenModel = addPasscodeModel
+                        screenModel = screenViewModel
                     }
                     if (languageDefault != 0) {
                         impl.startReplaceableGroup(-550968255)
@@ -2092,7 +2091,7 @@ abstract class k_2 : ViewEventListener {
                         ) as LanguageViewModel
                         dirty = dirty and 0x380.inv()
                     } else {
-                        languageModel = zenbeRexModel
+                        languageModel = languageViewModel
                     }
                     if ((defaults and 8) != 0) {
                         impl.startReplaceableGroup(-550968255)
@@ -2231,7 +2230,7 @@ abstract class k_2 : ViewEventListener {
                     val end = UiKit.dp(8, impl)
                     val bottom = UiKit.dp(8, impl)
                     // adFormat's slot (0x1c00) shifted right by 6 lands in 0x70, the slot of
-                    // AdBanner's second parameter.
+                    // NativeAdSection's second parameter.
                     ScreenComposables.NativeAdSection(
                         androidx.compose.foundation.layout.a_2.p(bannerBase, start, UiKit.dp(4, impl), end, bottom),
                         adFormat,
@@ -2271,7 +2270,7 @@ abstract class k_2 : ViewEventListener {
         fun PhoneFoundScreen(
             detectedSoundViewModel: DetectedSoundViewModel?,
             adFormatModel: AdFormatViewModel?,
-            adModel: RatingViewModel?,
+            ratingViewModel: RatingViewModel?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -2291,7 +2290,7 @@ abstract class k_2 : ViewEventListener {
             if ((defaults and 5) == 5 && (flags and 0x2db) == 146 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 soundModel = detectedSoundViewModel
-                ratingModel = adModel
+                ratingModel = ratingViewModel
             } else {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
@@ -2304,7 +2303,7 @@ abstract class k_2 : ViewEventListener {
                     }
                     flags = if (ratingDefault != 0) flags and 0x380.inv() else flags
                     soundModel = detectedSoundViewModel
-                    ratingModel = adModel
+                    ratingModel = ratingViewModel
                 } else {
                     if (soundDefault != 0) {
                         impl.startReplaceableGroup(-550968255)
@@ -2335,7 +2334,7 @@ abstract class k_2 : ViewEventListener {
                         ) as RatingViewModel
                         flags = flags and 0x380.inv()
                     } else {
-                        ratingModel = adModel
+                        ratingModel = ratingViewModel
                     }
                 }
                 impl.endDefaults()
@@ -2548,7 +2547,7 @@ abstract class k_2 : ViewEventListener {
         @JvmStatic
         fun SplashScreen(
             configs: ScreenConfigs,
-            zenbeRexModel: SplashViewModel?,
+            splashViewModel: SplashViewModel?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -2566,12 +2565,12 @@ abstract class k_2 : ViewEventListener {
             var splashModel: SplashViewModel?
             if (modelDefault == 2 && ((if (modelDefault != 0) dirty or 0x10 else dirty) and 0x5b) == 18 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                splashModel = zenbeRexModel
+                splashModel = splashViewModel
             } else {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
                     impl.skipToGroupEnd()
-                    splashModel = zenbeRexModel
+                    splashModel = splashViewModel
                 } else if (modelDefault != 0) {
                     impl.startReplaceableGroup(-550968255)
                     val storeOwner = ViewModelStoreOwners.current(impl)
@@ -2580,7 +2579,7 @@ abstract class k_2 : ViewEventListener {
                         storeOwner, impl, 564614654, SplashViewModel::class.java, storeOwner, impl, false, false
                     ) as SplashViewModel
                 } else {
-                    splashModel = zenbeRexModel
+                    splashModel = splashViewModel
                 }
                 impl.endDefaults()
                 val splash = splashModel!!
@@ -3079,7 +3078,7 @@ abstract class k_2 : ViewEventListener {
         @JvmStatic
         fun L(): FirebaseCrashlytics = getCrashlytics()
 
-        // The obfuscated names callers use (map P6), each handing on to the readable member.
+        // The obfuscated names callers use, each handing on to the readable member.
         @JvmStatic
         fun Q(): Nothing = throwInvalidApplier()
 

@@ -207,11 +207,11 @@ public abstract class ScreenComposables implements t2_2 {
 
             // The preference defaults to true, so no native ad is drawn unless a false value has
             // been stored under this key.
-            boolean useNewVersion = ((app.settings.AppShared) currentNativeAdViewModel.pref)
+            boolean hideNativeAds = currentNativeAdViewModel.pref
                     .preferences()
                     .getBoolean("hidden_native_ads_new_version", true);
 
-            if (useNewVersion) {
+            if (hideNativeAds) {
                 // This path returns early and skips the shared endRestartGroup at the bottom, so
                 // it has to close the group and install the restart block itself.
                 RecomposeScope recomposeScope = h.endRestartGroup();
@@ -988,7 +988,7 @@ public abstract class ScreenComposables implements t2_2 {
         throw exception;
     }
 
-    // ---- Members of the merged class (l_2) this slice calls by their readable names ----
+    // ---- Members of the merged class (l_2) this class calls by their readable names ----
 
     // Intrinsics.checkNotNullParameter.
     public static void checkNotNullParameter(Object value, String paramName) {

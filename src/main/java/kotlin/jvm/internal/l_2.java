@@ -259,7 +259,7 @@ import flow.MutableStateHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateValueHolder;
 import font.FontWeight;
-import interaction.ContentAnimationState;
+import interaction.FindModePanelInteractionSource;
 import layout.ColumnScope;
 import layout.RowMeasurePolicy;
 import qe.MainTutorialCollector;
@@ -982,8 +982,8 @@ public abstract class l_2 implements t2_2 {
             z0.l_2 graphicsModifier = androidx.compose.ui.draw.a_2.a(positionedModifier, alphaValue);
 
             // The animated value is centred on 0.5 and scaled by 30, then offset by 18: 0 gives 3,
-            // 0.5 gives 18 and 1 gives 33. The rotation modifier is added only for a nonzero
-            // result, which happens at a value of -0.1.
+            // 0.5 gives 18 and 1 gives 33. The rotation modifier is left out only when the
+            // result is 0, which happens at a value of -0.1.
             float rawProgress = ((Number) rotationState.getValue()).floatValue() - 0.5f;
             float rotation = rawProgress * 15.0f * 2 + 18.0f;
             if (rotation != 0.0f) {
@@ -2622,11 +2622,11 @@ public abstract class l_2 implements t2_2 {
         Object objRemember = composerImpl.rememberedValue();
         // Created once per composition slot and kept across recompositions.
         if (objRemember == ImageState.EMPTY) {
-            objRemember = new ContentAnimationState();
+            objRemember = new FindModePanelInteractionSource();
             composerImpl.updateRememberedValue(objRemember);
         }
         composerImpl.end(false);
-        ContentAnimationState contentAnimationState = (ContentAnimationState) objRemember;
+        FindModePanelInteractionSource interactionSource = (FindModePanelInteractionSource) objRemember;
         LongState modeIndex = ComposeDimens.collectState(mainViewModel.getServiceState(), composerImpl);
         // The service state is used directly as an index into FindModes.MODES.
         FindMode findMode = (FindMode) FindModes.MODES.get(((Number) modeIndex.getValue()).intValue());
@@ -2655,7 +2655,7 @@ public abstract class l_2 implements t2_2 {
         LongState animateFloat = AnimatedFloat.animateFloat(f, ComposeDimens.tweenSpec(1000, 0, AnimationCurves.STANDARD, 2),
                 "", null, composerImpl, 3072, 20);
         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.debouncedClickable(
-                ComposeDimens.fillMaxSize(), 500L, contentAnimationState, (Boolean) clickEnabled.getValue(),
+                ComposeDimens.fillMaxSize(), 500L, interactionSource, (Boolean) clickEnabled.getValue(),
                 new PasscodeDialogAction(active, findMode, configs, activity, detectedSoundViewModel,
                         muteConfirmDialogViewModel, mainViewModel, enabledState, isDetecting),
                 composerImpl, 48));
@@ -3076,7 +3076,7 @@ public abstract class l_2 implements t2_2 {
         }
     }
 
-    public static final void z(ScreenConfigs configs, AdFormatViewModel adFormatViewModel, PassCodeEditorViewModel passCodeEditorViewModel, TextToVoiceViewModel textToViceViewModel, Composer composer, int i, int i2) {
+    public static final void z(ScreenConfigs configs, AdFormatViewModel adFormatViewModel, PassCodeEditorViewModel passCodeEditorViewModel, TextToVoiceViewModel textToVoiceViewModel, Composer composer, int i, int i2) {
         Q(configs, "configs");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(121932675);
@@ -3122,7 +3122,7 @@ public abstract class l_2 implements t2_2 {
         // 1170 = 2 + 16 + 128 + 1024, the "unchanged" code of each three-bit slot under mask 5851.
         if (textToVoiceDefault == 8 && (5851 & dirty) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            resViewModel2 = textToViceViewModel;
+            resViewModel2 = textToVoiceViewModel;
         } else {
             startRestartGroup.startDefaults();
             // Defaults still valid from an earlier run keep the passed values, and the defaulted
@@ -3140,7 +3140,7 @@ public abstract class l_2 implements t2_2 {
                 if (textToVoiceDefault != 0) {
                     dirty &= -7169;
                 }
-                resViewModel2 = textToViceViewModel;
+                resViewModel2 = textToVoiceViewModel;
             } else {
                 // Missing view models are taken from the current ViewModelStoreOwner
                 if ((i2 & 2) != 0) {
@@ -3174,7 +3174,7 @@ public abstract class l_2 implements t2_2 {
                     resViewModel2 = (TextToVoiceViewModel) BoxLayout.obtainViewModel(current3, startRestartGroup, 564614654, TextToVoiceViewModel.class, current3, startRestartGroup, false, false);
                     dirty &= -7169;
                 } else {
-                    resViewModel2 = textToViceViewModel;
+                    resViewModel2 = textToVoiceViewModel;
                 }
             }
             startRestartGroup.endDefaults();
@@ -3252,7 +3252,7 @@ public abstract class l_2 implements t2_2 {
         return apkName + separator + dexName;
     }
 
-    // ---- Members the merged class is called by but its fragments do not declare ----
+    // ---- Helpers and entry points called from other classes ----
 
     // Intrinsics.areEqual.
     public static boolean K(Object first, Object second) {
@@ -3281,7 +3281,7 @@ public abstract class l_2 implements t2_2 {
         composeadapter.JViews.AndroidView(factory, modifier, update, runtime.ComposerImpl.unwrap(composer), changed, defaults);
     }
 
-    // The voice-record button column of the voice panel: ScreenComposables.VoiceRecordingScreen (the l..p0 slice).
+    // The voice-record button column of the voice panel: ScreenComposables.VoiceRecordingScreen.
     public static final void p(VoiceRecordingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ScreenComposables.VoiceRecordingScreen(viewModel, runtime.ComposerImpl.wrap(composer), changed);
     }

@@ -6,4 +6,4 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
  * The find-mode panel's remembered interaction source (`remember { MutableInteractionSource() }` in l_2.u),
  * handed to its clickable.
  */
-class ContentAnimationState : MutableInteractionSource by MutableInteractionSource()
+class FindModePanelInteractionSource : MutableInteractionSource by MutableInteractionSource()
