@@ -101,7 +101,7 @@ val n0.o_2.P: Int get() = compoundKeyHash
 val n0.o_2.O: Boolean get() = inserting
 val n0.o_2.a: Any? get() = applier
 
-/** IntState.intValue, called as g() (n0.s2 / FloatState-style readers). */
+/** IntState.intValue, called as g() (like the FloatState readers). */
 fun androidx.compose.runtime.IntState.g(): Int = intValue
 
 /** FloatState.floatValue, called as g() (FloatState). */

@@ -3,7 +3,7 @@ package adconfig
 /** The app's ad unit ids. */
 interface AdIdProvider {
     /** Interstitial units, highest price floor first; the last one is the default unit. */
-    val interGap: List<String>
+    val interstitialIds: List<String>
     val nativeId: String
     val appOpenId: String
     val bannerId: String

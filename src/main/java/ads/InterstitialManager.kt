@@ -28,17 +28,17 @@ class InterstitialManager(
     /**
      * Lazy, so loads, callbacks and canShowAd all share one pacing state.
      */
-    val adState: AdPacingState by lazy { AdPacingState(adIds.interGap, adShared) }
+    val adState: AdPacingState by lazy { AdPacingState(adIds.interstitialIds, adShared) }
 
     override fun loadAd(listener: AdEventListener?) {
         // A unit id from the listener wins; otherwise use the current waterfall unit, or the
         // default one when the waterfall is off or pinned.
         val adKey = listener?.adUnitId
-            ?: adState.let { ladState ->
-                if ((ladState.adShared as AdSettingsPrefs).isWaterFlowEnabled && !AdPacingState.fixedUnit) {
-                    ladState.adUnits[ladState.currentIndex]
+            ?: adState.let { pacing ->
+                if ((pacing.adShared as AdSettingsPrefs).isWaterFlowEnabled && !AdPacingState.fixedUnit) {
+                    pacing.adUnits[pacing.currentIndex]
                 } else {
-                    ladState.defaultAdUnit
+                    pacing.defaultAdUnit
                 }
             }
         InterstitialAd.load(
@@ -78,13 +78,13 @@ class InterstitialManager(
         val prefs = adShared as AdSettingsPrefs
         // Two elapsed-time gates: since the last show (set in onAdShown) and since g_2.g. Both
         // must exceed their limits.
-        val cooldownPassed = System.currentTimeMillis() - g_2.f >
+        val interGapPassed = System.currentTimeMillis() - g_2.f >
                 prefs.interGap
-        val passedCooldown = System.currentTimeMillis() - g_2.g >
+        val fullScreenGapPassed = System.currentTimeMillis() - g_2.g >
                 prefs.fullScreenGap
-        val policyBlocked = i_2.c
+        val adShowing = i_2.c
 
-        if (cooldownPassed && passedCooldown && !policyBlocked) {
+        if (interGapPassed && fullScreenGapPassed && !adShowing) {
             val pacing = adState
             // After failures, wait retryGap from the last failure, e.g. gap 20000 ms with a
             // failure 15000 ms ago stays blocked.

@@ -33,7 +33,7 @@ class AppSharedImpl(val context: Context, val adShared: AdShared) : settings.App
     fun saveDetectionSetting(volume: Float) = setVolume(volume)
 
     /** The stored voice passcode; whoever saves "pass_code" sets it here too. */
-    val passCodeFlow: MutableStateFlow<String> by enabledState
+    val passCodeFlow: MutableStateFlow<String> by passCodeState
 
     /** The alarm-sound list, as SoundRepositoryImpl last loaded it (the sound-detail screen collects it). */
     val detectedSounds: Lazy<MutableStateFlow<List<DetectedSound>>> = lazy { MutableStateFlow(emptyList()) }

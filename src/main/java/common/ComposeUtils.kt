@@ -41,7 +41,7 @@ import app.nav.ScreenConfigs
 object ComposeUtils {
     /** The feedback screen (ui.screens.ScreenDestination): ff.c_2.k with its view models as the defaults mask says. */
     @JvmStatic
-    fun navConfigScreen(configs: ScreenConfigs, screenViewModel: com.alrenor.byclap.findphone.ui.ScreenViewModel?, feedbackViewModel: he.f_2?,
+    fun feedbackScreen(configs: ScreenConfigs, screenViewModel: com.alrenor.byclap.findphone.ui.ScreenViewModel?, feedbackViewModel: he.f_2?,
         composer: Composer, changed: Int, defaults: Int) = ff.c_2.k(configs, screenViewModel, feedbackViewModel, composer, changed, defaults)
 
     /** The Modifier every chain starts from. */

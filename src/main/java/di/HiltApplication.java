@@ -34,13 +34,12 @@ public abstract class HiltApplication extends Application implements GeneratedCo
         // Inject the application's fields only once
         if (!injected) {
             injected = true;
-            SingletonComponent app = ((SingletonComponent) generatedComponent());
-            App app2 = (App) this;
-            AppComponent injectConstants = (AppComponent) app;
-            app2.appShared = (AppShared) injectConstants.appSharedProvider.get();
-            app2.alarmHelper = (AlarmScheduler) injectConstants.alarmSchedulerProvider.get();
-            app2.appOpenLoader = (AppOpenLoader) injectConstants.appOpenLoaderProvider.get();
-            app2.adInterLoaderEvent = (AdEventHandler) injectConstants.adEventHandlerProvider.get();
+            AppComponent component = (AppComponent) generatedComponent();
+            App app = (App) this;
+            app.appShared = (AppShared) component.appSharedProvider.get();
+            app.alarmHelper = (AlarmScheduler) component.alarmSchedulerProvider.get();
+            app.appOpenLoader = (AppOpenLoader) component.appOpenLoaderProvider.get();
+            app.adInterLoaderEvent = (AdEventHandler) component.adEventHandlerProvider.get();
         }
         super.onCreate();
     }

@@ -24,7 +24,7 @@ class EditorContent(
 
 /** The voice record panel's button labels: the outlined button (it speaks the passcode: "Listen") and "Save". */
 object PasscodeSingletons {
-    @JvmField val cancelLabel: Function3<RowScope, Composer, Int, Any?> = Label(R.string.listen)
+    @JvmField val listenLabel: Function3<RowScope, Composer, Int, Any?> = Label(R.string.listen)
     @JvmField val saveLabel: Function3<RowScope, Composer, Int, Any?> = Label(R.string.save)
 
     /** A button's text label. */

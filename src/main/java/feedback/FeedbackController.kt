@@ -43,8 +43,7 @@ class FeedbackController(
         this.source = source
         // Playing the current URI again toggles play/pause instead of reloading.
         if (sourceUri == cleanUri) {
-            val deferredAction = DeferredAction(this, 5)
-            return launch(deferredAction)
+            return launch(DeferredAction(this, 5))
         }
         sourceUri = cleanUri
         launch {

@@ -8,5 +8,5 @@ object ScreenNameProviders {
 
     /** The feedback screen's route (ui.screens.ScreenDestination), as NavigationAction 13 opens it. */
     @JvmField
-    val n: () -> String = { "FeedbackScreen" }
+    val feedbackScreen: () -> String = { "FeedbackScreen" }
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class PassCodeRepository(val shared: app.settings.AppShared) {
     @JvmField
     val passCodeState: Lazy<MutableStateFlow<String>> =
-        (shared as? settings.AppSettings)?.enabledState ?: lazy { MutableStateFlow(shared.getSavedText()) }
+        (shared as? settings.AppSettings)?.passCodeState ?: lazy { MutableStateFlow(shared.getSavedText()) }
 }

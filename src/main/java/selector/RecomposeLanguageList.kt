@@ -13,7 +13,7 @@ class RecomposeLanguageList(
 ) :
     Function2<Composer, Int, Unit> {
     /**
-     * Setting bit 1 of changed forces the restarted composable to run; id 0 restarts A and every
+     * Setting bit 0 of changed forces the restarted composable to run; id 0 restarts A and every
      * other id restarts B.
      */
     fun renderButton(composer: Composer, changedFlags: Int) {

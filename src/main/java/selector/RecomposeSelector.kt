@@ -11,7 +11,7 @@ class RecomposeSelector(
 ) :
     Function2<Composer, Int, Unit> {
     /**
-     * Setting bit 1 of changed marks the call as forced, so the restarted composable runs again
+     * Setting bit 0 of changed marks the call as forced, so the restarted composable runs again
      * instead of being skipped.
      */
     fun renderContent(composer: Composer, changedFlags: Int) {

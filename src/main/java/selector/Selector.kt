@@ -18,7 +18,7 @@ class KeyboardAction(val keyboard: SoftwareKeyboardController?, val kind: Int) :
 object SelectorSingletons {
     /** The dialog list's content when no language matches: "language not found" (ComposeContentLambda 17). */
     @JvmField
-    val header: Function3<Any?, Any?, Any?, Any> = app.ui.compose.ComposeContentLambda.LANGUAGE_NOT_FOUND_CONTENT
+    val notFoundContent: Function3<Any?, Any?, Any?, Any> = app.ui.compose.ComposeContentLambda.LANGUAGE_NOT_FOUND_CONTENT
 
     /** The search field's placeholder. */
     @JvmField

@@ -275,7 +275,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 val config = p1 as ScreenConfigs
                 val composer = p2 as n0.k_2
                 var changed = (p3 as Number).toInt()
-                // When the low three bits are 0, they become 4 if g(config) is true and 2
+                // When bits 1 to 3 (0xe) are 0, they become 4 if g(config) is true and 2
                 // otherwise. They are never 0 after this.
                 if ((changed and 0xe) == 0) {
                     changed = changed or (if ((composer as n0.o_2).g(config)) 4 else 2)
@@ -289,7 +289,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                         return unit
                     }
                 }
-                // Only the low three bits for config are passed on, combined with 0x48 (bits 3 and
+                // Only bits 1 to 3 (0xe) for config are passed on, combined with 0x48 (bits 3 and
                 // 6).
                 kotlin.jvm.internal.l_2.o(config, payload as RatingViewModel, composer, (changed and 0xe) or 0x48, 0)
                 return unit

@@ -243,8 +243,8 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
 
                 val animation = v.i_2.b(startProgress, animationSpec, "lottie", finishedListener as Function1<Float, Unit>, h, 3072, 4)
 
-                // Direction is taken from whether the stored progress has reached 1.0. Only that
-                // exact value reverses playback.
+                // Direction is taken from whether the stored progress has reached 1.0. Any other
+                // value flips the animated value to 1 - value.
                 val forward = if (floatState.g() == 1.0f) 1 else 0
                 val animatedValue = (animation.value as Number).toFloat()
                 // Example: animatedValue 0.4 running backwards with three loops gives (1 - 0.4) *
@@ -601,8 +601,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
     companion object {
         @JvmStatic
         fun readIntState(state: MutableIntState): Int {
-            // The cast assumes every MutableIntState passed here is also an n0.s2.
-            return (state as n0.s2).g()
+            return state.g()
         }
     }
 }

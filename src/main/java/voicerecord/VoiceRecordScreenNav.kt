@@ -14,7 +14,7 @@ object VoiceRecordScreenNav : ScreenEntry() {
 
   @Composable
   override fun ScreenContent(screenNavConfig: ScreenConfigs) {
-    // k_2.x: the voice record body, its view models from Hilt.
+    // k_2.PasscodeEditorScreen: the voice record body, its view models from Hilt.
     kotlin.jvm.internal.k_2.PasscodeEditorScreen(
       screenNavConfig, null, null, null, null, ComposerImpl.wrap(currentComposer), 0, 30,
     )

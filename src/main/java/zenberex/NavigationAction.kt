@@ -18,7 +18,7 @@ class NavigationAction(val cfg: ScreenConfigs, val context: AppCompatActivity?, 
         when (id) {
             // Back navigation runs only when interceptBack returns false; a true result consumes
             // the event.
-            0 -> if (!(cfg.interceptBack.invoke() as Boolean)) com.bumptech.glide.d_2.F0(cfg, context, null, 6)
+            0 -> if (!cfg.interceptBack()) com.bumptech.glide.d_2.F0(cfg, context, null, 6)
             1 -> com.bumptech.glide.d_2.F0(cfg, context, null, 6)
             2 -> com.bumptech.glide.d_2.F0(cfg, context, null, 6)
             3 -> com.bumptech.glide.d_2.F0(cfg, context, null, 6)

@@ -37,7 +37,7 @@ internal class NativeAdLoader(
     internal fun requestAd() {
         // The limit comes from preferences and falls back to the default when unset.
         val threshold = (adShared as AdSettingsPrefs).preferences().getInt("max_native_ad_threshold",
-            (SettingsDefaults.maxNativeAdThreshold as Number).toInt())
+            SettingsDefaults.maxNativeAdThreshold)
 
         val size = synchronized(loaders.items) { loaders.items.size }
 

@@ -72,7 +72,7 @@ class SoundRepositoryImpl(
     @JvmField val detectionState = loadingState
 
     /** Whether the activate panel takes clicks: a read-only view of `enabled`. */
-    @JvmField val ringtoneState = lazy(StateSupplier(this, 3))
+    @JvmField val panelEnabledState = lazy(StateSupplier(this, 3))
 
     /** True from the detector's trigger until the alarm is stopped (the phone-found screen shows). */
     @JvmField val phoneFound = lazy { MutableStateFlow(false) }

@@ -13,12 +13,12 @@ import runtime.RestartScope
 object ScreenDestination : BaseDestination() {
 
     /**
-     * Computed once on first access; the getter below casts the result to String.
+     * Computed once on first access.
      */
-    val routeDelegate = lazy(od.c_2.n)
+    val routeDelegate = lazy(od.c_2.feedbackScreen)
 
     override val route: String
-        get() = routeDelegate.value as String
+        get() = routeDelegate.value
 
     /**
      * The lower bits of changed track whether screenNavConfig changed; dirty adds that check when
@@ -40,7 +40,7 @@ object ScreenDestination : BaseDestination() {
             composerImpl.O()
         } else {
             // Forwards only this argument's bits, plus 8.
-            ComposeUtils.navConfigScreen(screenNavConfig, null, null, composerImpl, dirty and 0xe or 8, 6)
+            ComposeUtils.feedbackScreen(screenNavConfig, null, null, composerImpl, dirty and 0xe or 8, 6)
         }
         // Reagenda a recomposição desta tela com os mesmos argumentos
         val scope: RestartScope? = composerImpl.u()

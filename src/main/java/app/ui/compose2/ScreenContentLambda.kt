@@ -290,8 +290,8 @@ class ScreenContentLambda(
                     androidx.compose.foundation.layout.d_2.f(ff.c_2.S0(), ff.c_2.T0(150, composerImpl)),
                     composerImpl, 0
                 )
-                // Kind 4 needs capturedSecond to be an n0.s2, or this cast throws.
-                kotlin.jvm.internal.l_2.w(model.v.getValue() as StateFlow<Any?>, (intState as n0.s2).g(), composerImpl, 8)
+                // Kind 4 needs capturedSecond to be a MutableIntState, or this cast throws.
+                kotlin.jvm.internal.l_2.w(model.v.getValue() as StateFlow<Any?>, (intState as MutableIntState).g(), composerImpl, 8)
                 composerImpl.s(false)
                 composerImpl.s(true)
                 composerImpl.s(false)

@@ -278,7 +278,7 @@ abstract class k_2 : ViewEventListener {
                     UiKit.dp(8, impl),
                     1
                 ),
-                SelectorSingletons.header,
+                SelectorSingletons.notFoundContent,
                 null,
                 com.facebook.appevents.g_2.x(impl, 1273423105, LanguageItemsContent(listState, changed, model, 1)),
                 impl,
@@ -2962,7 +2962,7 @@ abstract class k_2 : ViewEventListener {
                     ),
                     null,
                     RetryAction(editorModel, passcode, 1),
-                    PasscodeSingletons.cancelLabel,
+                    PasscodeSingletons.listenLabel,
                     impl,
                     3072,
                     2

@@ -2616,7 +2616,7 @@ public abstract class l_2 implements t2_2 {
         MutableState isDetecting = ComposeDimens.collectState(new StateValueHolder(loading), composerImpl);
         SoundRepositoryImpl repositoryImpl = (SoundRepositoryImpl) repository;
         LongState activeMode = ComposeDimens.collectState((StateFlow) repositoryImpl.historyState.getValue(), composerImpl);
-        LongState clickEnabled = ComposeDimens.collectState((StateFlow) repositoryImpl.ringtoneState.getValue(),
+        LongState clickEnabled = ComposeDimens.collectState((StateFlow) repositoryImpl.panelEnabledState.getValue(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
         Object objRemember = composerImpl.rememberedValue();
@@ -2633,7 +2633,7 @@ public abstract class l_2 implements t2_2 {
         // Active only while detection runs and the running mode is the one selected.
         boolean active = v(isDetecting) && areEqual((FindMode) activeMode.getValue(), findMode);
         MutableState enabledState = ComposeDimens.collectState(
-                (StateFlow) ((AppSettings) passcodeStateDialogViewModel.appShared).enabledState.getValue(), composerImpl);
+                (StateFlow) ((AppSettings) passcodeStateDialogViewModel.appShared).passCodeState.getValue(), composerImpl);
         LongState titleState = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getVisible(),
                 composerImpl);
         MutableState maxLength = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getEventLazy().getValue(),

@@ -20,7 +20,7 @@ class AppOpenLoader(
     private val context: Context,
     private val adIds: AdIdProvider,
     adShared: AdShared,
-    private val deviceState: PremiumHolder,
+    private val premiumHolder: PremiumHolder,
 ) : AdLoader() {
 
     override fun loadAd(listener: AdEventListener?) {
@@ -55,7 +55,7 @@ class AppOpenLoader(
 
     override fun canShowAd(activity: Activity?, listener: AdEventListener?): Boolean {
         // No ad for premium users, without consent, or while another full-screen ad shows.
-        if (deviceState.isPremium || !AdConsentState.granted || i_2.c) {
+        if (premiumHolder.isPremium || !AdConsentState.granted || i_2.c) {
             listener?.finish(false)
             return false
         }
@@ -82,7 +82,7 @@ class AppOpenLoader(
             }
         }
         when {
-            loadedAd != null || !AdConsentState.granted || deviceState.isPremium -> canShowAd(activity, listener)
+            loadedAd != null || !AdConsentState.granted || premiumHolder.isPremium -> canShowAd(activity, listener)
             loading -> listener.finish(false)
             else -> load(activity, listener)
         }
