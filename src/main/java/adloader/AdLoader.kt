@@ -19,8 +19,8 @@ abstract class AdLoader {
     abstract fun showAd(activity: Activity?, adObject: Any?, listener: AdEventListener?)
 
     /** Loads the next ad with the given unit id. */
-    open fun showError(message: String) {
-        dispatch(null, AdEventListener(message))
+    open fun loadNext(adUnitId: String) {
+        dispatch(null, AdEventListener(adUnitId))
     }
 
     /** Called when a shown ad has closed or failed to show: the time of the last show is kept. */

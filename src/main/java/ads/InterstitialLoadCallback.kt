@@ -29,30 +29,28 @@ internal class InterstitialLoadCallback(
             (pacing.adShared as AdSettingsPrefs).isWaterFlowEnabled && !AdPacingState.fixedUnit
         ) {
             // Move on to the next ad unit of the waterfall and retry right away
-            val retry = manager.adState
-            if (!(retry.adShared as AdSettingsPrefs).isWaterFlowEnabled) {
-                retry.currentIndex = 0
+            if (!(pacing.adShared as AdSettingsPrefs).isWaterFlowEnabled) {
+                pacing.currentIndex = 0
             } else {
-                val size = retry.adUnits.size
-                val index = retry.currentIndex
+                val size = pacing.adUnits.size
+                val index = pacing.currentIndex
                 // The outer check keeps index below lastIndex, so index + 1 is still a valid unit.
                 if (index >= 0 && index < size) {
-                    retry.currentIndex = index + 1
+                    pacing.currentIndex = index + 1
                 }
             }
             manager.dispatch(null, callback)
         } else {
             // Waterfall exhausted: back off before the next attempt
-            val retry = manager.adState
-            retry.failCount++
-            retry.currentIndex = 0
-            retry.lastFailTime = System.currentTimeMillis()
+            pacing.failCount++
+            pacing.currentIndex = 0
+            pacing.lastFailTime = System.currentTimeMillis()
             // The first failure keeps the current gap. Later ones double it up to the cap, e.g.
             // base 10000 ms and cap 60000 ms give 20000, 40000, 60000.
-            if (retry.failCount > 1) {
-                val prefs = retry.adShared as AdSettingsPrefs
-                retry.retryGap = minOf(
-                    maxOf(retry.retryGap, prefs.minGapWaterFloor) * 2,
+            if (pacing.failCount > 1) {
+                val prefs = pacing.adShared as AdSettingsPrefs
+                pacing.retryGap = minOf(
+                    maxOf(pacing.retryGap, prefs.minGapWaterFloor) * 2,
                     prefs.preferences.getLong("max_gap_water_floor", SettingsDefaults.maxGapWaterFloor.second)
                 )
             }

@@ -1,7 +1,7 @@
 package ads
 
 import adconfig.AdIds
-import aderror.AdLoadError
+import aderror.NextAdRequest
 import adevent.AdEventListener
 import adloader.AdLoader
 import android.app.Activity
@@ -47,8 +47,8 @@ class InterstitialManager(
         )
     }
 
-    override fun showError(message: String) {
-        dispatch(null, AdLoadError(message))
+    override fun loadNext(adUnitId: String) {
+        dispatch(null, NextAdRequest(adUnitId))
     }
 
     override fun showAd(activity: Activity?, adObject: Any?, listener: AdEventListener?) {

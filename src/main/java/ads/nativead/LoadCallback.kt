@@ -17,8 +17,8 @@ internal class LoadCallback(private val loader: NativeAdLoader,
             else -> {
                 val keeper = obj as NativeAdKeeper
                 loader.loadCount--
-                synchronized(loader.loaders.items) {
-                    loader.loaders.items.add(keeper)
+                synchronized(loader.adPool.items) {
+                    loader.adPool.items.add(keeper)
                 }
                 loader.drainQueue(reportFailure = false)
             }

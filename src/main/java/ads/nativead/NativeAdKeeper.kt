@@ -17,5 +17,5 @@ internal data class NativeAdKeeper(
     /**
      * Set to the queue ID when a queued request takes this keeper out of the pool.
      */
-    var loaderId: String? = null
+    var queueId: String? = null
 }

@@ -21,7 +21,7 @@ internal class NativeAdLoader(
     internal var loadCount = 0
 
     private val queue : MutableList<NativeAdQueue> by lazy { mutableListOf<NativeAdQueue>() }
-    internal val loaders : AdPool by lazy { AdPool() }
+    internal val adPool : AdPool by lazy { AdPool() }
 
     /** Queues the request [queueID]: its state gets a pooled ad, or ERROR when a load fails first. */
     internal fun load(queueID: String): q1_2 {
@@ -39,7 +39,7 @@ internal class NativeAdLoader(
         val threshold = (adShared as AdSettingsPrefs).preferences().getInt("max_native_ad_threshold",
             SettingsDefaults.maxNativeAdThreshold)
 
-        val size = synchronized(loaders.items) { loaders.items.size }
+        val size = synchronized(adPool.items) { adPool.items.size }
 
         // Pooled ads plus in-flight loads must stay below the threshold; e.g. threshold 3, 1
         // pooled, 1 loading starts one more, then stops.
@@ -68,13 +68,13 @@ internal class NativeAdLoader(
                     val data = queue.firstOrNull() ?: break
 
                     // Get a preloaded NativeAd if available
-                    val pool = loaders.items
+                    val pool = adPool.items
                     val nativeAd: NativeAd? = synchronized(pool) {
                         // The oldest pooled keeper leaves the pool whether or not it holds an ad.
-                        val attachedLoader = if (pool.isEmpty()) null else pool.removeAt(0).also {
-                            it.loaderId = data.queueID
+                        val keeper = if (pool.isEmpty()) null else pool.removeAt(0).also {
+                            it.queueId = data.queueID
                         }
-                        attachedLoader?.nativeAd
+                        keeper?.nativeAd
                     }
 
                     // After a failure, every queued request gets a pooled ad or an ERROR, so the

@@ -26,6 +26,6 @@ class d_2(private val listener: AdEventListener?, private val loader: AdLoader) 
         listener?.finish(shown)
         g_2.i?.finish(shown)
         val unit = listener?.adUnitId
-        if (unit != null) loader.showError(unit) else loader.load(null, null)
+        if (unit != null) loader.loadNext(unit) else loader.load(null, null)
     }
 }

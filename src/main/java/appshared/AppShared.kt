@@ -1,3 +1,0 @@
-package appshared
-
-typealias AppShared = app.settings.AppShared

@@ -1,3 +1,0 @@
-package settings
-
-typealias AppShared = app.settings.AppShared

@@ -1,3 +1,0 @@
-package shared
-
-typealias AppShared = app.settings.AppShared
