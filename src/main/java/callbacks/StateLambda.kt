@@ -16,7 +16,7 @@ class StateLambda(val state: Any?, val kind: Int) : functions.Callback<Any?, Uni
 }
 
 /** The sound thumbnail box's size callback (kind 1, l_2.w): stores the measured width in px in [state]. */
-class IntOffsetCallback(val state: Any?, val kind: Int) : functions.Callback<Any?, Unit> {
+class WidthCallback(val state: Any?, val kind: Int) : functions.Callback<Any?, Unit> {
     override fun invoke(p1: Any?) {
         store(state, measuredSize(p1).width)
     }

@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import speech.RecognitionSourceImpl
 
 import ads.AdsEntryPoint
-import appshared.AppShared
 import dagger.hilt.android.internal.managers.d_2
 import dagger.hilt.android.internal.managers.h_2
 import modules.AppModule
@@ -132,12 +131,12 @@ class AppComponent(
     override fun serviceComponentBuilder(): ServiceComponentBuilder = ServiceCBuilder(this)
 
     /**
-     * Builds a new AppPreferences on every call; only AppShared comes from a provider.
+     * Builds a new AppPreferences on every call; only app.settings.AppShared comes from a provider.
      */
     fun appPreferences(): AppPreferences {
         val context: Context = applicationContextModule.a
         // The context goes through the same check as in ProviderSwitch before use.
         com.bumptech.glide.d_2.N(context)
-        return AppPreferences(context, appSharedProvider.get() as AppShared)
+        return AppPreferences(context, appSharedProvider.get() as app.settings.AppShared)
     }
 }

@@ -17,7 +17,6 @@ import adshared.AdShared
 import adshared.AdSharedImpl
 import adstate.AdStateHolder
 import alert.AlertPlayer
-import appshared.AppShared
 import appshared.AppSharedImpl
 import banner.BannerAdLoader
 import content.ContentRepository
@@ -46,7 +45,7 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
               // passes it through the same check before using it.
               val context: Context = appComponent.applicationContextModule.a
               com.bumptech.glide.d_2.N(context)
-              // Depends on the AdShared provider (id 1), so AppShared can only be built once
+              // Depends on the AdShared provider (id 1), so app.settings.AppShared can only be built once
               // AdShared can be.
               AppSharedImpl(context, appComponent.adSharedProvider.get() as AdShared)
           }
@@ -109,10 +108,10 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
               FullScreenAdLoader(context, adIdProvider, adShared, deviceState)
           }
 
-          // Built from AppShared (0) and AlertPlayer (11), which in turn needs TorchHelper (12);
+          // Built from app.settings.AppShared (0) and AlertPlayer (11), which in turn needs TorchHelper (12);
           // the chain runs 10, 11, 12.
           10 -> VolumeListening(
-              appComponent.appSharedProvider.get() as AppShared,
+              appComponent.appSharedProvider.get() as app.settings.AppShared,
               appComponent.alertPlayerProvider.get() as AlertPlayer,
           )
 
@@ -128,9 +127,9 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
               TorchHelper(context)
           }
 
-          // Wraps AppShared, so it sees the same instance only if the AppShared provider returns a
+          // Wraps app.settings.AppShared, so it sees the same instance only if the app.settings.AppShared provider returns a
           // shared one.
-          13 -> AppSettingRepository(appComponent.appSharedProvider.get() as AppShared)
+          13 -> AppSettingRepository(appComponent.appSharedProvider.get() as app.settings.AppShared)
 
           14 -> ContentRepository()
 
@@ -159,12 +158,12 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
           18 -> {
               val context: Context = appComponent.applicationContextModule.a
               com.bumptech.glide.d_2.N(context)
-              // Needs the data source (19) and AppShared (0); the data source case is listed after
+              // Needs the data source (19) and app.settings.AppShared (0); the data source case is listed after
               // this one but has no ordering constraint.
               DetectedSoundRepositoryImpl(
                   context,
                   appComponent.soundDataSourceProvider.get() as DetectedSoundDataSource,
-                  appComponent.appSharedProvider.get() as AppShared,
+                  appComponent.appSharedProvider.get() as app.settings.AppShared,
               )
           }
 

@@ -6,28 +6,27 @@ import app.findphone.mainscreen.MainScreenAction
 import app.findphone.mainscreen.ModeClickHandler
 import app.findphone.mainscreen.TutorialOverlay
 import app.nav.ScreenConfigs
-import app.settings.AppSharedStore
 import com.alrenor.byclap.findphone.ui.screen.main.MainViewModel
 import tutorial.TutorialBounds
 import tutorial.TutorialStep
 
 class MainTutorialCollector(
-    private val state: FindMode,
+    private val mode: FindMode,
     private val mainViewModel: MainViewModel,
     private val configs: ScreenConfigs,
     private val activity: AppCompatActivity?,
-    private val sizes: Array<Float>
+    private val bounds: Array<Float>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The main screen's effect passes a (null) continuation as well. */
     constructor(
-        state: FindMode,
+        mode: FindMode,
         mainViewModel: MainViewModel,
         configs: ScreenConfigs,
         activity: AppCompatActivity?,
-        sizes: Array<Float>,
+        bounds: Array<Float>,
         completion: kotlin.coroutines.Continuation<*>?
-    ) : this(state, mainViewModel, configs, activity, sizes)
+    ) : this(mode, mainViewModel, configs, activity, bounds)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
 
@@ -35,16 +34,16 @@ class MainTutorialCollector(
      * Only DONT_TOUCH and POCKET build a tutorial. Other modes, or a null activity, do nothing.
      */
     fun collect() {
-        if (state == FindMode.DONT_TOUCH) {
+        if (mode == FindMode.DONT_TOUCH) {
             if (activity == null) return
 
-            // sizes needs at least four values: indices 0 and 1 form the offset, and 2 and 3 the
+            // bounds needs at least four values: indices 0 and 1 form the offset, and 2 and 3 the
             // size.
-            val offset = com.facebook.appevents.i_2.c(sizes[0], sizes[1])
-            val size = com.facebook.appevents.g_2.f(sizes[2], sizes[3])
+            val offset = com.facebook.appevents.i_2.c(bounds[0], bounds[1])
+            val size = com.facebook.appevents.g_2.f(bounds[2], bounds[3])
             val tutorialState = mainViewModel.mainTutorialState
 
-            val shown = (mainViewModel.appShared as AppSharedStore).preferences().getBoolean("dont_touch_tut1", false)
+            val shown = mainViewModel.appShared.preferences().getBoolean("dont_touch_tut1", false)
             // Skips when the preference flag is set or a tutorial is already pending, so an
             // existing one is never replaced.
             if (shown || tutorialState.value != null) return
@@ -62,14 +61,14 @@ class MainTutorialCollector(
                         TutorialOverlay(offset, size, 0)
                     )
                 )
-        } else if (state == FindMode.POCKET) {
+        } else if (mode == FindMode.POCKET) {
             if (activity == null) return
 
-            val offset = com.facebook.appevents.i_2.c(sizes[0], sizes[1])
-            val size = com.facebook.appevents.g_2.f(sizes[2], sizes[3])
+            val offset = com.facebook.appevents.i_2.c(bounds[0], bounds[1])
+            val size = com.facebook.appevents.g_2.f(bounds[2], bounds[3])
             val tutorialState = mainViewModel.mainTutorialState
 
-            val shown = (mainViewModel.appShared as AppSharedStore).preferences().getBoolean("pocket_tut1", false)
+            val shown = mainViewModel.appShared.preferences().getBoolean("pocket_tut1", false)
             if (shown || tutorialState.value != null) return
 
             // Same shape as DONT_TOUCH, but with the pocket_tut1 key, handler code 2, actions 9

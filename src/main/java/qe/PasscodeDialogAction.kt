@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import di.StringResources
 
 class PasscodeDialogAction(
-    private val showDialogs: Boolean,
+    private val isActive: Boolean,
     private val mode: FindMode,
     private val configs: ScreenConfigs,
     private val activity: AppCompatActivity?,
@@ -20,17 +20,17 @@ class PasscodeDialogAction(
     private val muteConfirmViewModel: MuteConfirmDialogViewModel,
     private val mainViewModel: MainViewModel,
     private val passcodeState: State<String>,
-    private val confirmed: State<Boolean>
+    private val isDetecting: State<Boolean>
 ) : Lambda<Unit>(0), () -> Unit {
     /** The main screen (l_2.u) hands its collected states as runtime.MutableState. */
     @Suppress("UNCHECKED_CAST")
     constructor(
-        showDialogs: Boolean, mode: FindMode, configs: ScreenConfigs, activity: AppCompatActivity?,
+        isActive: Boolean, mode: FindMode, configs: ScreenConfigs, activity: AppCompatActivity?,
         detectedSoundViewModel: DetectedSoundViewModel, muteConfirmViewModel: MuteConfirmDialogViewModel,
-        mainViewModel: MainViewModel, passcodeState: runtime.MutableState, confirmed: runtime.MutableState
+        mainViewModel: MainViewModel, passcodeState: runtime.MutableState, isDetecting: runtime.MutableState
     ) : this(
-        showDialogs, mode, configs, activity, detectedSoundViewModel, muteConfirmViewModel, mainViewModel,
-        passcodeState as State<String>, confirmed as State<Boolean>
+        isActive, mode, configs, activity, detectedSoundViewModel, muteConfirmViewModel, mainViewModel,
+        passcodeState as State<String>, isDetecting as State<Boolean>
     )
 
     /**
@@ -38,9 +38,9 @@ class PasscodeDialogAction(
      * starts.
      */
     override fun invoke() {
-        // With showDialogs false, POCKET and DONT_TOUCH open the countdown screen. Title and
+        // While not active, POCKET and DONT_TOUCH open the countdown screen. Title and
         // content fall back to empty strings when activity is null.
-        if (!showDialogs) {
+        if (!isActive) {
             if (mode == FindMode.POCKET) {
                 com.bumptech.glide.d_2.C0(
                     configs,
@@ -62,21 +62,21 @@ class PasscodeDialogAction(
         }
 
         if (mode == FindMode.PASSCODE) {
-            // An empty passcode opens the editor instead. Detection is stopped first only if the
-            // confirmed check passes.
-            if ((passcodeState.value as CharSequence).isEmpty()) {
-                if ((confirmed.value as Boolean)) {
+            // An empty passcode opens the editor instead. Detection is stopped first only while
+            // detecting.
+            if (passcodeState.value.isEmpty()) {
+                if (isDetecting.value) {
                     detectedSoundViewModel.stopDetection()
                 }
                 com.bumptech.glide.d_2.C0(configs, "PasscodeEditorScreen", activity, null, false, false, 28)
                 return
-            } else if (!(confirmed.value as Boolean)) {
+            } else if (!isDetecting.value) {
                 muteConfirmViewModel.show()
                 return
             }
         }
 
-        // Reached for every mode except an empty or unconfirmed PASSCODE, including POCKET and
+        // Reached for every mode except an empty PASSCODE or one while not detecting, including POCKET and
         // DONT_TOUCH after navigating.
         detectedSoundViewModel.startDetection(activity, configs)
 

@@ -9,25 +9,25 @@ import kotlin.coroutines.Continuation
 
 class PasscodeStateCollector(
     private val model: PasscodeStateDialogViewModel,
-    private val passcodeState: State<FindMode>,
-    private val shown: State<Boolean>
+    private val activeMode: State<FindMode>,
+    private val isDetecting: State<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     /** The main screen's effect passes a (null) continuation as well. */
-    constructor(model: PasscodeStateDialogViewModel, passcodeState: State<FindMode>, shown: State<Boolean>, completion: Continuation<*>?) :
-        this(model, passcodeState, shown)
+    constructor(model: PasscodeStateDialogViewModel, activeMode: State<FindMode>, isDetecting: State<Boolean>, completion: Continuation<*>?) :
+        this(model, activeMode, isDetecting)
 
     /** The main screen's effect (l_2.u) hands its collected states as runtime.LongState / runtime.MutableState. */
     @Suppress("UNCHECKED_CAST")
-    constructor(model: PasscodeStateDialogViewModel, passcodeState: runtime.LongState, shown: runtime.MutableState, completion: Continuation<*>?) :
-        this(model, passcodeState as State<FindMode>, shown as State<Boolean>)
+    constructor(model: PasscodeStateDialogViewModel, activeMode: runtime.LongState, isDetecting: runtime.MutableState, completion: Continuation<*>?) :
+        this(model, activeMode as State<FindMode>, isDetecting as State<Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) = collect()
 
     fun collect() {
-        // Switches to TUTORIAL only in PASSCODE mode when the l_2.v check on shown passes, and
-        // otherwise does nothing.
-        if (passcodeState.value == FindMode.PASSCODE && shown.value) {
+        // Switches to TUTORIAL only in PASSCODE mode while detection runs, and otherwise does
+        // nothing.
+        if (activeMode.value == FindMode.PASSCODE && isDetecting.value) {
             model.showState(PasscodeDialogState.TUTORIAL)
         }
     }

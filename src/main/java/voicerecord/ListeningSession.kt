@@ -23,9 +23,9 @@ class ListeningSession(private val viewModel: VoiceRecordingViewModel) : suspend
         val samples = viewModel.amplitudes
         val bars = viewModel.waveform
         @Suppress("UNCHECKED_CAST")
-        val levels = viewModel.colorLazy.value as MutableStateFlow<Any?>
+        val levels = viewModel.mutableLevelsLazy.value as MutableStateFlow<Any?>
         @Suppress("UNCHECKED_CAST")
-        val text = viewModel.statusLazy.value as MutableStateFlow<Any?>
+        val text = viewModel.mutablePasscodeTextLazy.value as MutableStateFlow<Any?>
         while (scope.isActive) {
             // The newest level enters at the end and the older ones move one place to the front, so the bars run
             // like a short history of the voice.

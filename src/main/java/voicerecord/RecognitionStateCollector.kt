@@ -24,9 +24,9 @@ class RecognitionStateCollector(private val viewModel: VoiceRecordingViewModel) 
         viewModel.amplitudes.fill(0f)
         viewModel.waveform.fill(0f)
         @Suppress("UNCHECKED_CAST")
-        (viewModel.colorLazy.value as MutableStateFlow<Any?>).value = emptyList<Float>()
+        (viewModel.mutableLevelsLazy.value as MutableStateFlow<Any?>).value = emptyList<Float>()
         @Suppress("UNCHECKED_CAST")
-        val text = viewModel.statusLazy.value as MutableStateFlow<Any?>
+        val text = viewModel.mutablePasscodeTextLazy.value as MutableStateFlow<Any?>
         (viewModel.recognitionSource as RecognitionSourceImpl).recognizedText.collect { recognized ->
             if (recognized.isNotEmpty()) text.value = recognized
         }

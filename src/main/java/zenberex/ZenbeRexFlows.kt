@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda
 
 import kotlinx.coroutines.flow.asStateFlow
 
-// Ids 0-2 create the backing state flows, 3-8 expose them read-only, the rest toggle playback.
+// Ids 0-2 create the backing state flows, 3-8 expose the view model's state flows read-only, the rest toggle playback.
 class ZenbeRexFlows(val viewModel: ZenbeRexViewModel, val id: Int) :
     Lambda<Any>(0), () -> Any {
 
   /**
-   * Ids 3-8 read the flows created by ids 0-2, so those must be set up first.
+   * Ids 3, 7 and 8 wrap the flows of ids 0, 1 and 2; ids 4-6 wrap soundState, currentSound and durationState.
    */
   override fun invoke(): Any = when (id) {
     0 -> com.bumptech.glide.d_2.d(viewModel.initialPlayback)

@@ -28,8 +28,8 @@ class SoundRepositoryImpl(
     val selectedSoundState by lazy(StateSupplier(this, 4))
     val enabled by lazy(z1_2.B)
     val enabledState by lazy(StateSupplier(this, 3))
-    val history by lazy(z1_2.y)
-    @JvmField val historyState = lazy(StateSupplier(this, 0))
+    val findMode by lazy(z1_2.y)
+    @JvmField val findModeState = lazy(StateSupplier(this, 0))
 
     val vibrate by lazy(z1_2.z)
     val vibrateState by lazy(StateSupplier(this, 1))

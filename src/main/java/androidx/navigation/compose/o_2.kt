@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView
 /**
  * One-argument callbacks of the screens, by [kind]:
  * 7 = the main screen's mode icon was placed (onGloballyPositioned): its root position and size (px) go into
- *     MainViewModel.volumeState's bounds array (x, y, width, height) the mode tutorials point at;
+ *     MainViewModel.modeIconBounds array (x, y, width, height) the mode tutorials point at;
  * 10 = the permission hand pointer was placed: on its first placement the hand starts swinging (the view model's
  *     swing target flips) and the remembered flag is set, so later placements do nothing;
  * 12 = the sound-sensitivity slider moved: the slider state and the view model's sensitivity take the value;

@@ -246,7 +246,7 @@ import voice.VoicePanelRestart;
 import waves.WaveBarRestart;
 import animation.AnimatedFloat;
 import animation.AnimationCurves;
-import callbacks.IntOffsetCallback;
+import callbacks.WidthCallback;
 import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound;
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.mute_confirm.MuteConfirmDialogViewModel;
 import com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.passcode_state.PasscodeStateDialogViewModel;
@@ -2615,7 +2615,7 @@ public abstract class l_2 implements t2_2 {
         kotlinx.coroutines.flow.MutableStateFlow loading = (kotlinx.coroutines.flow.MutableStateFlow) ((SoundRepositoryImpl) repository).loadingState.getValue();
         MutableState isDetecting = ComposeDimens.collectState(new StateValueHolder(loading), composerImpl);
         SoundRepositoryImpl repositoryImpl = (SoundRepositoryImpl) repository;
-        LongState activeMode = ComposeDimens.collectState((StateFlow) repositoryImpl.historyState.getValue(), composerImpl);
+        LongState activeMode = ComposeDimens.collectState((StateFlow) repositoryImpl.findModeState.getValue(), composerImpl);
         LongState clickEnabled = ComposeDimens.collectState((StateFlow) repositoryImpl.panelEnabledState.getValue(),
                 composerImpl);
         composerImpl.startReplaceableGroup(-492369756);
@@ -2634,22 +2634,22 @@ public abstract class l_2 implements t2_2 {
         boolean active = v(isDetecting) && areEqual((FindMode) activeMode.getValue(), findMode);
         MutableState enabledState = ComposeDimens.collectState(
                 (StateFlow) ((AppSettings) passcodeStateDialogViewModel.appShared).passCodeState.getValue(), composerImpl);
-        LongState titleState = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getVisible(),
+        LongState dialogVisible = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getVisible(),
                 composerImpl);
-        MutableState maxLength = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getEventLazy().getValue(),
+        MutableState dialogState = ComposeDimens.collectState((StateFlow) passcodeStateDialogViewModel.getEventLazy().getValue(),
                 composerImpl);
-        Float[] volumes = (Float[]) mainViewModel.volumeState.getValue();
-        // Each effect restarts when its key changes: the title flag, the detecting flag and the
+        Float[] bounds = (Float[]) mainViewModel.modeIconBounds.getValue();
+        // Each effect restarts when its key changes: the dialog-visible flag, the detecting flag and the
         // selected mode.
-        effects.RepeatOnLifecycleKt.launchedEffect(((Boolean) titleState.getValue()).booleanValue(),
-                new VolumeCollector(mainViewModel, volumes, titleState, maxLength, null), composerImpl);
+        effects.RepeatOnLifecycleKt.launchedEffect(((Boolean) dialogVisible.getValue()).booleanValue(),
+                new VolumeCollector(mainViewModel, bounds, dialogVisible, dialogState, null), composerImpl);
         effects.RepeatOnLifecycleKt.launchedEffect(v(isDetecting),
                 new PasscodeStateCollector(passcodeStateDialogViewModel, activeMode, isDetecting, null), composerImpl);
         // Keyed on the stored passcode: coming back after a save shows "Passcode saved" once.
         effects.RepeatOnLifecycleKt.launchedEffect(enabledState.getValue(),
                 new app.findphone.mainscreen.PasscodeChangeSync(passcodeStateDialogViewModel), composerImpl);
         effects.RepeatOnLifecycleKt.launchedEffect(findMode,
-                new MainTutorialCollector(findMode, mainViewModel, configs, activity, volumes, null), composerImpl);
+                new MainTutorialCollector(findMode, mainViewModel, configs, activity, bounds, null), composerImpl);
         // Active animates to 1 and inactive to 0 over 1000 ms.
         float f = active ? 1.0F : 0.0F;
         LongState animateFloat = AnimatedFloat.animateFloat(f, ComposeDimens.tweenSpec(1000, 0, AnimationCurves.STANDARD, 2),
@@ -2728,7 +2728,7 @@ public abstract class l_2 implements t2_2 {
         composerImpl.end(false);
         Modifier modifierLayoutModifier = androidx.compose.ui.layout.a_2.j(androidx.compose.foundation.layout.d_2.o(
                 ComposeDimens.fillMaxSize(), ComposeDimens.dp(50, composerImpl)),
-                new androidx.navigation.compose.o_2(7, mainViewModel, volumes));
+                new androidx.navigation.compose.o_2(7, mainViewModel, bounds));
         com.facebook.appevents.i_2.b(TextUtil.joinPath("file:///android_asset/", findMode.icon), null,
                 modifierLayoutModifier, null, ImageState.EMPTY_PAINTER, 0.0F, null, null, null, composerImpl, 24624, 0,
                 2024);
@@ -2912,7 +2912,7 @@ public abstract class l_2 implements t2_2 {
         boolean zChanged = composerImpl.changed(mutableIntState);
         Object objRememberedValue5 = composerImpl.rememberedValue();
         if (zChanged || objRememberedValue5 == empty) {
-            objRememberedValue5 = new IntOffsetCallback(mutableIntState, 1);
+            objRememberedValue5 = new WidthCallback(mutableIntState, 1);
             composerImpl.updateRememberedValue(objRememberedValue5);
         }
         composerImpl.end(false);

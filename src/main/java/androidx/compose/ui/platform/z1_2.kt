@@ -17,7 +17,7 @@ class z1_2 private constructor(private val kind: Int) : () -> Any {
         2 -> MutableStateFlow(false)
         // selectedSound: the chosen alarm sound, restored from the preferences.
         3 -> MutableStateFlow<Any?>(null)
-        // history: the find mode detection runs with (the one last chosen on the main screen), clap at first.
+        // findMode: the find mode detection runs with (the one last chosen on the main screen), clap at first.
         4 -> MutableStateFlow<Any?>(app.findmode.FindModes.DEFAULT)
         // vibrate
         else -> MutableStateFlow(false)

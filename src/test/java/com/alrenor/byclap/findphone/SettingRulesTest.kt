@@ -44,7 +44,7 @@ class SettingRulesTest {
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
         val settings = settings(ViewModelStore())
         settings.setFlashMode(0)
-        assertEquals(null, settings.saveJob)
+        assertEquals(null, settings.flashPreviewJob)
         settings.setFlashMode(1)
         assertEquals(1, prefs.getInt("flash_mode", 0))
         assertTrue("torch on", waitFor { shadowOf(cameraManager).getTorchMode("0") })

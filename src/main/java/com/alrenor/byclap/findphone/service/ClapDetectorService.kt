@@ -75,7 +75,7 @@ class ClapDetectorService : ClapDetectorServiceBase() {
         val sensitivity = appShared.prefs().getFloat("sound_sensitivity", 1f)
         detector = SoundDetector((1f - sensitivity).coerceAtLeast(0.1f), ServiceProvider(this, 4)() as DetectionListener)
         soundRepository.setServiceStopped(false)
-        val mode = (soundRepository.history as StateFlow<*>).value
+        val mode = (soundRepository.findMode as StateFlow<*>).value
         if (mode == FindMode.PASSCODE) return listenForPasscode()
         if (mode == FindMode.DONT_TOUCH || mode == FindMode.POCKET) {
             // The sensor modes: the tilt detector waits for the countdown's STATE_DONE, then a tilt or the

@@ -3,12 +3,11 @@ package com.alrenor.byclap.findphone.ui
 import android.app.Application
 import base.BaseViewModel
 import screen.ScreenRepository
-import shared.AppShared
 import shared.AppSharedImpl
 
 class ScreenViewModel(
     application: Application,
-    val appShared: AppShared,
+    val appShared: app.settings.AppShared,
     screenRepository: ScreenRepository
 ): BaseViewModel(application )
 {

@@ -164,7 +164,7 @@ class ClapDetectorServiceTest {
     /** The service in the pocket mode, its countdown ended, and a way to lay the phone as an accelerometer reading says. */
     private fun pocketServiceArmed(): Pair<ClapDetectorService, (Float) -> Unit> {
         @Suppress("UNCHECKED_CAST")
-        (component.soundRepositoryProvider.get() as sound.detection.SoundRepositoryImpl).history
+        (component.soundRepositoryProvider.get() as sound.detection.SoundRepositoryImpl).findMode
             .let { it as kotlinx.coroutines.flow.MutableStateFlow<Any?> }.value = FindMode.POCKET
         val sensorManager = app.getSystemService(SensorManager::class.java)
         listOf(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD).forEach { shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(it)) }
@@ -205,7 +205,7 @@ class ClapDetectorServiceTest {
     fun inPasscodeModeOtherWordsListenAgainAndThePasscodeRings() {
         app.appShared!!.preferences().edit().putString("pass_code", "Find my phone").putString("passcode_lang", "fr").commit()
         @Suppress("UNCHECKED_CAST")
-        (component.soundRepositoryProvider.get() as sound.detection.SoundRepositoryImpl).history
+        (component.soundRepositoryProvider.get() as sound.detection.SoundRepositoryImpl).findMode
             .let { it as kotlinx.coroutines.flow.MutableStateFlow<Any?> }.value = FindMode.PASSCODE
         val service = startService().get()
         val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())

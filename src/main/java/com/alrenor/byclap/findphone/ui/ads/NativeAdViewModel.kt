@@ -2,12 +2,11 @@ package com.alrenor.byclap.findphone.ui.ads
 
 import android.app.Application
 import base.BaseViewModel
-import shared.AppShared
 
 /**
- * Exposes the AppShared as pref and declares no members of its own.
+ * Exposes the app.settings.AppShared as pref and declares no members of its own.
  */
 class NativeAdViewModel(
     application: Application,
-    @JvmField val pref:AppShared
+    @JvmField val pref:app.settings.AppShared
 ): BaseViewModel(application )

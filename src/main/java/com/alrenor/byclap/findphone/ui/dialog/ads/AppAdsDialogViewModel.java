@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import viewmodel.BaseViewModel;
 
-import shared.AppShared;
+import app.settings.AppShared;
 
 public final class AppAdsDialogViewModel extends BaseViewModel {
 

@@ -5,12 +5,11 @@ import android.app.Application
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import base.BaseDialogViewModel
-import shared.AppShared
 import shared.AppSharedImpl
 
 class NoticePermissionViewModel(
     application: Application,
-    private val appShared: AppShared,
+    private val appShared: app.settings.AppShared,
 ): BaseDialogViewModel(application ) {
 
     init {

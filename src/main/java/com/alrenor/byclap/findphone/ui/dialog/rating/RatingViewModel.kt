@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import base.BaseDialogViewModel
 import com.alrenor.byclap.findphone.data.data_source.local.detected_sound.DetectedSound
-import shared.AppShared
 import shared.AppSharedImpl
 import sound.DetectedSoundRepository
 import java.text.SimpleDateFormat
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class RatingViewModel(
     application: Application,
-    val appShared: AppShared,
+    val appShared: app.settings.AppShared,
     val detectedSoundRepository: DetectedSoundRepository,
 ) : BaseDialogViewModel(application ) {
     var lastDetectedSound: DetectedSound? = null

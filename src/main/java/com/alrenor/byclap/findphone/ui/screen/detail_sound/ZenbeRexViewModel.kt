@@ -16,7 +16,6 @@ import zenberex.ObserveSoundsSuspend
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import sound.detection.SoundRepository
-import settings.AppShared
 import settings.SettingsPrefs
 import state.FlowInitializers
 
@@ -30,7 +29,7 @@ class ZenbeRexViewModel(
     savedStateHandle: SavedStateHandle,
     detectedSoundRepository: SoundRepository,
     audioService: FeedbackController,
-    appShared: AppShared,
+    appShared: app.settings.AppShared,
     volumeListening: VolumeListening,
 ) : BaseViewModel(application) {
     private val savedStateHandle = savedStateHandle
@@ -50,8 +49,8 @@ class ZenbeRexViewModel(
     var isActive: Boolean = false
     var isListening: Boolean = true
 
-    val soundLevel = lazy(ZenbeRexFlows(this, 2))
-    val vibrationLevel = lazy(ZenbeRexFlows(this, 8))
+    val positionStateLazy = lazy(ZenbeRexFlows(this, 2))
+    val positionStateView = lazy(ZenbeRexFlows(this, 8))
 
     /**
      * This is a snapshot, so later preference writes are not seen until these fields are
@@ -69,15 +68,15 @@ class ZenbeRexViewModel(
     val soundMode = lazy(FlowInitializers.DETAIL_SOUND_MODE)
 
     val soundDuration = lazy(ZenbeRexFlows(this, 5))
-    val soundVolumeLabel = lazy(ZenbeRexFlows(this, 0))
-    val soundPitch = lazy(ZenbeRexFlows(this, 3))
+    val playbackStateLazy = lazy(ZenbeRexFlows(this, 0))
+    val playbackStateView = lazy(ZenbeRexFlows(this, 3))
     /**
      * Flash and vibration default to true when no value has been stored yet.
      */
     var flashEnabled: Boolean = (appShared as SettingsPrefs).preferences().getBoolean("flash_enable", true)
 
-    val soundRepeat = lazy(ZenbeRexFlows(this, 1))
-    val soundTimer = lazy(ZenbeRexFlows(this, 7))
+    val loadingStateLazy = lazy(ZenbeRexFlows(this, 1))
+    val loadingStateView = lazy(ZenbeRexFlows(this, 7))
     var vibrationEnabled: Boolean = (appShared as SettingsPrefs).preferences().getBoolean("vibration_mode", true)
 
     // The names the detail screen's helpers use for the state above.
@@ -97,11 +96,11 @@ class ZenbeRexViewModel(
     val initialPlayback: Any? = false
     val initialLoading: Any? = false
     @Suppress("UNCHECKED_CAST")
-    val playbackState get() = soundVolumeLabel as Lazy<MutableStateFlow<Any?>>
+    val playbackState get() = playbackStateLazy as Lazy<MutableStateFlow<Any?>>
     @Suppress("UNCHECKED_CAST")
-    val loadingState get() = soundRepeat as Lazy<MutableStateFlow<Any?>>
+    val loadingState get() = loadingStateLazy as Lazy<MutableStateFlow<Any?>>
     @Suppress("UNCHECKED_CAST")
-    val positionState get() = soundLevel as Lazy<MutableStateFlow<Any?>>
+    val positionState get() = positionStateLazy as Lazy<MutableStateFlow<Any?>>
     val currentSound get() = soundIcon
     val durationState get() = soundMode
 

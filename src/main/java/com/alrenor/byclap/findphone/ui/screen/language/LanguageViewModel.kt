@@ -4,12 +4,11 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
 import lambdas.SharedInitializer
-import settings.AppShared
 import state.FlowInitializers
 
 class LanguageViewModel(
     application: Application,
-    private val appShared: AppShared,
+    private val appShared: app.settings.AppShared,
     private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel(application) {
     /**

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.findphone.mainscreen.MainScreenAction
 import sound.detection.SoundRepository
-import settings.AppShared
 import settings.SettingsPrefs
 import state.FlowInitializers
 
@@ -23,7 +22,7 @@ import state.FlowInitializers
  */
 class MainViewModel(
     application: Application,
-    private val appShared: AppShared,
+    private val appShared: app.settings.AppShared,
     private val detectedSoundRepository: SoundRepository,
 ) : BaseViewModel(application) {
 
@@ -51,7 +50,7 @@ class MainViewModel(
      * The main screen's mode icon bounds in pixels: x, y, width, height. The icon's layout callback
      * fills them in; the mode tutorials point at this rectangle.
      */
-    @JvmField val volumeState: Lazy<Array<Float>> = lazy { arrayOf(0f, 0f, 0f, 0f) }
+    @JvmField val modeIconBounds: Lazy<Array<Float>> = lazy { arrayOf(0f, 0f, 0f, 0f) }
 
     fun selectMainMode() = selectMode(FindMode.MAIN)
     fun selectDontTouchMode() = selectMode(FindMode.DONT_TOUCH)
@@ -61,9 +60,9 @@ class MainViewModel(
     private fun selectMode(mode: FindMode) {
         modeState.value = mode
         screenState.value = mode
-        // Detection, when started, runs with this mode (the repository's history).
+        // Detection, when started, runs with this mode (the repository's findMode).
         @Suppress("UNCHECKED_CAST")
-        ((detectedSoundRepository as sound.detection.SoundRepositoryImpl).history as MutableStateFlow<Any?>).value = mode
+        ((detectedSoundRepository as sound.detection.SoundRepositoryImpl).findMode as MutableStateFlow<Any?>).value = mode
     }
 
     /** Shows the chosen mode again on the screen. */
@@ -106,7 +105,8 @@ class MainViewModel(
         }
 
         /**
-         * Passes the repository's selected sound, which may be null, to the detector service.
+         * Passes the index of the shown find mode (getServiceState), which may be null, to the detector
+         * service.
          */
         fun startClapService(viewModel: MainViewModel) {
             viewModel.applicationContext().startService(
@@ -132,10 +132,10 @@ class MainViewModel(
     }
 
     /** The settings the tutorials record their "shown" flags in. */
-    fun tutorialPrefs(): AppShared = appShared
+    fun tutorialPrefs(): app.settings.AppShared = appShared
 
     /** The stored settings, as the sound list reads them. */
-    val settings: AppShared get() = appShared
+    val settings: app.settings.AppShared get() = appShared
 
     fun getMainTutorialState(): MutableStateFlow<Any?> {
         return dontTouchTutorialState.value as MutableStateFlow<Any?>

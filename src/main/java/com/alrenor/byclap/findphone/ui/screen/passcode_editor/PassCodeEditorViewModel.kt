@@ -3,14 +3,13 @@ package com.alrenor.byclap.findphone.ui.screen.passcode_editor
 import android.app.Application
 import android.speech.tts.TextToSpeech
 import base.BaseViewModel
-import settings.AppShared
 import settings.SettingsPrefs
 import java.util.Locale
 import tts.TtsHolder
 
 class PassCodeEditorViewModel(
     application: Application,
-    private val appShared: AppShared,
+    private val appShared: app.settings.AppShared,
     private val ttsHolder: TtsHolder,
 ) : BaseViewModel(application) {
 

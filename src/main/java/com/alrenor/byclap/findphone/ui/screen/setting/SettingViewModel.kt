@@ -7,21 +7,20 @@ import audio.AudioTask
 import base.SimpleViewModel
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Job
-import prefs.AppShared
 import prefs.AppSharedImpl
 import screenstate.FlashModeCoroutine
 import storage.PreferenceStore
 
 class SettingViewModel(
     application: Application,
-    val appShared: AppShared,
+    val appShared: app.settings.AppShared,
     val audioService: FeedbackController,
 ) : SimpleViewModel(application) {
     /**
      * Read once with a default of 1; changes stay in memory until onCleared writes them.
      */
     var soundSensitivity = (appShared as AppSharedImpl).preferences().getFloat("sound_sensitivity", 1f)
-    var saveJob: Job? = null
+    var flashPreviewJob: Job? = null
 
     /** The settings store, under the name the flash-mode section reads "flash_mode" through. */
     val preferences get() = appShared
@@ -35,16 +34,16 @@ class SettingViewModel(
         // Storing the same mode again skips both the write and the audio restart.
         if (value != current) {
             prefs.putInt("flash_mode", value)
-            // Cancels the running saveJob before it is replaced.
+            // Cancels the running preview before it is replaced.
             stopAudio()
-            saveJob = d_2.w0(viewModelScope, FlashModeCoroutine(this, null))
+            flashPreviewJob = d_2.w0(viewModelScope, FlashModeCoroutine(this, null))
         }
     }
 
     fun stopAudio() {
         audioService.post(AudioTask(audioService, 4))
-        saveJob?.cancel()
-        saveJob = null
+        flashPreviewJob?.cancel()
+        flashPreviewJob = null
     }
 
     override fun onCleared() {

@@ -13,7 +13,6 @@ import consent.ConsentRepositoryImpl
 import events.AdInterLoaderEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import prefs.AppShared
 import prefs.AppSharedImpl
 import screenstate.AdQueueFactory
 import sound.detection.SoundRepository
@@ -28,7 +27,7 @@ class SplashViewModel(
     val interstitialLoader: InterstitialManager,
     val detectedSoundRepository: SoundRepository,
     val consentRepository: ConsentRepository,
-    val appShared: AppShared,
+    val appShared: app.settings.AppShared,
     val appRemoteConfig: AppRemoteConfig,
     adInterLoaderEvent: AdInterLoaderEvent
 

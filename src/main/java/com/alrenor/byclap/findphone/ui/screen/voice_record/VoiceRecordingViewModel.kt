@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import base.SimpleViewModel
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Job
-import prefs.AppShared
 import screenstate.AdQueueFactory
 import speech.RecognitionSource
 import speech.RecognitionSourceImpl
@@ -16,16 +15,16 @@ import voicerecord.RecordToggleAction
 class VoiceRecordingViewModel(
     application: Application,
     recognitionSource: RecognitionSourceImpl,
-    val appShared: AppShared,
+    val appShared: app.settings.AppShared,
 ) : SimpleViewModel(application) {
     val recognitionSource: RecognitionSource = recognitionSource
     val barCount = 5
-    val statusLazy = lazy(RecordToggleAction(this, 0))
+    val mutablePasscodeTextLazy = lazy(RecordToggleAction(this, 0))
     val amplitudeLazy = lazy(RecordToggleAction(this, 1)) as Lazy<Array<Float>>
     val waveformLazy = lazy(RecordToggleAction(this, 2)) as Lazy<Array<Float>>
     val levelsLazy = lazy(RecordToggleAction(this, 3))
-    val colorLazy = lazy(AdQueueFactory.VOICE_RECORDING_STATE)
-    val timerLazy = lazy(RecordToggleAction(this, 4))
+    val mutableLevelsLazy = lazy(AdQueueFactory.VOICE_RECORDING_STATE)
+    val passcodeTextLazy = lazy(RecordToggleAction(this, 4))
     /**
      * Reads the source's current value on every access.
      */
@@ -37,11 +36,11 @@ class VoiceRecordingViewModel(
     val amplitudes: Array<Float> by amplitudeLazy
     var listeningJob: Job? = null
 
-    // Names other callers use for the members above: `status`/`passcodeText` the shown passcode text (statusLazy
-    // holds it, timerLazy is its read-only view), `levels` the five bar levels (colorLazy holds them, levelsLazy is
-    // the read-only view), getRecordState() the recognizer status.
-    @JvmField val status = statusLazy
-    @JvmField val passcodeText = timerLazy
+    // Names other callers use for the members above: `status`/`passcodeText` the shown passcode text
+    // (mutablePasscodeTextLazy holds it, passcodeTextLazy is its read-only view), `levels` the five bar levels
+    // (mutableLevelsLazy holds them, levelsLazy is the read-only view), getRecordState() the recognizer status.
+    @JvmField val status = mutablePasscodeTextLazy
+    @JvmField val passcodeText = passcodeTextLazy
     @JvmField val levels = levelsLazy
     fun getRecordState() = recognitionState
 
@@ -49,11 +48,11 @@ class VoiceRecordingViewModel(
     val e get() = pd.c_2(recognitionSource as RecognitionSourceImpl, appShared)
     val f get() = jd.c_2(appShared)
     fun f() = recognitionState
-    val g get() = statusLazy
+    val g get() = mutablePasscodeTextLazy
     fun g() = waveform
     fun h() = amplitudes
     val i get() = barCount
-    val l get() = colorLazy
+    val l get() = mutableLevelsLazy
     var n: wi.j1_2?
         get() = listeningJob?.let { it as? wi.j1_2 ?: wi.j1_2(it) }
         set(value) {

@@ -16,12 +16,11 @@ import app.language.Language
 import languageselector.LanguageSelectorLambda
 import languageselector.SearchLanguageCoroutine
 import languageselector.SelectLanguageCoroutine
-import prefs.AppShared
 import state.StateInitializers
 
 class LanguageDialogSelectorViewModel(
     application: Application,
-    val appShared: AppShared
+    val appShared: app.settings.AppShared
 ) : BaseViewModel(application) {
     /**
      * Always holds the latest input, even when no search is started for it.
@@ -34,7 +33,7 @@ class LanguageDialogSelectorViewModel(
 
     var searching = false
 
-    var settingsCallback: Language? = null
+    var currentLanguage: Language? = null
 
     val stateLazy = lazy(StateInitializers.LANGUAGE_DIALOG_STATE)
 
@@ -59,11 +58,6 @@ class LanguageDialogSelectorViewModel(
     val selectedIndexFlow = lazy { MutableStateFlow(0) }
     /** The index of the stored passcode language (the first while none matched), as the dialog's list scrolls to it. */
     val selectedIndex get() = selectedIndexFlow
-    var currentLanguage: Language?
-        get() = settingsCallback
-        set(value) {
-            settingsCallback = value
-        }
 
     fun languagesFlow() = languagesLazy.value
 

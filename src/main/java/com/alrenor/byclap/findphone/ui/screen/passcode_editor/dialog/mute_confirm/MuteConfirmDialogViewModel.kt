@@ -1,24 +1,21 @@
 package com.alrenor.byclap.findphone.ui.screen.passcode_editor.dialog.mute_confirm
 
 import android.app.Application
-import android.content.Context
 import base.BaseViewModel
 import clap.ClapServiceIntents
-import prefs.AppShared
 import prefs.AppSharedImpl
 
 class MuteConfirmDialogViewModel(
     application: Application,
-    val appShared: AppShared
+    val appShared: app.settings.AppShared
 ) : BaseViewModel(application) {
     override fun show() {
         // A missing mute_alert key counts as true, so the dialog shows until the flag is stored as
         // false.
-        val muted = (appShared as AppSharedImpl).preferences().getBoolean("mute_alert", true)
-        if (!muted) {
+        val showMuteAlert = (appShared as AppSharedImpl).preferences().getBoolean("mute_alert", true)
+        if (!showMuteAlert) {
             // Without the alert the service is started directly and no dialog is shown
-            val context: Context = appContext()
-            context.startService(ClapServiceIntents.create(appContext(), 1))
+            appContext().startService(ClapServiceIntents.create(appContext(), 1))
         } else {
             super.show()
         }

@@ -4,7 +4,6 @@ import android.app.Application
 import base.BaseViewModel
 import passcodestate.PasscodeDialogState
 import passcodestate.PasscodeStateLambda
-import prefs.AppShared
 import prefs.AppSharedImpl
 import di.DrawableIds
 import di.RawIds
@@ -15,13 +14,13 @@ import util.FlowUtils
 
 class PasscodeStateDialogViewModel(
     application: Application,
-    @JvmField val appShared: AppShared
+    @JvmField val appShared: app.settings.AppShared
 ) : BaseViewModel(application) {
     var titleRes: Int? = null
     var subtitleRes: Int? = null
     var animationRes: Int? = null
     var iconRes: Int? = null
-    var maxLength: Int = 1
+    var iterations: Int = 1
     var scale: Float = 1.0f
     /**
      * Read once when the ViewModel is built; later language changes are not seen here.
@@ -30,9 +29,9 @@ class PasscodeStateDialogViewModel(
 
     val stateLazy = lazy(StateInitializers.PASSCODE_DIALOG_STATE)
 
-    // Names the dialog content uses for the fields above: maxLength is the animation's iteration count.
+    // Names the dialog content uses for the fields above.
     val lottieRes get() = animationRes
-    val lottieIterations get() = maxLength
+    val lottieIterations get() = iterations
     val lottieScale get() = scale
     val messageRes get() = subtitleRes
 
@@ -56,10 +55,10 @@ class PasscodeStateDialogViewModel(
             prefs.putBoolean("passcode_tut_3", true)
         }
 
-        // Reset on every call, so the tutorial's 1.5 scale and unlimited length do not carry over
+        // Reset on every call, so the tutorial's 1.5 scale and endless looping do not carry over
         // to other states.
         scale = 1f
-        maxLength = 1
+        iterations = 1
         // The state is emitted before the resource fields below are assigned.
         FlowUtils.emitValue(stateLazy.value, state)
         // Each branch sets only the fields it lists; other fields, and every field for other
@@ -83,7 +82,7 @@ class PasscodeStateDialogViewModel(
                 subtitleRes = null
                 animationRes = RawIds.lottie_tutorial_passcode
                 scale = 1.5f
-                maxLength = Int.MAX_VALUE
+                iterations = Int.MAX_VALUE
             }
         }
         show()
