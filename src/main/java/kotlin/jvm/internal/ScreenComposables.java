@@ -56,12 +56,10 @@ import node.ComposeNodeSetters;
 import permission.PermissionLambdas;
 import pool.ObjectPool;
 import di.StringResources;
-import app.compose.cache.ComposableContentLambda;
 import restart.ScreenRestartLambda;
 import app.screen.DispatchingLambda;
 import results.ResultLauncher;
 import runtime.ComposeNodeApplier;
-import runtime.ComposeNodeParent;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -876,7 +874,7 @@ public abstract class ScreenComposables implements t2_2 {
         CompositionLocalMap locals = composer2.currentCompositionLocalMap();
 
         ComposeNodeFactory.companion.getClass();
-        ComposeNodeInitializer building = ComposeNodeSetters.nodeFactory;
+        ComposeNodeInitializer factory = ComposeNodeSetters.nodeFactory;
 
         ComposeNodeMeasurer measurer = androidx.compose.ui.layout.a_2.i(layoutModifier);
 
@@ -888,7 +886,7 @@ public abstract class ScreenComposables implements t2_2 {
         composer2.startReusableNode();
 
         if (composer2.getInserting()) {
-            composer2.createNode(building);
+            composer2.createNode(factory);
         } else {
             composer2.useNode();
         }
@@ -963,20 +961,18 @@ public abstract class ScreenComposables implements t2_2 {
         // installed.
         if (scope == null) return;
 
-        RestartCallback lambdaWrapper = new RestartCallback(
+        scope.block = new RestartCallback(
                 changed,
                 14,
                 viewModel);
-
-        scope.block = lambdaWrapper;
     }
 
     // Thrown when a lateinit property is read before it has been assigned.
-    public static void throwConstructorNotInitialized(String className) {
+    public static void throwUninitializedProperty(String propertyName) {
         // The argument is placed into the message between the fixed text parts.
         String message = BoxLayout.concat(
                 "lateinit property ",
-                className,
+                propertyName,
                 " has not been initialized");
 
         UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);

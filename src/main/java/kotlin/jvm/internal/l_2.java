@@ -38,9 +38,7 @@ import core.UnitValue;
 
 import effects.EffectLauncher;
 
-import flow.ObservableFlow;
 import flow.ReadOnlyStream;
-import flow.StateStream;
 
 import functions.Callback;
 
@@ -139,12 +137,10 @@ import java.util.Arrays;
 import lambdas.AdFormatLambda;
 import lambdas.OverlayLambda;
 import layout.LayoutAlignments;
-import locks.LockHolder;
-import misc.Mode;
 import modifier.ModifierFactory;
 import n0.d1_2;
 import n0.o1_2;
-import owners.ViewClickOwner;
+import owners.HandRotationFinishedListener;
 import painter.PainterSource;
 import app.permission.PermissionButtonContent;
 import profile.DexFileEntry;
@@ -188,7 +184,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import sentinels.EmptyComposerKey;
 import shapes.CornerRadius;
 import shapes.RoundedCornerShape;
 import screen.FloatValueSupplier;
@@ -255,7 +250,6 @@ import app.findphone.mainscreen.MainDialogContent;
 import dialogs.MuteConfirmUpdate;
 import app.findmode.FindMode;
 import findmode.FindModes;
-import flow.MutableStateHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateValueHolder;
 import font.FontWeight;
@@ -265,7 +259,7 @@ import layout.RowMeasurePolicy;
 import qe.MainTutorialCollector;
 import qe.PasscodeDialogAction;
 import qe.PasscodeStateCollector;
-import mainscreen.VolumeCollector;
+import mainscreen.PasscodeTutorialEffect;
 import profile.BitmapLayout;
 import di.StringResources;
 import runtime.FloatStateImpl;
@@ -280,7 +274,6 @@ import app.ui.zenberex.SwitchedContentLambda;
 import app.util.TextUtil;
 import viewmodel.ViewModelOwners;
 import voice.IndicatorUpdater;
-import app.compose.cache.ComposableSlotLambda;
 import u.ComposeBlock;
 import insets.InsetsDefaults;
 import insets.InsetsHolder;
@@ -934,29 +927,29 @@ public abstract class l_2 implements t2_2 {
             }
             composerImpl.t();
             LongState progressState = ComposeDimens.collectAsState((kotlinx.coroutines.flow.StateFlow) model.rotation.getValue(), composerImpl);
-            LongState showOverlayState = ComposeDimens.collectAsState((kotlinx.coroutines.flow.StateFlow) model.permissionState.granted.getValue(), composerImpl);
+            LongState grantedState = ComposeDimens.collectAsState((kotlinx.coroutines.flow.StateFlow) model.permissionState.granted.getValue(), composerImpl);
             LongState alphaState = ComposeDimens.collectAsState((kotlinx.coroutines.flow.StateFlow) model.alpha.getValue(), composerImpl);
 
             composerImpl.T(-492369756);
             // The remembered state is created with FALSE only while the slot is empty, so it keeps
             // its value across recompositions. It is shared with the size-change callback.
-            Object xOffsetState = composerImpl.J();
-            if (xOffsetState == ImageState.empty) {
-                xOffsetState = k_2.T(Boolean.FALSE);
-                composerImpl.f0(xOffsetState);
+            Object startedState = composerImpl.J();
+            if (startedState == ImageState.empty) {
+                startedState = k_2.T(Boolean.FALSE);
+                composerImpl.f0(startedState);
             }
             composerImpl.s(false);
-            d1_2 mutableState = (d1_2) xOffsetState;
+            d1_2 started = (d1_2) startedState;
 
             LongState alphaAnimation = anim.FloatAnimator.animate(((Number) alphaState.getValue()).floatValue(),
                     ComposeDimens.tween(800, 0, AnimationSpecs.standardEasing, 2), "AlphaAnimation", null, composerImpl, 3072, 20);
             LongState rotationState = anim.FloatAnimator.animate(((Number) progressState.getValue()).floatValue(),
-                    ComposeDimens.tween(800, 0, AnimationSpecs.standardEasing, 2), "RotationAnimation", new ViewClickOwner(model, 24), composerImpl, 3072, 4);
+                    ComposeDimens.tween(800, 0, AnimationSpecs.standardEasing, 2), "RotationAnimation", new HandRotationFinishedListener(model, 24), composerImpl, 3072, 4);
 
             // Once the permission state reports granted and isVisible is false, nothing is drawn.
             // The restart block is still stored (variant 0) before returning, so a later change
             // can bring the content back.
-            if (((Boolean) showOverlayState.getValue()).booleanValue() && !isVisible) {
+            if (((Boolean) grantedState.getValue()).booleanValue() && !isVisible) {
                 RestartScope endRestartGroup = composerImpl.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new PermissionButtonContent(position, isVisible, height, model, i, defaultsMask, 0);
@@ -966,7 +959,7 @@ public abstract class l_2 implements t2_2 {
             }
 
             z0.l_2 onSizeChanged = androidx.compose.ui.layout.a_2.j(ComposeDimens.baseModifier(), new androidx.navigation.compose.o_2
-                    (10, model, mutableState));
+                    (10, model, started));
             z0.l_2 sizedModifier = androidx.compose.foundation.layout.d_2.o(onSizeChanged, height);
 
             // position holds pixels, which are converted to dp before the fixed 10 dp and 15 dp
@@ -1016,16 +1009,16 @@ public abstract class l_2 implements t2_2 {
         } else if ((i & 6) == 0) {
             changed |= composerImpl.i(content) ? 4 : 2;
         }
-        int defaultRootSize = 0x30;
+        int modifierBits = 0x30;
         if ((defaultsMask & 2) != 0) {
-            changed |= defaultRootSize;
-        } else if ((i & defaultRootSize) == 0) {
+            changed |= modifierBits;
+        } else if ((i & modifierBits) == 0) {
             changed |= composerImpl.g(modifier) ? 0x20 : 0x10;
         }
-        int newColorSpace = 0x180;
+        int painterSourceBits = 0x180;
         if ((defaultsMask & 4) != 0) {
-            changed |= newColorSpace;
-        } else if ((i & newColorSpace) == 0) {
+            changed |= painterSourceBits;
+        } else if ((i & painterSourceBits) == 0) {
             changed |= composerImpl.g(painterSource) ? 0x100 : 0x80;
         }
         if ((defaultsMask & 8) != 0) {
@@ -1044,7 +1037,7 @@ public abstract class l_2 implements t2_2 {
             // painterSource's slot (0x380) down into the second slot (0x70) to match the callee's
             // order.
             ComposeDimens.dialog(content, painterSource, com.facebook.appevents.g_2.x(composerImpl, -777289724,
-                    new OverlayLambda(modifier, overlayContent)), composerImpl, (changed & 14) | newColorSpace | (changed >> 3) & 112, 0);
+                    new OverlayLambda(modifier, overlayContent)), composerImpl, (changed & 14) | painterSourceBits | (changed >> 3) & 112, 0);
         } else {
             composerImpl.O();
         }
@@ -1058,12 +1051,11 @@ public abstract class l_2 implements t2_2 {
      * On API 31 and up the pull goes through the helper's onPullDistance; older releases only have
      * onPull. The second argument is always 0.
      */
-    public static void d0(EdgeEffect edgeEffect, float f) {
-        int t = Build.VERSION.SDK_INT;
-        if (t >= 31) {
-            EdgeEffectHelper.INSTANCE.onPullDistance(edgeEffect, f, 0.0F);
+    public static void d0(EdgeEffect edgeEffect, float deltaDistance) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            EdgeEffectHelper.INSTANCE.onPullDistance(edgeEffect, deltaDistance, 0.0F);
         } else {
-            edgeEffect.onPull(f, 0.0F);
+            edgeEffect.onPull(deltaDistance, 0.0F);
         }
     }
 
@@ -1071,14 +1063,14 @@ public abstract class l_2 implements t2_2 {
      * Nothing is emitted while the ad status is ERROR, but the restart block is still recorded, so
      * a later status change recomposes this.
      */
-    public static final void e(boolean z, AdFormatViewModel viewModel, n0.k_2 composer, final int i, int defaultsMask) {
+    public static final void e(boolean collapsible, AdFormatViewModel viewModel, n0.k_2 composer, final int i, int defaultsMask) {
         n0.o_2 composerImpl = (n0.o_2) composer;
         composerImpl.U(-161917404);
         int changed = i;
         if ((defaultsMask & 1) != 0) {
             changed |= 6;
         } else if ((i & 0xe) == 0) {
-            changed |= composerImpl.h(z) ? 4 : 2;
+            changed |= composerImpl.h(collapsible) ? 4 : 2;
         }
         if ((defaultsMask & 2) != 0) {
             changed |= 0x10;
@@ -1089,7 +1081,7 @@ public abstract class l_2 implements t2_2 {
             composerImpl.Q();
             if ((i & 1) == 0 || composerImpl.z()) {
                 if ((defaultsMask & 1) != 0) {
-                    z = false;
+                    collapsible = false;
                 }
                 if ((defaultsMask & 2) != 0) {
                     composerImpl.T(-550968255);
@@ -1106,8 +1098,7 @@ public abstract class l_2 implements t2_2 {
             composerImpl.t();
 
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.l(w0_2.d);
-            kotlinx.coroutines.flow.StateFlow repeatedAdState = (kotlinx.coroutines.flow.StateFlow) viewModel.adState.getValue();
-            LongState adResultState = ComposeDimens.collectAsState(repeatedAdState, composerImpl);
+            LongState adResultState = ComposeDimens.collectAsState(viewModel.adState.getValue(), composerImpl);
             AdResult adResult = ((AdResultState) adResultState.getValue()).status;
 
             // Every T group start below must stay paired with an s or endGroups call; moving one
@@ -1166,7 +1157,7 @@ public abstract class l_2 implements t2_2 {
                 boxContent.invoke(new ComposeNodeApplier(composerImpl), composerImpl, 0);
                 composerImpl.T(2058660585);
                 z0.l_2 fillModifier = androidx.compose.foundation.layout.d_2.e(ComposeDimens.baseModifier());
-                c(new AdFormatLambda(viewModel, screenConfigs, z, lifecycleOwner, shimmerVisible, 2), fillModifier, null, composerImpl, 0, 4);
+                c(new AdFormatLambda(viewModel, screenConfigs, collapsible, lifecycleOwner, shimmerVisible, 2), fillModifier, null, composerImpl, 0, 4);
 
                 composerImpl.T(1057168434);
                 // The placeholder row is shown only while LOADING, next to the ad content already
@@ -1226,8 +1217,7 @@ public abstract class l_2 implements t2_2 {
 
         RestartScope endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            ComposableCallSite block = new ComposableCallSite(i, defaultsMask, viewModel, 1, z);
-            endRestartGroup.block = block;
+            endRestartGroup.block = new ComposableCallSite(i, defaultsMask, viewModel, 1, collapsible);
         }
     }
 
@@ -1297,23 +1287,23 @@ public abstract class l_2 implements t2_2 {
 
         // Every header (name length, class count, UTF-8 name) comes before any class id block, so
         // all headers must be read before the ids. The id blocks follow in the same order.
-        String[] hashes = new String[dexFileCount];
-        int[] hashSizes = new int[dexFileCount];
+        String[] dexNames = new String[dexFileCount];
+        int[] classSetSizes = new int[dexFileCount];
         for (int i = 0; i < dexFileCount; ++i) {
-            int hashSize = Helpers.readUInt16(is);
-            hashSizes[i] = Helpers.readUInt16(is);
-            hashes[i] = new String(Helpers.read(is, hashSize), StandardCharsets.UTF_8);
+            int nameLength = Helpers.readUInt16(is);
+            classSetSizes[i] = Helpers.readUInt16(is);
+            dexNames[i] = new String(Helpers.read(is, nameLength), StandardCharsets.UTF_8);
         }
 
         for (int i = 0; i < dexFileCount; ++i) {
             DexFileEntry dexFile = dexFiles[i];
             // Entries are matched by position, not looked up by name, so the stream order must
             // equal the order of dexFiles.
-            if (!dexFile.dexName.equals(hashes[i])) {
+            if (!dexFile.dexName.equals(dexNames[i])) {
                 throw new IllegalStateException("Order of dexfiles in metadata did not match baseline");
             }
 
-            dexFile.classSetSize = hashSizes[i];
+            dexFile.classSetSize = classSetSizes[i];
             dexFile.classIds = e0(is, dexFile.classSetSize);
         }
 
@@ -1323,13 +1313,13 @@ public abstract class l_2 implements t2_2 {
     /**
      * The first array picks the layout; only the two versions compared here are accepted. The
      * first stores the dex count in one byte and the second in two, and only the second hands
-     * dataB on to h0.
+     * profileVersion on to h0.
      */
-    public static DexFileEntry[] f0(FileInputStream is, byte[] data, byte[] dataB, DexFileEntry[] dexFiles) throws IOException {
-        if (Arrays.equals(data, e0_2.j)) {
-            if (Arrays.equals(e0_2.e, dataB)) {
+    public static DexFileEntry[] f0(FileInputStream is, byte[] metadataVersion, byte[] profileVersion, DexFileEntry[] dexFiles) throws IOException {
+        if (Arrays.equals(metadataVersion, e0_2.j)) {
+            if (Arrays.equals(e0_2.e, profileVersion)) {
                 throw new IllegalStateException("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
-            } else if (!Arrays.equals(data, e0_2.j)) {
+            } else if (!Arrays.equals(metadataVersion, e0_2.j)) {
                 throw new IllegalStateException("Unsupported meta version");
             }
 
@@ -1348,7 +1338,7 @@ public abstract class l_2 implements t2_2 {
             try (ByteArrayInputStream dexIs = new ByteArrayInputStream(contentBytes)) {
                 return g0(dexIs, dexFileCount, dexFiles);
             }
-        } else if (Arrays.equals(data, e0_2.k)) {
+        } else if (Arrays.equals(metadataVersion, e0_2.k)) {
             int dexFileCount = Helpers.readUInt16(is);
             int contentSize = (int) Helpers.readUInt(is, 4);
             int contentSizeMeta = (int) Helpers.readUInt(is, 4);
@@ -1358,7 +1348,7 @@ public abstract class l_2 implements t2_2 {
             }
 
             try (ByteArrayInputStream dexIs = new ByteArrayInputStream(contentBytes)) {
-                return h0(dexIs, dataB, dexFileCount, (ProfileEntry[]) dexFiles);
+                return h0(dexIs, profileVersion, dexFileCount, (ProfileEntry[]) dexFiles);
             }
         } else {
             throw new IllegalStateException("Unsupported meta version");
@@ -1990,8 +1980,8 @@ public abstract class l_2 implements t2_2 {
     /**
      * Removes every frame up to and including the last one whose class equals stackEntryClassName.
      */
-    public static void k0(String stackEntryClassName, RuntimeException stackTrace) {
-        StackTraceElement[] stackTraceElements = stackTrace.getStackTrace();
+    public static void k0(String stackEntryClassName, RuntimeException exception) {
+        StackTraceElement[] stackTraceElements = exception.getStackTrace();
         int n = stackTraceElements.length;
         int startStrip = -1;
         for (int i = 0; i < n; ++i) {
@@ -2001,7 +1991,7 @@ public abstract class l_2 implements t2_2 {
         }
         // With no matching frame startStrip stays -1 and the whole trace is kept. An empty trace
         // stays empty.
-        stackTrace.setStackTrace(
+        exception.setStackTrace(
                 Arrays.copyOfRange(stackTraceElements, startStrip + 1, n));
     }
 
@@ -2642,7 +2632,7 @@ public abstract class l_2 implements t2_2 {
         // Each effect restarts when its key changes: the dialog-visible flag, the detecting flag and the
         // selected mode.
         effects.RepeatOnLifecycleKt.launchedEffect(((Boolean) dialogVisible.getValue()).booleanValue(),
-                new VolumeCollector(mainViewModel, bounds, dialogVisible, dialogState, null), composerImpl);
+                new PasscodeTutorialEffect(mainViewModel, bounds, dialogVisible, dialogState, null), composerImpl);
         effects.RepeatOnLifecycleKt.launchedEffect(v(isDetecting),
                 new PasscodeStateCollector(passcodeStateDialogViewModel, activeMode, isDetecting, null), composerImpl);
         // Keyed on the stored passcode: coming back after a save shows "Passcode saved" once.
@@ -2651,8 +2641,7 @@ public abstract class l_2 implements t2_2 {
         effects.RepeatOnLifecycleKt.launchedEffect(findMode,
                 new MainTutorialCollector(findMode, mainViewModel, configs, activity, bounds, null), composerImpl);
         // Active animates to 1 and inactive to 0 over 1000 ms.
-        float f = active ? 1.0F : 0.0F;
-        LongState animateFloat = AnimatedFloat.animateFloat(f, ComposeDimens.tweenSpec(1000, 0, AnimationCurves.STANDARD, 2),
+        LongState animateFloat = AnimatedFloat.animateFloat(active ? 1.0F : 0.0F, ComposeDimens.tweenSpec(1000, 0, AnimationCurves.STANDARD, 2),
                 "", null, composerImpl, 3072, 20);
         Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(ComposeDimens.debouncedClickable(
                 ComposeDimens.fillMaxSize(), 500L, interactionSource, (Boolean) clickEnabled.getValue(),
@@ -2744,10 +2733,10 @@ public abstract class l_2 implements t2_2 {
         String label = com.facebook.appevents.i_2.X(
                 active ? StringResources.tap_to_dectivate : StringResources.tap_to_activate, composerImpl);
         long labelColor = active ? AppTheme.activeColorScheme.primary() : AppTheme.activeColorScheme.onSurface;
-        long jSp = ComposeDimens.sp(14, composerImpl);
+        long labelSize = ComposeDimens.sp(14, composerImpl);
         FontWeight fontWeight = FontWeight.NORMAL;
         TextComposable.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new style.TextStyle(labelColor, jSp, fontWeight, null, 0L, 3, 0L, 16744440), composerImpl, 0, 0, 65532);
+                new style.TextStyle(labelColor, labelSize, fontWeight, null, 0L, 3, 0L, 16744440), composerImpl, 0, 0, 65532);
         com.bumptech.glide.c_2.b(columnScope, areEqual(findMode, FindModes.DEFAULT), null, null, null, null,
                 com.facebook.appevents.g_2.x(composerImpl, 43586606,
                         new MainDialogContent(configs, mainViewModel, detectedSoundViewModel, dirty, 1)),
@@ -3006,25 +2995,25 @@ public abstract class l_2 implements t2_2 {
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1669473658);
-        Modifier fillMaxSize;
+        Modifier resolvedModifier;
         // Defaults bit 2 means the caller omitted the modifier, so fillMaxSize is used.
         if ((defaults & 2) != 0) {
-            fillMaxSize = ComposeDimens.fillMaxSize();
+            resolvedModifier = ComposeDimens.fillMaxSize();
         } else {
-            fillMaxSize = modifier;
+            resolvedModifier = modifier;
         }
         LongState longStateCollectState = ComposeDimens.collectState((StateFlow) model.status.getValue(), composerImpl);
         RecognitionStatus recognitionState = (RecognitionStatus) ComposeDimens
                 .collectState(model.getRecognitionState(), composerImpl).getValue();
         RecognitionStatus idle = RecognitionStatus.IDLE;
-        boolean zIsEmpty = true;
+        boolean showPlaceholder = true;
         // The placeholder shows only when recognition is idle and the status text is empty. Any
         // other state shows the status text, even an empty one.
         if (recognitionState != idle || ((String) longStateCollectState.getValue()).length() != 0) {
-            zIsEmpty = false;
+            showPlaceholder = false;
         }
         Modifier boxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.e(fillMaxSize), ComposeDimens.dp(70, composerImpl)),
+                androidx.compose.foundation.layout.d_2.e(resolvedModifier), ComposeDimens.dp(70, composerImpl)),
                 AppTheme.activeColorScheme.surface, ComposeShapes.rounded(10));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = SpacerComposable.boxMeasurePolicy(ComposeAlignments.TOP_START, false,
@@ -3054,13 +3043,13 @@ public abstract class l_2 implements t2_2 {
         BoxLayout.materialize(0, composeNodeMeasurer, new NodeUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composerImpl.startReplaceableGroup(2040300320);
-        String text = zIsEmpty ? com.facebook.appevents.i_2.X(StringResources.no_passcode_yet, composerImpl)
+        String text = showPlaceholder ? com.facebook.appevents.i_2.X(StringResources.no_passcode_yet, composerImpl)
                 : (String) longStateCollectState.getValue();
         composerImpl.end(false);
         // The placeholder uses the hint colour and real text uses the primary colour.
-        long textColor = zIsEmpty ? AppTheme.activeColorScheme.hint : AppTheme.activeColorScheme.primary();
-        long jSp = ComposeDimens.sp(12, composerImpl);
-        style.TextStyle textStyle = new style.TextStyle(textColor, jSp, null, null, 0L, 3, 0L, 16744444);
+        long textColor = showPlaceholder ? AppTheme.activeColorScheme.hint : AppTheme.activeColorScheme.primary();
+        long textSize = ComposeDimens.sp(12, composerImpl);
+        style.TextStyle textStyle = new style.TextStyle(textColor, textSize, null, null, 0L, 3, 0L, 16744444);
         TextComposable.text(text, androidx.compose.foundation.layout.d_2.e(
                 boxScope.a(ComposeDimens.fillMaxSize(), ComposeAlignments.CENTER_VERTICAL)), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
@@ -3072,14 +3061,14 @@ public abstract class l_2 implements t2_2 {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart passes the resolved modifier with the original defaults; bit 2 swaps
             // fillMaxSize back in.
-            recomposeScopeEndRestartGroup.updateScope = new IndicatorUpdater(model, fillMaxSize, changed, defaults, 1);
+            recomposeScopeEndRestartGroup.updateScope = new IndicatorUpdater(model, resolvedModifier, changed, defaults, 1);
         }
     }
 
     public static final void z(ScreenConfigs configs, AdFormatViewModel adFormatViewModel, PassCodeEditorViewModel passCodeEditorViewModel, TextToVoiceViewModel textToVoiceViewModel, Composer composer, int i, int i2) {
         Q(configs, "configs");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startRestartGroup(121932675);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(121932675);
         // Bit flags telling which arguments changed since the last composition
         int dirty;
         if ((i2 & 1) != 0) {
@@ -3088,47 +3077,47 @@ public abstract class l_2 implements t2_2 {
             // 32, 256, 2048), the lower means unchanged.
             dirty = i | 6;
         } else if ((i & 14) == 0) {
-            dirty = (startRestartGroup.changed(configs) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(configs) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        AdFormatViewModel resViewModel;
+        AdFormatViewModel adFormatModel;
         if ((i & 112) == 0) {
             int adFormatBits;
             if ((i2 & 2) == 0) {
-                resViewModel = adFormatViewModel;
-                adFormatBits = startRestartGroup.changed(adFormatViewModel) ? 32 : 16;
+                adFormatModel = adFormatViewModel;
+                adFormatBits = composerImpl.changed(adFormatViewModel) ? 32 : 16;
             } else {
-                resViewModel = adFormatViewModel;
+                adFormatModel = adFormatViewModel;
                 adFormatBits = 16;
             }
             dirty |= adFormatBits;
         } else {
-            resViewModel = adFormatViewModel;
+            adFormatModel = adFormatViewModel;
         }
-        PassCodeEditorViewModel resViewModel3;
+        PassCodeEditorViewModel passCodeModel;
         if ((i & 896) == 0) {
-            resViewModel3 = passCodeEditorViewModel;
-            dirty |= (i2 & 4) == 0 && startRestartGroup.changed(passCodeEditorViewModel) ? 256 : 128;
+            passCodeModel = passCodeEditorViewModel;
+            dirty |= (i2 & 4) == 0 && composerImpl.changed(passCodeEditorViewModel) ? 256 : 128;
         } else {
-            resViewModel3 = passCodeEditorViewModel;
+            passCodeModel = passCodeEditorViewModel;
         }
         int textToVoiceDefault = i2 & 8;
         if (textToVoiceDefault != 0) {
             dirty |= 1024;
         }
-        TextToVoiceViewModel resViewModel2;
+        TextToVoiceViewModel textToVoiceModel;
         // Skipping needs the text-to-voice argument defaulted and every slot marked unchanged:
         // 1170 = 2 + 16 + 128 + 1024, the "unchanged" code of each three-bit slot under mask 5851.
-        if (textToVoiceDefault == 8 && (5851 & dirty) == 1170 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
-            resViewModel2 = textToVoiceViewModel;
+        if (textToVoiceDefault == 8 && (5851 & dirty) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            textToVoiceModel = textToVoiceViewModel;
         } else {
-            startRestartGroup.startDefaults();
+            composerImpl.startDefaults();
             // Defaults still valid from an earlier run keep the passed values, and the defaulted
             // slots are cleared rather than resolved again.
-            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     // -113 is ~112, so only the ad-format slot is cleared; -897 and -7169 clear
                     // the passcode and text-to-voice slots the same way.
@@ -3140,69 +3129,69 @@ public abstract class l_2 implements t2_2 {
                 if (textToVoiceDefault != 0) {
                     dirty &= -7169;
                 }
-                resViewModel2 = textToVoiceViewModel;
+                textToVoiceModel = textToVoiceViewModel;
             } else {
                 // Missing view models are taken from the current ViewModelStoreOwner
                 if ((i2 & 2) != 0) {
-                    startRestartGroup.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner current = ViewModelOwners.current(startRestartGroup);
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
                     if (current == null) {
                         // A defaulted view model with no store owner in scope fails composition
                         // here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    resViewModel = (AdFormatViewModel) BoxLayout.obtainViewModel(current, startRestartGroup, 564614654, AdFormatViewModel.class, current, startRestartGroup, false, false);
+                    adFormatModel = (AdFormatViewModel) BoxLayout.obtainViewModel(current, composerImpl, 564614654, AdFormatViewModel.class, current, composerImpl, false, false);
                     // A substituted default carries no change information from the caller, so its
                     // slot is cleared.
                     dirty &= -113;
                 }
                 if ((i2 & 4) != 0) {
-                    startRestartGroup.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner current2 = ViewModelOwners.current(startRestartGroup);
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner current2 = ViewModelOwners.current(composerImpl);
                     if (current2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    resViewModel3 = (PassCodeEditorViewModel) BoxLayout.obtainViewModel(current2, startRestartGroup, 564614654, PassCodeEditorViewModel.class, current2, startRestartGroup, false, false);
+                    passCodeModel = (PassCodeEditorViewModel) BoxLayout.obtainViewModel(current2, composerImpl, 564614654, PassCodeEditorViewModel.class, current2, composerImpl, false, false);
                     dirty &= -897;
                 }
                 if (textToVoiceDefault != 0) {
-                    startRestartGroup.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner current3 = ViewModelOwners.current(startRestartGroup);
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ViewModelStoreOwner current3 = ViewModelOwners.current(composerImpl);
                     if (current3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    resViewModel2 = (TextToVoiceViewModel) BoxLayout.obtainViewModel(current3, startRestartGroup, 564614654, TextToVoiceViewModel.class, current3, startRestartGroup, false, false);
+                    textToVoiceModel = (TextToVoiceViewModel) BoxLayout.obtainViewModel(current3, composerImpl, 564614654, TextToVoiceViewModel.class, current3, composerImpl, false, false);
                     dirty &= -7169;
                 } else {
-                    resViewModel2 = textToVoiceViewModel;
+                    textToVoiceModel = textToVoiceViewModel;
                 }
             }
-            startRestartGroup.endDefaults();
-            AppCompatActivity activity = ComposeDimens.findActivity((Context) startRestartGroup.consume(w0_2.b));
+            composerImpl.endDefaults();
+            AppCompatActivity activity = ComposeDimens.findActivity((Context) composerImpl.consume(w0_2.b));
             long black = ColorAlpha.BLACK;
             modifier.Modifier mainScreenModifier = ComposeDimens.baseModifier();
-            startRestartGroup.startReplaceableGroup(-675090670);
+            composerImpl.startReplaceableGroup(-675090670);
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            InsetsHolder insets = androidx.compose.foundation.layout.c_2.c(startRestartGroup);
+            InsetsHolder insets = androidx.compose.foundation.layout.c_2.c(composerImpl);
             // Closes the group opened just above; start and end calls must stay paired or the slot
             // table goes out of step.
-            startRestartGroup.end(false);
+            composerImpl.end(false);
             InsetsValue defaultInsets = InsetsDefaults.DEFAULT;
             modifier.Modifier padding = com.facebook.appevents.g_2.y(mainScreenModifier, new ComposeBlock(insets.statusBars, 3));
             // Status-bar insets are applied first and navigation-bar insets wrap that result, so
             // both edges are padded.
-            startRestartGroup.startReplaceableGroup(1596175702);
-            InsetsHolder insets2 = androidx.compose.foundation.layout.c_2.c(startRestartGroup);
-            startRestartGroup.end(false);
+            composerImpl.startReplaceableGroup(1596175702);
+            InsetsHolder insets2 = androidx.compose.foundation.layout.c_2.c(composerImpl);
+            composerImpl.end(false);
             // dirty is handed to the content lambdas so they see which view models changed.
-            Scaffolds.scaffold(com.facebook.appevents.g_2.y(padding, new ComposeBlock(insets2.navigationBars, 3)), com.facebook.appevents.g_2.x(startRestartGroup, -1261949633, new ScreenContent(configs, activity, 4)), com.facebook.appevents.g_2.x(startRestartGroup, -1689219362, new ScreenLambda(resViewModel, dirty, 1)), null, null, 0, black, 0L, null, com.facebook.appevents.g_2.x(startRestartGroup, 248287828, new NavItemContent(resViewModel2, configs, resViewModel3, dirty)), startRestartGroup, 806879664, 440);
+            Scaffolds.scaffold(com.facebook.appevents.g_2.y(padding, new ComposeBlock(insets2.navigationBars, 3)), com.facebook.appevents.g_2.x(composerImpl, -1261949633, new ScreenContent(configs, activity, 4)), com.facebook.appevents.g_2.x(composerImpl, -1689219362, new ScreenLambda(adFormatModel, dirty, 1)), null, null, 0, black, 0L, null, com.facebook.appevents.g_2.x(composerImpl, 248287828, new NavItemContent(textToVoiceModel, configs, passCodeModel, dirty)), composerImpl, 806879664, 440);
         }
         // Null when this call read no state; then there is nothing to rerun.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns with the caller's original flags i and i2, so defaulted view models are
             // resolved again rather than reused.
-            endRestartGroup.updateBlock = new app.compose.cache.ComposableContentLambda(configs, resViewModel, resViewModel3, resViewModel2, i, i2, 7);
+            endRestartGroup.updateBlock = new app.compose.cache.ComposableContentLambda(configs, adFormatModel, passCodeModel, textToVoiceModel, i, i2, 7);
         }
     }
 
