@@ -35,7 +35,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /**
-     * Loads into [flow]: runs [load] (in [context] when given) and hands its result to [onResult].
+     * Runs [load] (in [context] when given) and hands its result to [onResult]; [flow] is not read.
      */
     fun observeFlow(
         flow: MutableStateFlow<*>,

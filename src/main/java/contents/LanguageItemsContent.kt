@@ -54,7 +54,7 @@ class LanguageItemsContent(private val viewModel: LanguageDialogSelectorViewMode
             return
         }
         // Reading the state here makes the row recompose whenever the selected language changes.
-        val selectedState = ComposeDimens.collectAsState(viewModel.selectedLanguageState.value as StateFlow<*>, composer)
+        val selectedState = ComposeDimens.collectAsState(viewModel.selectedLanguageState.value, composer)
         val language = languages[i]
         // A null selection never equals a real language, so no row is highlighted.
         val isSelected = language == selectedState.value as Language?

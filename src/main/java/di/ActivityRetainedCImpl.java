@@ -13,14 +13,14 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponent, d
 
     public final AppComponent singletonImpl;
 
-    public Provider viewModelComponentBuilder;
+    public Provider retainedLifecycleProvider;
 
     public ActivityRetainedCImpl(AppComponent singletonCImpl) {
         this.singletonImpl = singletonCImpl;
 
         // DoubleCheck caches the first result, so each retained component hands out one
         // RetainedLifecycle instead of a new one per request.
-        this.viewModelComponentBuilder = DoubleCheck.provider(new ViewModelComponentBuilderProvider());
+        this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActivityRetainedCImpl implements ActivityRetainedComponent, d
 
     @Override
     public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return ((lifecycle.RetainedLifecycle) viewModelComponentBuilder.get()).impl;
+        return ((lifecycle.RetainedLifecycle) retainedLifecycleProvider.get()).impl;
     }
 
 

@@ -173,8 +173,6 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
               DetectedSoundDataSource(context)
           }
 
-          // An unknown id throws AssertionError carrying that id, so a mismatched provider number
-          // fails on first get().
           20 -> DefaultRepository()
           // The consent step the splash waits for, the remote config, the interstitial-load
           // event role of AdEventHandler and the daily reminder alarms.
@@ -182,6 +180,8 @@ class ProviderSwitch(val appComponent: AppComponent, val id: Int) : Provider<Any
           22 -> OnboardingState()
           23 -> AdEventHandler(null, 8)
           24 -> AlarmScheduler(com.bumptech.glide.d_2.N(appComponent.applicationContextModule.a))
+          // An unknown id throws AssertionError carrying that id, so a mismatched provider number
+          // fails on first get().
           else -> throw AssertionError(id)
         }
     }

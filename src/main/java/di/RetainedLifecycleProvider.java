@@ -3,7 +3,7 @@ package di;
 import inject.Provider;
 import lifecycle.RetainedLifecycle;
 
-public final class ViewModelComponentBuilderProvider implements Provider {
+public final class RetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
         // Returns a new instance on every call. The DoubleCheck wrapper in ActivityRetainedCImpl

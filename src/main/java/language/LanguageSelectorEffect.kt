@@ -12,8 +12,7 @@ class LanguageSelectorEffect(private val state: ListState, private val targetInd
     override suspend fun invoke(scope: CoroutineScope) {
         // Index 0 is skipped, since a new list already starts at the first item.
         if ((targetIndex.value as Number).toInt() != 0) {
-            val intValue = (targetIndex.value as Number).toInt()
-            state.scrollToItem(intValue)
+            state.scrollToItem((targetIndex.value as Number).toInt())
         }
     }
 }

@@ -15,10 +15,10 @@ class LanguageSelectorLambda(private val viewModel: LanguageDialogSelectorViewMo
      * Ids 1 and 2 expose the language list and the selected index; any other id exposes the
      * selected language, each as a read-only view.
      */
-    fun selectedLanguageState(): StateFlow<*> {
+    fun readOnlyState(): StateFlow<*> {
         return when (id) {
             1 -> viewModel.languagesFlow().asStateFlow()
-            2 -> (viewModel.selectedIndexFlow.value as MutableStateFlow<*>).asStateFlow()
+            2 -> viewModel.selectedIndexFlow.value.asStateFlow()
             else -> (viewModel.selectedLanguageFlow.value as MutableStateFlow<*>).asStateFlow()
         }
     }
@@ -54,14 +54,13 @@ class LanguageSelectorLambda(private val viewModel: LanguageDialogSelectorViewMo
             0 -> {
                 // When the stored passcode code has no entry in the map, the default language is
                 // used instead.
-                val language = (Languages.byCode.value as Map<*, *>)
-                    .get((viewModel.preferences as PreferencesRepository).passcodeLanguageCode()) as Language?
+                val language = Languages.byCode.value[(viewModel.preferences as PreferencesRepository).passcodeLanguageCode()]
                 com.bumptech.glide.d_2.d(language ?: Languages.defaultLanguage)
             }
 
             // Id 3 shares the selected-language branch with any other id passed to
-            // selectedLanguageState().
-            1, 2, 3 -> selectedLanguageState()
+            // readOnlyState().
+            1, 2, 3 -> readOnlyState()
             else -> {
                 // Any id of 4 or above runs an action and returns Unit instead of a state.
                 performAction()

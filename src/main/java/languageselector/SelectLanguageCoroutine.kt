@@ -21,7 +21,7 @@ class SelectLanguageCoroutine(private val viewModel: LanguageDialogSelectorViewM
             val language = indexedValue.value
             // If no code matches, the selected index keeps its earlier value.
             if (language.code == (viewModel.preferences as PreferencesRepository).passcodeLanguageCode()) {
-                ComposeDimens.updateValue(viewModel.selectedIndexFlow.value as MutableStateFlow<*>, index)
+                ComposeDimens.updateValue(viewModel.selectedIndexFlow.value, index)
             }
             if (language.code == (viewModel.preferences as PreferencesRepository).languageCode()) {
                 viewModel.currentLanguage = language

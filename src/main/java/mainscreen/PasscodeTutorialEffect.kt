@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * mode icon, whose bounds the icon's layout callback keeps in [bounds] (x, y, width, height in px); once
  * only, and not while another step is pending or before the icon was laid out.
  */
-class VolumeCollector(
+class PasscodeTutorialEffect(
     private val mainViewModel: MainViewModel,
     private val bounds: Array<Float>,
     private val dialogVisible: Any?,

@@ -9,7 +9,7 @@ import com.alrenor.byclap.findphone.ui.screen.permission.PermissionViewModel
  * view model's flashAnimation runs (the pause and fade on every fourth swing, then the flip of the rotation target
  * between 0 and 1), so the hand keeps swinging.
  */
-class ViewClickOwner(val model: PermissionViewModel, val kind: Int) : functions.Callback<Float, Unit> {
+class HandRotationFinishedListener(val model: PermissionViewModel, val kind: Int) : functions.Callback<Float, Unit> {
     override fun invoke(p1: Float) {
         com.bumptech.glide.d_2.w0(model.viewModelScope, flashAnimation(model))
     }

@@ -9,5 +9,5 @@ class SimpleContentLambda(
     /**
      * Passes changed with its lowest bit set. p2 is unused.
      */
-    override fun invoke(p1: Composer, p2: Int) { val arg0 = runtime.ComposerImpl.wrap(p1); kotlin.jvm.internal.l_2.k(arg0, com.bumptech.glide.c_2.U(this.changed or 1)) }
+    override fun invoke(p1: Composer, p2: Int) { kotlin.jvm.internal.l_2.k(runtime.ComposerImpl.wrap(p1), com.bumptech.glide.c_2.U(this.changed or 1)) }
 }

@@ -34,12 +34,12 @@ class NavItemContent : Function3<Any?, Composer, Int, Unit> {
         this.flags = flags
     }
 
-    override fun invoke(argument: Any?, composer: Composer, i: Int) {
+    override fun invoke(argument: Any?, composer: Composer, changedFlags: Int) {
         when (kind) {
             0 -> {
                 val it = argument as LazyItemScope
                 // Nothing changed and skipping is allowed: leave the group as it is
-                if ((i and 0x51) == 16 && composer.skipping) {
+                if ((changedFlags and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Passes the caller's bits for the first and third parameters and sets fixed
@@ -50,12 +50,12 @@ class NavItemContent : Function3<Any?, Composer, Int, Unit> {
             else -> {
                 // Kind 1 receives padding values instead of a lazy item scope.
                 val paddingValues = argument as PaddingValues
-                var changed = i
+                var changed = changedFlags
                 // Record whether the padding argument changed since the last composition
-                if ((i and 14) == 0) {
+                if ((changedFlags and 14) == 0) {
                     // Only when the caller left these bits unset: 4 marks the padding as changed,
                     // 2 as unchanged.
-                    changed = i or if (composer.changed(paddingValues)) 4 else 2
+                    changed = changedFlags or if (composer.changed(paddingValues)) 4 else 2
                 }
                 // With 18 the padding is unchanged, so the previous output is reused.
                 if ((changed and 91) == 18 && composer.skipping) {

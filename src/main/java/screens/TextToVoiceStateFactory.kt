@@ -17,8 +17,7 @@ class TextToVoiceStateFactory(
             0 -> return com.bumptech.glide.d_2.d((viewModel.preferences as AppPreferences).getSavedText())
             else -> {
                 // Wraps the view model's current state flow instead of reading preferences.
-                val initial = viewModel.stateFlow
-                return z0_2(initial)
+                return z0_2(viewModel.stateFlow)
             }
         }
     }

@@ -16,7 +16,7 @@ class RecomposeLanguageList(
      * Setting bit 0 of changed forces the restarted composable to run; id 0 restarts A and every
      * other id restarts B.
      */
-    fun renderButton(composer: Composer, changedFlags: Int) {
+    fun renderContent(composer: Composer, changedFlags: Int) {
         when (id) {
             0 -> kotlin.jvm.internal.k_2.A(viewModel, state, composer, com.bumptech.glide.c_2.U(changed or 1))
             else -> kotlin.jvm.internal.k_2.B(viewModel, state, composer, com.bumptech.glide.c_2.U(changed or 1))
@@ -24,6 +24,6 @@ class RecomposeLanguageList(
     }
 
     override fun invoke(composer: Composer, changedFlags: Int) {
-        renderButton(composer, changedFlags)
+        renderContent(composer, changedFlags)
     }
 }

@@ -36,14 +36,14 @@ object SettingItems {
     fun SettingHeader(icon: Int, title: String, trailing: Function2<*, *, *>?, composer: Composer, changed: Int, defaults: Int) {
         val end = if ((defaults and 4) != 0) null else trailing
         composeWith(composer) {
-            val text = Color(AppTheme.colors.textColor().toULong())
+            val textColor = Color(AppTheme.colors.textColor().toULong())
             Row(
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Image(painterResource(icon), null, Modifier.size(24.dp), colorFilter = ColorFilter.tint(text))
-                Text(title, Modifier.weight(1f), style = TextStyle(color = text, fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
+                Image(painterResource(icon), null, Modifier.size(24.dp), colorFilter = ColorFilter.tint(textColor))
+                Text(title, Modifier.weight(1f), style = TextStyle(color = textColor, fontSize = 14.sp, fontWeight = FontWeight.SemiBold))
                 if (end != null) {
                     @Suppress("UNCHECKED_CAST")
                     (end as Function2<Any?, Any?, Any?>).invoke(runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
@@ -56,7 +56,7 @@ object SettingItems {
     @JvmStatic
     fun SettingOption(title: String, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
         composeWith(composer) {
-            val text = Color(AppTheme.colors.textColor().toULong())
+            val textColor = Color(AppTheme.colors.textColor().toULong())
             val primary = Color(AppTheme.colors.primary.toULong())
             Row(
                 Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 8.dp),
@@ -65,9 +65,9 @@ object SettingItems {
                 RadioButton(
                     selected = selected,
                     onClick = { onClick() },
-                    colors = RadioButtonDefaults.colors(selectedColor = primary, unselectedColor = text)
+                    colors = RadioButtonDefaults.colors(selectedColor = primary, unselectedColor = textColor)
                 )
-                Text(title, style = TextStyle(color = text, fontSize = 13.sp))
+                Text(title, style = TextStyle(color = textColor, fontSize = 13.sp))
             }
         }
     }

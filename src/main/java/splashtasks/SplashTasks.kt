@@ -7,7 +7,6 @@ import adstate.AdFlags
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import util.FlowUtils
@@ -84,5 +83,5 @@ class SplashInterCoroutine(val viewModel: SplashViewModel, continuation: Continu
 
 /** Read-only view of the splash progress step. */
 class NavigationLambda(val viewModel: SplashViewModel, val kind: Int) : () -> Any {
-    override fun invoke(): Any = (viewModel.eventLazy.value as MutableStateFlow<*>).asStateFlow()
+    override fun invoke(): Any = viewModel.eventLazy.value.asStateFlow()
 }

@@ -1,13 +1,11 @@
 package tracking
 
 import com.alrenor.byclap.findphone.ui.MainActivity
-import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
 
 import kotlin.jvm.internal.k_2
 
 import kotlinx.coroutines.CoroutineScope
 
-import language.LanguageSettings
 
 /**
  * Logs the current app language, using the activity's language view model.
@@ -16,7 +14,6 @@ class LanguageLogger(private val activity: MainActivity) : suspend (CoroutineSco
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Reading the lazy value creates the view model on first use.
-        val msg = "App language " + ((activity.languageViewModelLazy.value as LanguageViewModel).languageSettings as LanguageSettings).currentLanguage()
-        k_2.L().log(msg)
+        k_2.L().log("App language " + activity.languageViewModelLazy.value.languageSettings.currentLanguage())
     }
 }

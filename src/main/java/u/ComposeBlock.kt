@@ -7,7 +7,6 @@ import com.alrenor.byclap.findphone.ui.screen.text_to_voice.TextToVoiceViewModel
 import h0.l1_2
 import h0.x1_2
 import app.ui.compose.m3_2
-import n0.j2_2
 import app.nav.ScreenConfigs
 import androidx.compose.material3.TabPosition
 import androidx.compose.animation.core.TweenSpec
@@ -80,23 +79,23 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
             5 -> {
                 val composerImpl = composer as n0.o_2
                 composerImpl.T(1582736677)
-                val get_current_local = composerImpl.l(o1_2.e) as Density
-                val get_current_local_1 = composerImpl.l(o1_2.h) as FontFamily.Resolver
-                val get_current_local_2 = composerImpl.l(o1_2.k) as LayoutDirection
+                val density = composerImpl.l(o1_2.e) as Density
+                val fontFamilyResolver = composerImpl.l(o1_2.h) as FontFamily.Resolver
+                val layoutDirection = composerImpl.l(o1_2.k) as LayoutDirection
                 val remember_input = payload as a2.a0_2
                 composerImpl.T(511388516)
                 // `or` evaluates both sides, so g runs for both keys on every pass. The call
                 // sequence is the same whether or not the first key changed.
-                val key1_value = composerImpl.g(remember_input) or composerImpl.g(get_current_local_2)
+                val key1_value = composerImpl.g(remember_input) or composerImpl.g(layoutDirection)
                 var remembered = composerImpl.J()
                 if (key1_value || remembered === empty) {
-                    remembered = com.facebook.appevents.i_2.S(remember_input, get_current_local_2)
+                    remembered = com.facebook.appevents.i_2.S(remember_input, layoutDirection)
                     composerImpl.f0(remembered)
                 }
                 composerImpl.s(false)
                 val remember_input_1 = remembered as a2.a0_2
                 composerImpl.T(511388516)
-                val key1_value_1 = composerImpl.g(get_current_local_1) or composerImpl.g(remember_input_1)
+                val key1_value_1 = composerImpl.g(fontFamilyResolver) or composerImpl.g(remember_input_1)
                 var remembered1 = composerImpl.J()
                 if (key1_value_1 || remembered1 === empty) {
                     val get_style = remember_input_1.a
@@ -109,7 +108,7 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                     val get_value = default_fontStyle?.a ?: 0
                     val default_fontSynthesis = get_style.e
                     val get_value_1 = default_fontSynthesis?.a ?: 1
-                    remembered1 = (get_current_local_1 as FontFamily.Resolver).b(default_fontFamily, default_fontWeight_1, get_value, get_value_1)
+                    remembered1 = fontFamilyResolver.b(default_fontFamily, default_fontWeight_1, get_value, get_value_1)
                     composerImpl.f0(remembered1)
                 }
                 composerImpl.s(false)
@@ -119,22 +118,22 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 // Remembered once with no keys. The holder is then updated in place below rather
                 // than replaced, so case 4 keeps reading the same object.
                 if (remembered2 === empty) {
-                    remembered2 = x1_2(get_current_local_2, get_current_local, get_current_local_1, remember_input, rememberUpdatedState.getValue())
+                    remembered2 = x1_2(layoutDirection, density, fontFamilyResolver, remember_input, rememberUpdatedState.getValue())
                     composerImpl.f0(remembered2)
                 }
                 composerImpl.s(false)
                 val parentData = remembered2 as x1_2
                 val it_3 = rememberUpdatedState.getValue()
                 // Recompute the cached minimum size only when an input changed
-                if (get_current_local_2 !== parentData.a || get_current_local != parentData.b || get_current_local_1 != parentData.c || remember_input_1 != parentData.d || it_3 != parentData.e) {
+                if (layoutDirection !== parentData.a || density != parentData.b || fontFamilyResolver != parentData.c || remember_input_1 != parentData.d || it_3 != parentData.e) {
                     // The first input is compared by identity and the others with equals. All five
                     // are copied together with f, so f always matches the stored a to e.
-                    parentData.a = get_current_local_2
-                    parentData.b = get_current_local
-                    parentData.c = get_current_local_1
+                    parentData.a = layoutDirection
+                    parentData.b = density
+                    parentData.c = fontFamilyResolver
                     parentData.d = remember_input_1
                     parentData.e = it_3
-                    parentData.f = l1_2.a(remember_input_1, get_current_local, get_current_local_1, l1_2.a, 1)
+                    parentData.f = l1_2.a(remember_input_1, density, fontFamilyResolver, l1_2.a, 1)
                 }
                 // Case 4 of this class measures using parentData. It reads f when measuring, so
                 // updates made in place above are picked up without rebuilding the modifier.
@@ -147,11 +146,11 @@ class ComposeBlock(val payload: Any?, val caseId: Int) : kotlin.jvm.internal.m_2
                 composerImpl.T(-1541271084)
                 val remember_input = payload as TabPosition
                 val y = remember_input.b
-                val apply: Easing = v.c0_2.a
+                val easing: Easing = v.c0_2.a
                 // Two separate animated states are built from identical specs, one for b and one
                 // for a of payload.
-                val rememberSizeState = v.i_2.a(y, ff.c_2.Y1(250, 0, apply, 2), composerImpl, 0)
-                val tween: TweenSpec<*> = ff.c_2.Y1(250, 0, apply, 2)
+                val rememberSizeState = v.i_2.a(y, ff.c_2.Y1(250, 0, easing, 2), composerImpl, 0)
+                val tween: TweenSpec<*> = ff.c_2.Y1(250, 0, easing, 2)
                 val rememberSizeState_1 = v.i_2.a(remember_input.a, tween, composerImpl, 0)
 
                 // The animated a value feeds the inner k call and the animated b value feeds the

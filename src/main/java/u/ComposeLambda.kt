@@ -33,11 +33,9 @@ import java.util.Currency
 import kotlin.jvm.internal.Lambda
 import kotlin.coroutines.CoroutineContext
 import com.airbnb.lottie.compose.LottieCompositionSpec
-import kotlinx.coroutines.flow.StateFlow
 import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.Job
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
@@ -226,8 +224,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 var loops = 1
                 if (secondState.value as Boolean) loops = 3
 
-                val floatState = progressState as FloatState
-                val startProgress = floatState.g()
+                val targetProgress = progressState.g()
                 val animationSpec = ff.c_2.Y1(2500, 0, v.c0_2.b, 2)
                 h.T(511388516)
                 val listenerChanged = h.g(progressState) or h.g(secondState)
@@ -241,11 +238,11 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 }
                 h.s(false)
 
-                val animation = v.i_2.b(startProgress, animationSpec, "lottie", finishedListener as Function1<Float, Unit>, h, 3072, 4)
+                val animation = v.i_2.b(targetProgress, animationSpec, "lottie", finishedListener as Function1<Float, Unit>, h, 3072, 4)
 
                 // Direction is taken from whether the stored progress has reached 1.0. Any other
                 // value flips the animated value to 1 - value.
-                val forward = if (floatState.g() == 1.0f) 1 else 0
+                val forward = if (progressState.g() == 1.0f) 1 else 0
                 val animatedValue = (animation.value as Number).toFloat()
                 // Example: animatedValue 0.4 running backwards with three loops gives (1 - 0.4) *
                 // 3 = 1.8, then % 1 = 0.8. With one loop the result stays in [0, 1), and a full
@@ -290,11 +287,9 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
                 ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
 
                 val composition = lottieState.value as LottieComposition?
-                val progressKey: Float = progress
-
                 h.T(1157296644)
 
-                val progressChanged = h.g(progressKey)
+                val progressChanged = h.g(progress)
 
                 var progressProvider = h.J()
 
@@ -371,7 +366,7 @@ class ComposeLambda(@JvmField val target: Any?, @JvmField val switchId: Int) :
 
                 ComposerHelpers.startContent(h, skippableContent, h, 0, 2058660585)
 
-                val selectedState = ff.c_2.g0(viewModel.selectedIndex.value as StateFlow<Any?>, h)
+                val selectedState = ff.c_2.g0(viewModel.selectedIndex.value, h)
                 val listState = b0.i0_2.a(0, h, 2)
 
                 val selectedKey: Int = (selectedState.value as Number).toInt()

@@ -22,8 +22,7 @@ class ListeningSession(private val viewModel: VoiceRecordingViewModel) : suspend
         val source = viewModel.recognitionSource as RecognitionSourceImpl
         val samples = viewModel.amplitudes
         val bars = viewModel.waveform
-        @Suppress("UNCHECKED_CAST")
-        val levels = viewModel.mutableLevelsLazy.value as MutableStateFlow<Any?>
+        val levels = viewModel.mutableLevelsLazy.value
         @Suppress("UNCHECKED_CAST")
         val text = viewModel.mutablePasscodeTextLazy.value as MutableStateFlow<Any?>
         while (scope.isActive) {

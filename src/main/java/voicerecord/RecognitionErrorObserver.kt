@@ -4,7 +4,6 @@ import ai.y_2
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
 import wi.z_2
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,11 +26,11 @@ class RecognitionErrorObserver(@JvmField val viewModel: VoiceRecordingViewModel,
         com.bumptech.glide.d_2.X0(result)
         val it = viewModel
         // The flow is taken from the recognizer's `d` value once, when collection starts.
-        val arg0 = (it.e as pd.c_2).d.value as StateFlow<Any?>
-        val arg1 = RecognitionErrorCollector(it, null)
+        val errorFlow = it.e.d.value
+        val collector = RecognitionErrorCollector(it, null)
         // The label is set before suspending, so resumption finishes in branch 1.
         label = 1
-        if (z_2.x0(arg0, arg1, this) == coroutineSuspended) return coroutineSuspended
+        if (z_2.x0(errorFlow, collector, this) == coroutineSuspended) return coroutineSuspended
       }
       1 -> {
         com.bumptech.glide.d_2.X0(result)

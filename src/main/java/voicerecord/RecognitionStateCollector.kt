@@ -23,8 +23,7 @@ class RecognitionStateCollector(private val viewModel: VoiceRecordingViewModel) 
         viewModel.listeningJob = null
         viewModel.amplitudes.fill(0f)
         viewModel.waveform.fill(0f)
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.mutableLevelsLazy.value as MutableStateFlow<Any?>).value = emptyList<Float>()
+        viewModel.mutableLevelsLazy.value.value = emptyList<Float>()
         @Suppress("UNCHECKED_CAST")
         val text = viewModel.mutablePasscodeTextLazy.value as MutableStateFlow<Any?>
         (viewModel.recognitionSource as RecognitionSourceImpl).recognizedText.collect { recognized ->

@@ -4,7 +4,6 @@ import ai.y_2
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
 import wi.z_2
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,11 +29,11 @@ completion: Continuation<Any?>?) : gi.h_2(2, completion), (Any?, Any?) -> Any? {
         val it = viewModel
         // The flow is taken from the recognizer's `f` value once, when collection starts; later
         // replacement of that value is not picked up.
-        val arg0 = (it.e as pd.c_2).f.value as StateFlow<Any?>
-        val arg1 = RecognitionStateCollector(it, null)
+        val statusFlow = it.e.f.value
+        val collector = RecognitionStateCollector(it, null)
         // The label is set before suspending, so resumption enters branch 1.
         label = 1
-        if (z_2.x0(arg0, arg1, this) == coroutineSuspended) return coroutineSuspended
+        if (z_2.x0(statusFlow, collector, this) == coroutineSuspended) return coroutineSuspended
       }
       1 -> {
         com.bumptech.glide.d_2.X0(result)

@@ -1,7 +1,6 @@
 package voicerecord
 
 import ai.y_2
-import android.speech.SpeechRecognizer
 import bi.t_2
 import com.alrenor.byclap.findphone.ui.screen.voice_record.VoiceRecordingViewModel
 import kotlin.jvm.internal.Lambda
@@ -25,7 +24,7 @@ class RecordToggleAction(
     val viewModel = this.viewModel
     when (variant) {
       0 -> {
-        return com.bumptech.glide.d_2.d((viewModel.f as jd.c_2).k())
+        return com.bumptech.glide.d_2.d(viewModel.f.k())
       }
       1 -> {
         return createLevelBuffer()
@@ -34,26 +33,23 @@ class RecordToggleAction(
         return createLevelBuffer()
       }
       3 -> {
-        return levelStateFlow()
+        return readOnlyFlow()
       }
       4 -> {
-        return levelStateFlow()
+        return readOnlyFlow()
       }
       else -> {
         val state = viewModel.f().value
-        val listening = RecognitionStatus.LISTENING
         val recognizer = viewModel.e
-        if (state == listening) {
+        if (state == RecognitionStatus.LISTENING) {
           // The session job is cancelled before the recognizer stops, so the session does not keep
           // running after listening ends.
           val job: j1_2? = viewModel.n
           if (job != null) {
             job.a(null)
           }
-          val recognizerImpl = recognizer as pd.c_2
-          (recognizerImpl.j.value as SpeechRecognizer).stopListening()
-          val idle = RecognitionStatus.IDLE
-          ff.c_2.h0(recognizerImpl.a(), idle)
+          recognizer.j.value.stopListening()
+          ff.c_2.h0(recognizer.a(), RecognitionStatus.IDLE)
         } else {
           // Both buffers are cleared over the length of `h()`, so `g()` must be at least that
           // long.
@@ -64,13 +60,11 @@ class RecordToggleAction(
           }
           // The `l` flow is reset before listening starts again, so values from the previous
           // session are not shown.
-          ff.c_2.h0(viewModel.l.value as MutableStateFlow<Any?>, t_2.a)
-          val recognizerImpl = recognizer as pd.c_2
-          recognizerImpl.b()
-          val nowListening = RecognitionStatus.LISTENING
+          ff.c_2.h0(viewModel.l.value, t_2.a)
+          recognizer.b()
           // The state is set to LISTENING right after `b()` starts the recognizer; this is what
           // the next toggle checks.
-          ff.c_2.h0(recognizerImpl.a(), nowListening)
+          ff.c_2.h0(recognizer.a(), RecognitionStatus.LISTENING)
           // Any earlier session is cancelled before the new one is stored, so only one session job
           // runs.
           val job: j1_2? = viewModel.n
@@ -87,14 +81,12 @@ class RecordToggleAction(
   /**
    * Wraps the view model's `l` (variant 3) or `g` (other variants) mutable flow.
    */
-  fun levelStateFlow(): StateFlow<Any?> = when (variant) {
+  fun readOnlyFlow(): StateFlow<Any?> = when (variant) {
     3 -> {
-      val value = viewModel.l.value as MutableStateFlow<Any?>
-      z0_2(value)
+      z0_2(viewModel.l.value)
     }
     else -> {
-      val value = viewModel.g.value as MutableStateFlow<Any?>
-      z0_2(value)
+      z0_2(viewModel.g.value as MutableStateFlow<Any?>)
     }
   }
 

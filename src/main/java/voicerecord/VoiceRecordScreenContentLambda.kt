@@ -73,8 +73,8 @@ class VoiceRecordScreenContentLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? 
 						return unit
 					}
 				}
-				// The padded, sized container holds a `p0_2` content lambda that gets all three
-				// view models and the flags.
+				// The padded, sized container holds a `p0_2` content lambda that gets the two view
+				// models, navConfig and the flags.
 				ck.a_2.g(
 					androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(ff.c_2.S0(), innerPadding)),
 					null, null, false, null, u0.b_2.r, null, false, p0_2(viewModel, navConfig, passCodeViewModel, changedFlags, 5), composer,

@@ -1,20 +1,14 @@
 package app.screen
 
 import android.content.Context
-import android.view.View
 import androidx.navigation.compose.p_2
 import com.alrenor.byclap.findphone.ui.screen.language.LanguageViewModel
 import content.ContentItem
 import items.ListItems
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.Ref
-import n0.d1_2
 import u.v_2
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.lifecycle.LifecycleOwner
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.State
 
 /**

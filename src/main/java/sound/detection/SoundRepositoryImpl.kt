@@ -51,8 +51,7 @@ class SoundRepositoryImpl(
             val needsAutoSelect = selectedKey.isNullOrEmpty()
             if (needsAutoSelect) {
                 // Nothing stored yet: fall back to the first loaded sound
-                val defaultStart = result.value.firstOrNull()
-                val defaultPath = defaultStart?.audioPath
+                val defaultPath = result.value.firstOrNull()?.audioPath
                 // An empty sound list stores nothing, so selectedSound ends up null.
                 if (defaultPath != null) {
                     settings.putString("selected_sound", defaultPath)

@@ -23,7 +23,7 @@ import zenberex.PreviewSoundTask
 import exitdialog.ExitDialogViewModel
 import feedback.FeedbackViewModel
 import feedbackres.FeedbackStrings
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import helpers.Extensions
 import ktx.KtxUtils
 import languages.LanguageItem

@@ -33,15 +33,15 @@ abstract class ComposeActivity : AppCompatActivity() {
             WindowInsetsLegacy.setDecorFitsSystemWindows(window, false)
         }
 
-        val composeNodeMeasurer: @Composable () -> Unit = { view.fragments.ComposeContentFunction(this)() }
+        val activityContent: @Composable () -> Unit = { view.fragments.ComposeContentFunction(this)() }
         val rootView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
         (rootView.getChildAt(0) as? ComposeView)?.apply {
             setParentCompositionContext(null)
-            setContent(composeNodeMeasurer)
+            setContent(activityContent)
         } ?: run {
             ComposeView(this).apply {
                 setParentCompositionContext(null)
-                setContent(composeNodeMeasurer)
+                setContent(activityContent)
             }.let {
                 // Gắn các owner của view tree vào decorView nếu chưa có
                 val decorView = window.decorView

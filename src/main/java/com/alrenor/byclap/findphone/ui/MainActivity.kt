@@ -95,10 +95,10 @@ class MainActivity : Hilt_MainActivity() {
         // Volume keys change the stored volume only while volumeListening is not listening.
         if (!volumeListening.isListening) {
             // This is null when event is null, so neither branch runs.
-            val keyCode = event?.keyCode
+            val pressedKey = event?.keyCode
             val audioService = volumeListening.audioService
             val appShared = volumeListening.appShared
-            when (keyCode) {
+            when (pressedKey) {
                 KeyEvent.KEYCODE_VOLUME_UP -> {
                     val sharedImpl = appShared as AppSharedImpl
                     // Each press moves the volume by 0.02, clamped to [0, 1]. For example, 0.99 +

@@ -16,10 +16,9 @@ class ScreenViewModel(
 
     fun usingCollapsibleBanner(): Boolean {
         // This is true when "using_collapsible_banner" has never been stored.
-        val usingCollapsibleBanner = (appShared as AppSharedImpl)
+        return (appShared as AppSharedImpl)
             .prefs()
             .getBoolean("using_collapsible_banner",true)
-        return usingCollapsibleBanner
     }
 
     override fun onClear() {

@@ -76,9 +76,7 @@ public final class AudioClassifier extends BaseNativeTask {
         floatBuffer.put(samples, position, samples.length - position);
         // Then the samples before the position, completing the wrap-around. Example: length 4,
         // position 1 gives s1 s2 s3 s0.
-        float[] wrappedSamples = (float[]) ring.objectValue;
-        int wrappedLength = ring.intValue;
-        floatBuffer.put(wrappedSamples, 0, wrappedLength);
+        floatBuffer.put(samples, 0, position);
         ((Buffer) buffer).rewind();
         // The float view's limit is the sample count, so the shape becomes [1, samples].
         shape[1] = buffer.asFloatBuffer().limit();
@@ -117,8 +115,7 @@ public final class AudioClassifier extends BaseNativeTask {
         // allocated at exactly that size.
         byte[] bytes = tensor.buffer.array();
         InputAudioFormat format = audioDataInput.format;
-        int channels = format.channels;
-        return classifyNative(nativeHandle, bytes, channels, format.sampleRate);
+        return classifyNative(nativeHandle, bytes, format.channels, format.sampleRate);
     }
 
     /**

@@ -54,10 +54,9 @@ class DetectedSoundViewModel(application: Application, @JvmField val detectedSou
 
     /**
      * Without every permission granted, this opens PermissionScreen instead of starting detection.
-     * A null permission value makes the Boolean cast throw.
      */
     fun startDetection(activity: AppCompatActivity?, configs: ScreenConfigs) {
-        if (!((permissionChecker.allPermissionsGranted.value as StateFlow<*>).value as Boolean)) {
+        if (!permissionChecker.allPermissionsGranted.value.value) {
             d_2.C0(configs, "PermissionScreen", activity, null, true, false, 20)
         } else {
             // Requires the SoundRepositoryImpl implementation. Any other SoundRepository throws

@@ -43,8 +43,7 @@ class MainViewModel(
     val modeState = MutableStateFlow(FindModes.DEFAULT)
 
     /** Whether the main (clap) tutorial card shows: raised once by [showMainTutorialOnce]. */
-    @Suppress("UNCHECKED_CAST")
-    val dialogVisible: MutableStateFlow<Any?> get() = passcodeTutorialState.value as MutableStateFlow<Any?>
+    val dialogVisible: MutableStateFlow<Any?> get() = passcodeTutorialState.value
 
     /**
      * The main screen's mode icon bounds in pixels: x, y, width, height. The icon's layout callback
@@ -122,7 +121,7 @@ class MainViewModel(
      * Clears serviceState, then records "tutorial_main" as shown.
      */
     fun dismissMainTutorial() {
-        (serviceState.value as MutableStateFlow<Any?>).value = null
+        serviceState.value.value = null
         (appShared as SettingsPrefs).putBoolean("tutorial_main", true)
     }
 
@@ -138,7 +137,7 @@ class MainViewModel(
     val settings: app.settings.AppShared get() = appShared
 
     fun getMainTutorialState(): MutableStateFlow<Any?> {
-        return dontTouchTutorialState.value as MutableStateFlow<Any?>
+        return dontTouchTutorialState.value
     }
 
     /**
@@ -151,7 +150,7 @@ class MainViewModel(
             return
         }
         prefs.putBoolean("tutorial_main_dialog", true)
-        (passcodeTutorialState.value as MutableStateFlow<Any?>).value = true
+        passcodeTutorialState.value.value = true
     }
 
     /**

@@ -14,7 +14,7 @@ import events.AdInterLoaderEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import prefs.AppSharedImpl
-import screenstate.AdQueueFactory
+import screenstate.ScreenStateInitializers
 import sound.detection.SoundRepository
 import splashtasks.NavigationLambda
 import splashtasks.SplashInterCoroutine
@@ -39,7 +39,7 @@ class SplashViewModel(
     /** The splash's activity (SplashEffect), over which the splash interstitial shows. */
     var activity: java.lang.ref.WeakReference<android.app.Activity?>? = null
 
-    val eventLazy = lazy(AdQueueFactory.SPLASH_EVENTS)
+    val eventLazy = lazy(ScreenStateInitializers.SPLASH_EVENTS)
 
     val navigationLazy = lazy(NavigationLambda(this, 1))
 

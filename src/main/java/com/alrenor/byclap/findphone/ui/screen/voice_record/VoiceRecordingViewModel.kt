@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import base.SimpleViewModel
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Job
-import screenstate.AdQueueFactory
+import screenstate.ScreenStateInitializers
 import speech.RecognitionSource
 import speech.RecognitionSourceImpl
 import voicerecord.RecognitionErrorObserver
@@ -23,7 +23,7 @@ class VoiceRecordingViewModel(
     val amplitudeLazy = lazy(RecordToggleAction(this, 1)) as Lazy<Array<Float>>
     val waveformLazy = lazy(RecordToggleAction(this, 2)) as Lazy<Array<Float>>
     val levelsLazy = lazy(RecordToggleAction(this, 3))
-    val mutableLevelsLazy = lazy(AdQueueFactory.VOICE_RECORDING_STATE)
+    val mutableLevelsLazy = lazy(ScreenStateInitializers.VOICE_RECORDING_STATE)
     val passcodeTextLazy = lazy(RecordToggleAction(this, 4))
     /**
      * Reads the source's current value on every access.
