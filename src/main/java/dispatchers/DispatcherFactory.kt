@@ -35,9 +35,9 @@ class DispatcherFactory(val id: Int) : ComponentFactory {
     companion object {
         // One shared instance per executor qualifier, so callers never need to build a factory
         // with a raw id.
-        val FIRST_INSTANCE = DispatcherFactory(0)
-        val SECOND_INSTANCE = DispatcherFactory(1)
-        val THIRD_INSTANCE = DispatcherFactory(2)
-        val FOURTH_INSTANCE = DispatcherFactory(3)
+        val BACKGROUND = DispatcherFactory(0)
+        val LIGHTWEIGHT = DispatcherFactory(1)
+        val BLOCKING = DispatcherFactory(2)
+        val UI_THREAD = DispatcherFactory(3)
     }
 }

@@ -18,11 +18,11 @@ import repository.RepositoryFactory
 @Suppress("UNCHECKED_CAST")
 class ScreenDependencyFactory(
     val contextProvider: Provider<*>,
-    val dsProvider: Provider<*>,
-    val mcProvider: Provider<*>,
+    val dataStoreProvider: Provider<*>,
+    val bufferControllerProvider: Provider<*>,
     repositoryProvider: RepositoryFactory,
-    val edProvider: Provider<*>,
-    val irProvider: Provider<*>,
+    val executorProvider: Provider<*>,
+    val loudnessCalculatorProvider: Provider<*>,
     val permissionCheckerProvider: Provider<*>,
 ) : Factory<ScreenDependencies> {
     /**
@@ -42,11 +42,11 @@ class ScreenDependencyFactory(
     override fun get(): ScreenDependencies {
         return ScreenDependencies(
             contextProvider.get() as Context,
-            dsProvider.get() as DataStore,
-            mcProvider.get() as BufferControllerManager,
+            dataStoreProvider.get() as DataStore,
+            bufferControllerProvider.get() as BufferControllerManager,
             repositoryProvider.get() as ScreenRepository,
-            edProvider.get() as Executor,
-            irProvider.get() as LoudnessCalculator,
+            executorProvider.get() as Executor,
+            loudnessCalculatorProvider.get() as LoudnessCalculator,
             detectorProvider.get() as Analyzer,
             analyzerProvider.get() as Analyzer,
             permissionCheckerProvider.get() as AccessChecker,

@@ -19,7 +19,7 @@ class MainScreenComposable(
 ) : Function2<Composer, Int, Unit> {
 
     // Re-runs the screen with the captured arguments when its scope is recomposed
-    fun renderScreen(composer: Composer, force: Int) {
+    fun renderScreen(composer: Composer, changedFlags: Int) {
         when (variant) {
             // Setting bit 0 of the changed flags forces a run, so the recomposed call skips no
             // work from stale stability bits.

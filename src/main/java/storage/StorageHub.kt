@@ -37,21 +37,21 @@ class StorageHub(context: Context?) : Closeable {
      * A null context fails here, before any provider is built, so no partially wired hub can
      * exist.
      */
-    val fileCache = InstanceProvider(context ?: throw NullPointerException("instance cannot be null"))
+    val contextProvider = InstanceProvider(context ?: throw NullPointerException("instance cannot be null"))
     val cacheManager: ContextFactory
     val cacheStore: ValueProvider
     val sessionProvider: ValueProvider
     val repository: ValueProvider
 
     init {
-        val file_cache = fileCache
+        val file_cache = contextProvider
         val l = j_2.l
         val k = k_2.e
         val contextFactory = ContextFactory(file_cache, l, k, 0)
         // cacheStore is assigned before cacheManager, and both before sessionProvider, because
         // later providers take these as inputs.
         cacheStore = CachingProviders.wrap(RegistryFactory(file_cache, contextFactory))
-        val instance = fileCache
+        val instance = contextProvider
         val clock2 = k_2.d
         val cache3 = l_2.e
         cacheManager = ContextFactory(instance, clock2, cache3, 1)
@@ -63,15 +63,15 @@ class StorageHub(context: Context?) : Closeable {
         val cacheManager3 = CachingProviders.wrap(ProviderFactory(l, k, timeProvider, memoryCache, bytesCache, 2))
         sessionProvider = cacheManager3
         val storeConfig = StoreModule(l, 0)
-        val cacheStore2 = fileCache
-        val storeBinding = StoreBinding(cacheStore2, cacheManager3, storeConfig, k, 0)
+        val contextInstance = contextProvider
+        val storeBinding = StoreBinding(contextInstance, cacheManager3, storeConfig, k, 0)
         val primary = primaryStore
         val cacheStore4 = cacheStore
         val registry = cacheStore4
         // The same session provider is passed in two argument slots here and in several below, so
         // all of them see one instance.
         val combined = ProviderFactory(primary, registry, storeBinding, cacheManager3, cacheManager3, 1)
-        val uploader = UploadFactory(cacheStore2, registry, cacheManager3, storeBinding, primary, cacheManager3, cacheManager3)
+        val uploader = UploadFactory(contextInstance, registry, cacheManager3, storeBinding, primary, cacheManager3, cacheManager3)
         val binding2 = StoreBinding(primary, cacheManager3, storeBinding, cacheManager3, 1)
         // repository sits at the top of the graph and is cached, so the whole chain under it is
         // built at most once per hub.

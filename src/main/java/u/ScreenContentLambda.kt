@@ -88,7 +88,7 @@ class ScreenContentLambda(
                 val scope = p1 as f0_2
                 val composer = p2 as n0.k_2
                 val changed = (p3 as Number).toInt()
-                // When the low three bits are 0, they become 4 or 2 from g(scope). The 0x5b test
+                // When bits 1 to 3 (0xe) are 0, 4 or 2 is added from g(scope). The 0x5b test
                 // below then requires bits 1 and 4 set and bits 0, 3 and 6 clear.
                 val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as n0.o_2).g(scope)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18) {
@@ -134,13 +134,13 @@ class ScreenContentLambda(
                 composerImpl.s(false)
                 val itemProvider = remembered as c0.a0_2
                 composerImpl.T(-492369756)
-                var map_expression = composerImpl.J()
-                if (map_expression === empty) {
-                    map_expression = SubcomposeLayoutState(c0.d0_2(itemProvider))
-                    composerImpl.f0(map_expression)
+                var subcomposeHolder = composerImpl.J()
+                if (subcomposeHolder === empty) {
+                    subcomposeHolder = SubcomposeLayoutState(c0.d0_2(itemProvider))
+                    composerImpl.f0(subcomposeHolder)
                 }
                 composerImpl.s(false)
-                val subcomposeState = map_expression as SubcomposeLayoutState
+                val subcomposeState = subcomposeHolder as SubcomposeLayoutState
                 val prefetchState = first as c0.n0_2?
                 composerImpl.T(-1523807258)
                 // first may be null, and then i is skipped. The surrounding T/s(false) group is

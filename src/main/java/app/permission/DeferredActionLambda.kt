@@ -74,8 +74,7 @@ class DeferredActionLambda(val kind: Int, val receiver: Any?, val argument: Any?
             }
             2 -> {
                 val messages = receiver as MessageController
-                val string = (argument as Context).getString(R.string.sensitivity_warning)
-                messages.show(string)
+                messages.show((argument as Context).getString(R.string.sensitivity_warning))
             }
             3 -> {
                 val activity = receiver as Activity

@@ -27,11 +27,11 @@ object PlatformVersion {
         }
     }
 
-    fun isCodenameAtLeast(codename: String, version: String): Boolean {
+    fun isCodenameAtLeast(minCodename: String, buildCodename: String): Boolean {
         // "REL" marks a release build, so only preview codenames are compared, by text and
         // ignoring case. For example, "TIRAMISU" counts as at least "S".
-        return "REL" != version && version.uppercase(Locale.ROOT)
-            .compareTo(codename.uppercase(Locale.ROOT)) >= 0
+        return "REL" != buildCodename && buildCodename.uppercase(Locale.ROOT)
+            .compareTo(minCodename.uppercase(Locale.ROOT)) >= 0
     }
 
     fun isAtLeastS(): Boolean {

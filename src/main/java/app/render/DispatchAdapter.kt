@@ -75,19 +75,19 @@ public class DispatchAdapter(val kind: Int) : SelectionAdjustment, TransferFunct
                 // Only the magnitude goes through the curve, and copySign restores the sign
                 // afterwards. Negative inputs therefore mirror the curve instead of giving NaN
                 // from pow of a negative base.
-                val bit = if (value < 0.0) { -value } else { value }
+                val magnitude = if (value < 0.0) { -value } else { value }
                 // Above the threshold this equals 1.055 * v^(1/2.4) - 0.055, so 0.5 gives 0.7492 -
                 // 0.0521 = 0.6970, and 0.6970 / 0.9479 ≈ 0.7354. Below the threshold the value is
                 // scaled by 12.92.
-                return Math.copySign(if (bit >= 0.0031308049535603718) { (Math.pow(bit, 0.4166666666666667) - 0.05213270142180095) / 0.9478672985781991 } else { bit / 0.07739938080495357 }, value)
+                return Math.copySign(if (magnitude >= 0.0031308049535603718) { (Math.pow(magnitude, 0.4166666666666667) - 0.05213270142180095) / 0.9478672985781991 } else { magnitude / 0.07739938080495357 }, value)
             }
             7 -> {
                 // sRGB-encoded value to linear value
                 val primaries = ColorSpaces.primaries
-                val bit = if (value < 0.0) { -value } else { value }
+                val magnitude = if (value < 0.0) { -value } else { value }
                 // This inverts kind 6. For 0.7354, 0.9479 * 0.7354 + 0.0521 = 0.7492, and
                 // 0.7492^2.4 ≈ 0.5. Encoded values under 0.04045 are divided by 12.92.
-                return Math.copySign(if (bit >= 0.04045) { Math.pow(0.9478672985781991 * bit + 0.05213270142180095, 2.4) } else { 0.07739938080495357 * bit }, value)
+                return Math.copySign(if (magnitude >= 0.04045) { Math.pow(0.9478672985781991 * magnitude + 0.05213270142180095, 2.4) } else { 0.07739938080495357 * magnitude }, value)
             }
             else -> {
                 return value
@@ -138,32 +138,32 @@ public class DispatchAdapter(val kind: Int) : SelectionAdjustment, TransferFunct
      * Kind 1 keeps the raw offsets and kinds 3 and 4 snap to word or paragraph boundaries. Every
      * other kind adjusts the previous selection by the dragged handle.
      */
-    public override fun resolveRange(prefix: SelectionLayout): Selection {
-        val info = prefix.info
+    public override fun resolveRange(layout: SelectionLayout): Selection {
+        val info = layout.info
         when(kind) {
             // A cross status of 1 is taken to mean the handles are crossed.
-            1 -> return Selection(info.anchorAt(info.rawStartOffset), info.anchorAt(info.rawEndOffset), (prefix.crossStatus() == 1))
-            3 -> return com.bumptech.glide.c_2.i(prefix, BoundaryFunctions.wordBoundary)
-            4 -> return com.bumptech.glide.c_2.i(prefix, BoundaryFunctions.paragraphBoundary)
+            1 -> return Selection(info.anchorAt(info.rawStartOffset), info.anchorAt(info.rawEndOffset), (layout.crossStatus() == 1))
+            3 -> return com.bumptech.glide.c_2.i(layout, BoundaryFunctions.wordBoundary)
+            4 -> return com.bumptech.glide.c_2.i(layout, BoundaryFunctions.paragraphBoundary)
             else -> {
-                var previous = prefix.previousSelection
+                var previous = layout.previousSelection
                 // With no earlier selection there is nothing to drag from, so the initial
                 // adjustment resolves the range.
                 if (previous == null) {
-                    previous = Adjustments.initialAdjustment.resolveRange(prefix)
+                    previous = Adjustments.initialAdjustment.resolveRange(layout)
                 } else {
-                    val isStartHandle = prefix.isStartHandle
+                    val isStartHandle = layout.isStartHandle
                     var start = previous.start
                     var end = previous.end
                     // the anchor moved by the dragged handle and the one it replaces
                     val moved: SelectionAnchor
                     val replaced: SelectionAnchor
                     if (isStartHandle) {
-                        moved = com.bumptech.glide.c_2.k(prefix, info, start)
+                        moved = com.bumptech.glide.c_2.k(layout, info, start)
                         replaced = start
                         start = moved
                     } else {
-                        moved = com.bumptech.glide.c_2.k(prefix, info, end)
+                        moved = com.bumptech.glide.c_2.k(layout, info, end)
                         replaced = end
                         end = moved
                     }
@@ -172,7 +172,7 @@ public class DispatchAdapter(val kind: Int) : SelectionAdjustment, TransferFunct
                     if (moved != replaced) {
                         // Status 1 always counts as crossed. Status 3 counts as crossed only when
                         // start lies after end.
-                        val crossed = prefix.crossStatus() == 1 || (prefix.crossStatus() == 3 && start.offset > end.offset)
+                        val crossed = layout.crossStatus() == 1 || (layout.crossStatus() == 3 && start.offset > end.offset)
                         var adjusted = Selection(start, end, crossed)
                         // Within one selectable, the selection is collapsed when both offsets
                         // match. Across selectables, it is collapsed when the later anchor sits at

@@ -10,14 +10,14 @@ import runtime.Composer
 import runtime.ComposerImpl
 import support.PinnableItem
 
-public class ItemProvider(val state: PagerState, key: PagerIntervalContent, delegate: RangeKeyIndexMap): LazyItemProvider {
-    val key: IntervalContent = key
+public class ItemProvider(val state: PagerState, intervalContent: PagerIntervalContent, delegate: RangeKeyIndexMap): LazyItemProvider {
+    val intervalContent: IntervalContent = intervalContent
     val delegate: KeyIndexMap = delegate
 
     /**
      * The count is the number of intervals in the content.
      */
-    override fun itemCount(): Int = key.intervals().size
+    override fun itemCount(): Int = intervalContent.intervals().size
 
     override fun indexOf(key: Any?): Int = delegate.indexForKey(key)
 
@@ -25,7 +25,7 @@ public class ItemProvider(val state: PagerState, key: PagerIntervalContent, dele
      * The index map is asked first, and the content supplies the key only when the map has none
      * for that index.
      */
-    override fun keyAt(index: Int): Any = delegate.keyForIndex(index) ?: key.keyFor(index)
+    override fun keyAt(index: Int): Any = delegate.keyForIndex(index) ?: intervalContent.keyFor(index)
 
     public override fun ItemContent(index: Int, key: Any?, composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
@@ -53,8 +53,8 @@ public class ItemProvider(val state: PagerState, key: PagerIntervalContent, dele
         if (other !is ItemProvider) {
             return false
         }
-        return this.key == other.key
+        return this.intervalContent == other.intervalContent
     }
 
-    override fun hashCode(): Int = key.hashCode()
+    override fun hashCode(): Int = intervalContent.hashCode()
 }

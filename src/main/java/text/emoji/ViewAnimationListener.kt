@@ -57,8 +57,8 @@ internal class ViewAnimationListener : k_2 {
                     // Ends are counted per item. The group listener's end fires when the count
                     // reaches the item total.
                     if (count == items.size) {
-                        val outcome = listener
-                        outcome?.m()
+                        val groupListener = listener
+                        groupListener?.m()
 
                         // Counter, flag and running are reset so the group can run again.
                         counter = 0

@@ -27,8 +27,8 @@ public final class BackendFactory implements Supplier {
     public final Provider thirdProvider;
     public final Provider fourthProvider;
 
-    public BackendFactory(Provider firstProvider, Provider secondProvider, Supplier thirdProvider, Provider fourthProvider, int i) {
-        this.kind = i;
+    public BackendFactory(Provider firstProvider, Provider secondProvider, Supplier thirdProvider, Provider fourthProvider, int kind) {
+        this.kind = kind;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

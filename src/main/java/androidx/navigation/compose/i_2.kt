@@ -72,15 +72,15 @@ class i_2(
                 {
                     // Branch 0 expects an entry, a composer host, and two typed callbacks, in that
                     // order.
-                    val configs = first as BackStackEntry
-                    val inited = EntryEffect(29, third as l_2, configs)
+                    val entry = first as BackStackEntry
+                    val effect = EntryEffect(29, third as l_2, entry)
                     // The effect is keyed on the entry, so it is disposed and rerun whenever a
                     // different entry is shown.
-                    ScreenComposables.disposableEffect(configs, inited, p0)
+                    ScreenComposables.disposableEffect(entry, effect, p0)
                     ScreenComposables.provideOwners(
-                        configs,
+                        entry,
                         second as ComposerHost,
-                        com.facebook.appevents.g_2.x(p0, -497631156, ContentBlock(9, fourth as k_2, configs)),
+                        com.facebook.appevents.g_2.x(p0, -497631156, ContentBlock(9, fourth as k_2, entry)),
                         p0,
                         456
                     )
@@ -90,7 +90,7 @@ class i_2(
                     // Branch 1 expects a navigator, an activity, a page state and a task scope.
                     val configs = first as AppNavigator
                     val activity = second as AppCompatActivity
-                    val appShared = third as PageState
+                    val pageState = third as PageState
                     val scope = fourth as TaskScope
 
                     // Column layout node
@@ -176,11 +176,11 @@ class i_2(
                     // The selected tab index comes from the pager, so swiping pages moves the tab
                     // indicator.
                     TabRows.tabRow(
-                        appShared.currentPage(), tabModifier, ColorValues.containerColor, 0L,
+                        pageState.currentPage(), tabModifier, ColorValues.containerColor, 0L,
                         ComposeDimens.dimension(8, p0),
-                        com.facebook.appevents.g_2.x(p0, -1816443869, TabIndicator(appShared, 0)),
+                        com.facebook.appevents.g_2.x(p0, -1816443869, TabIndicator(pageState, 0)),
                         TabSlots.divider,
-                        com.facebook.appevents.g_2.x(p0, 887256611, ContentBlock(13, appShared, scope)),
+                        com.facebook.appevents.g_2.x(p0, 887256611, ContentBlock(13, pageState, scope)),
                         p0, 14352768, 8
                     )
                     // Two calls: the first closes the box's groups and node, the second closes the
@@ -210,7 +210,7 @@ class i_2(
                 val viewModel = first as RatingViewModel
                 val configs = second as AppNavigator
                 val activity = third as AppCompatActivity
-                val appShared = fourth as SettingViewModel
+                val settingViewModel = fourth as SettingViewModel
 
                 // Column layout node
                 p0.startReplaceableGroup(-483455358)
@@ -239,7 +239,7 @@ class i_2(
 
                 SettingRows.settingItem(R.drawable.ic_star, com.facebook.appevents.i_2.X(R.string.rate_us, p0), ComposeDimens.clickableRow(ComposeDimens.defaultModifier(), 0L, false, ModelAction(viewModel, 27), p0, 15), p0, 0, 0)
                 SettingRows.settingItem(R.drawable.ic_feedback, com.facebook.appevents.i_2.X(R.string.feedback, p0), ComposeDimens.clickableRow(ComposeDimens.defaultModifier(), 0L, false, ScreenAction(configs, activity, 13), p0, 15), p0, 0, 0)
-                SettingRows.settingItem(R.drawable.ic_policy, com.facebook.appevents.i_2.X(R.string.privacy_policy, p0), ComposeDimens.clickableRow(ComposeDimens.defaultModifier(), 0L, false, ModelAction(appShared, 28), p0, 15), p0, 0, 0)
+                SettingRows.settingItem(R.drawable.ic_policy, com.facebook.appevents.i_2.X(R.string.privacy_policy, p0), ComposeDimens.clickableRow(ComposeDimens.defaultModifier(), 0L, false, ModelAction(settingViewModel, 28), p0, 15), p0, 0, 0)
                 // One call, closing the single column opened in this branch.
                 ComposeSteps.endGroups(p0, false, true, false, false)
             }

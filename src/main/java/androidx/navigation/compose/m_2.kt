@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.ScreenComposables
 import state.ComposerHost
 
-class m_2(val modifier: ComposerHost,val content: Function2<Composer, Int, Unit>, val flags: Int, val branch: Int) :
+class m_2(val host: ComposerHost,val content: Function2<Composer, Int, Unit>, val flags: Int, val branch: Int) :
     Function2<Composer, Int, Unit>{
     override fun invoke(p0: Composer, p1: Int) = composeContent(p0,p1)
 
@@ -22,10 +22,10 @@ class m_2(val modifier: ComposerHost,val content: Function2<Composer, Int, Unit>
                 }
                 // Shifts then masks left to right. For example, flags 128 becomes 16, then 16 and
                 // 112 gives 16, then 16 or 8 gives 24.
-                ScreenComposables.provideState(modifier, content, p0, flags shr 3 and 112 or 8)
+                ScreenComposables.provideState(host, content, p0, flags shr 3 and 112 or 8)
             }
             else -> {
-                ScreenComposables.provideState(modifier, content, p0, com.bumptech.glide.c_2.U(flags or 1))
+                ScreenComposables.provideState(host, content, p0, com.bumptech.glide.c_2.U(flags or 1))
             }
         }
     }

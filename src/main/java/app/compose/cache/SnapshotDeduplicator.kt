@@ -14,13 +14,13 @@ class SnapshotDeduplicator(val cache: MemoCache) : g1_2 {
         snapshots.iterator()
             .apply {
                 while (hasNext()) {
-                    val resID = cache.resolve(next())
-                    val count = counts[resID] ?: 0
+                    val contentType = cache.resolve(next())
+                    val count = counts[contentType] ?: 0
                     // The eighth and any later snapshot of the same resolved type are removed. A
                     // null type counts as its own group.
                     if (count == 7) remove()
                     else {
-                        counts[resID] = count.inc()
+                        counts[contentType] = count.inc()
                     }
                 }
             }

@@ -211,16 +211,16 @@ class ScreenContentLambda(
         }
     }
 
-    fun renderItem(item: LazyItemScope, composer: n0.k_2, index: Int) {
+    fun renderItem(item: LazyItemScope, composer: n0.k_2, changed: Int) {
         val alignment = u0.b_2.j
         val boxScope = androidx.compose.foundation.layout.b_2.a
         val contentAlignment = u0.b_2.g
         val noChanges = 0
         when (kind) {
             4 -> {
-                // The body is skipped only when index and 0x51 equals 16 and A() is true. Index 16
-                // gives 16 and 0x51 = 16, so it can skip; index 17 gives 17, so it always renders.
-                if ((index and 0x51) == 16) {
+                // The body is skipped only when changed and 0x51 equals 16 and A() is true. Changed 16
+                // gives 16 and 0x51 = 16, so it can skip; changed 17 gives 17, so it always renders.
+                if ((changed and 0x51) == 16) {
                     val composerImpl = composer as n0.o_2
                     if (composerImpl.A()) {
                         composerImpl.O()
@@ -299,7 +299,7 @@ class ScreenContentLambda(
             }
 
             5 -> {
-                if ((index and 0x51) == 16) {
+                if ((changed and 0x51) == 16) {
                     val composerImpl = composer as n0.o_2
                     if (composerImpl.A()) {
                         composerImpl.O()
@@ -330,7 +330,7 @@ class ScreenContentLambda(
             }
 
             6 -> {
-                if ((index and 0x51) == 16) {
+                if ((changed and 0x51) == 16) {
                     val composerImpl = composer as n0.o_2
                     if (composerImpl.A()) {
                         composerImpl.O()
@@ -342,7 +342,7 @@ class ScreenContentLambda(
             }
 
             7 -> {
-                if ((index and 0x51) == 16) {
+                if ((changed and 0x51) == 16) {
                     val composerImpl = composer as n0.o_2
                     if (composerImpl.A()) {
                         composerImpl.O()
@@ -406,7 +406,7 @@ class ScreenContentLambda(
             }
 
             else -> {
-                if ((index and 0x51) == 16) {
+                if ((changed and 0x51) == 16) {
                     val composerImpl = composer as n0.o_2
                     if (composerImpl.A()) {
                         composerImpl.O()

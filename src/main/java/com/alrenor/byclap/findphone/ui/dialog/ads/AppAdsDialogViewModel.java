@@ -48,9 +48,9 @@ public final class AppAdsDialogViewModel extends BaseViewModel {
                         packageManager.getPackageInfo("com.antitheftalarm.donttouchmyphone.alarmsounds", 0);
                     } catch (PackageManager.NameNotFoundException notInstalled) {
                         // Only shown while the promoted app is not installed
-                        int i = shared.getPref().getInt("app_ads_show_times", 0) + 1;
+                        int showTimes = shared.getPref().getInt("app_ads_show_times", 0) + 1;
                         SharedPreferences pref = shared.getPref();
-                        pref.edit().putInt("app_ads_show_times", i).apply();
+                        pref.edit().putInt("app_ads_show_times", showTimes).apply();
                         long currentTimeMillis = System.currentTimeMillis();
                         SharedPreferences pref2 = shared.getPref();
                         pref2.edit().putLong("app_ads_last_time_show", currentTimeMillis).apply();
