@@ -36,8 +36,7 @@ class AppStartTest {
 
     @Test
     fun splashGoesOnOnceConsentIsDoneAndTheOpenAdIsOver() {
-        val map = viewModelComponent(app).hiltViewModelMap
-        val splash = map[SplashViewModel::class.java]!!.get() as SplashViewModel
+        val splash = viewModelComponent(app).hiltViewModelMap[SplashViewModel::class.java]!!.get() as SplashViewModel
         val progress = splash.progressState.value as StateFlow<*>
         // The view model waits for the consent platform's answer (its round trip) before it asks for the open ad.
         shadowOf(Looper.getMainLooper()).idle()

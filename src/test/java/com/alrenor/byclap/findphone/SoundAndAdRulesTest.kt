@@ -57,8 +57,7 @@ class SoundAndAdRulesTest {
 
     @Test
     fun ratingShowsAtMostOnceADayAndNeverOnceShowRateIsSet() {
-        val viewModels = viewModelComponent(app)
-        val rating = viewModels.hiltViewModelMap[RatingViewModel::class.java]!!.get() as RatingViewModel
+        val rating = viewModelComponent(app).hiltViewModelMap[RatingViewModel::class.java]!!.get() as RatingViewModel
 
         prefs.edit().putBoolean("show_rate", true).commit()
         assertFalse(rating.showRateIfDue(true))
@@ -98,8 +97,7 @@ class SoundAndAdRulesTest {
 
     @Test
     fun nativeSlotsShareAPoolRefilledUpToTheThresholdAndAFailedLoadAnswersWaitingSlotsWithError() {
-        val viewModels = viewModelComponent(app)
-        val slots = viewModels.hiltViewModelMap[AdFormatViewModel::class.java]!!.get() as AdFormatViewModel
+        val slots = viewModelComponent(app).hiltViewModelMap[AdFormatViewModel::class.java]!!.get() as AdFormatViewModel
         val first = slots.nativeAd("first")
         assertEquals(AdResult.LOADING, first.value.status)
         shadowOf(Looper.getMainLooper()).idle()
@@ -155,8 +153,7 @@ class SoundAndAdRulesTest {
 
     @Test
     fun theSoundGridHasAnAdRowAfterItsFirstRowAndAtPositionsSixAndElevenOnlyWhenLongerThanOneRow() {
-        val viewModels = viewModelComponent(app)
-        val model = viewModels.hiltViewModelMap[DetectedSoundViewModel::class.java]!!.get() as DetectedSoundViewModel
+        val model = viewModelComponent(app).hiltViewModelMap[DetectedSoundViewModel::class.java]!!.get() as DetectedSoundViewModel
         shadowOf(Looper.getMainLooper()).idle()
         fun grid(count: Int): List<Any?> {
             runBlocking { ChunkedSoundLoader((1..count).map { DetectedSound(id = it) }, 3, model)() }

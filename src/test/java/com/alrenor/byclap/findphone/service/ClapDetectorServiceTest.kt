@@ -1,6 +1,5 @@
 package com.alrenor.byclap.findphone.service
 
-import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -88,7 +87,7 @@ class ClapDetectorServiceTest {
     @Test
     fun aClapRingsFlashesAndVibratesForTheDurationThenRearms() {
         val service = startService().get()
-        (service.settings()).putLong("sound_duration", 3L)
+        service.settings().putLong("sound_duration", 3L)
         microphone(loud = true)
         assertTrue("triggered", waitFor { service.alertActive })
         assertTrue(service.soundRepository.phoneFound.value.value)

@@ -3,11 +3,11 @@
 // descriptions, [click]/[edit] marks) and state lines, then drives it with steps from -Dstart.steps.
 // Excluded from `mvn verify`; run via start.sh or
 //   mvn -B -o -q test -Dtest=StartLauncher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="wait=3000 click=Go"
-// Steps (space-separated; in click/type values `_` stands for a space):
+// Steps (space-separated; in click/type/slide/speak values `_` stands for a space):
 //   click=TEXT  type=TEXT  back  wait=MS  grant=PERMISSION (RECORD_AUDIO or android.permission.X)  restart
 //   key=NAME (a KeyEvent KEYCODE_ name: VOLUME_UP)  mic=FILE.wav (what the microphone hears next)
 //   sensor=X,Y,Z (an accelerometer reading, m/s²)  screen=on|off  slide=DESCRIPTION:VALUE (a slider set and let go)
-//   alarm (the next alarm set goes off now)
+//   speak=WORDS (the speech recognizer last started hears them)  alarm (the next alarm set goes off now)
 // Stored data: the app's dataDir/{shared_prefs,files,databases} (SharedPreferences, DataStore files) are copied from
 // -Dstart.data (default target/start-data) before the Application is created (@LazyApplication) and back after the
 // run and on restart. Delete that folder for a fresh install.
