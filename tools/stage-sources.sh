@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Runs at generate-sources: copies the source roots src/main/java and stubs/ into target/staged-sources,
-# leaving out every path listed in tools/excluded-sources.txt (first-commit files that stay out of the build).
+# leaving out every path listed in tools/excluded-sources.txt (sources that stay out of the build).
 set -euo pipefail
 BASE=${1:?basedir}; OUT=$BASE/target/staged-sources
 rm -rf "$OUT"; mkdir -p "$OUT"

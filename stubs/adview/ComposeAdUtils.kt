@@ -65,8 +65,8 @@ object ComposeAdUtils {
                 template ?: FrameLayout(context)
             },
             update = { template ->
-                val title = template.resources.getIdentifier("tv_title", "id", template.context.packageName)
-                template.findViewById<TextView>(title)?.text = ad?.headline
+                val titleId = template.resources.getIdentifier("tv_title", "id", template.context.packageName)
+                template.findViewById<TextView>(titleId)?.text = ad?.headline
             }
         )
     }

@@ -8,6 +8,5 @@ class FontWeight(@JvmField val weight: androidx.compose.ui.text.font.FontWeight)
 
     companion object {
         @JvmField val NORMAL = FontWeight(androidx.compose.ui.text.font.FontWeight.Normal)
-        @JvmField val BOLD = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
     }
 }

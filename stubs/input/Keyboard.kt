@@ -4,7 +4,6 @@
 
 package input
 
-import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.text.input.ImeAction
 
 typealias KeyboardActions = androidx.compose.foundation.text.KeyboardActions
@@ -21,7 +20,7 @@ fun KeyboardActions(onDone: ((Any?) -> Any?)?, onSearch: ((Any?) -> Any?)?, mask
         onSearch = if ((mask and 16) != 0 || onSearch == null) null else ({ onSearch(this) })
     )
 
-/** KeyboardOptions(imeAction, mask): bit 3 = imeAction given (ImeAction int value, 3 = Search). */
+/** KeyboardOptions(imeAction, mask): bit 3 set = imeAction defaulted (imeAction is ImeAction's int value, 3 = Search). */
 fun KeyboardOptions(imeAction: Int, mask: Int): KeyboardOptions =
     if ((mask and 8) != 0) androidx.compose.foundation.text.KeyboardOptions.Default
     else androidx.compose.foundation.text.KeyboardOptions(imeAction = composeadapter.byIntValue(imeAction, IME_ACTIONS, ImeAction.Default))

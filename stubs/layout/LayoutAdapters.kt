@@ -3,18 +3,15 @@
 
 package layout
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import composeadapter.JArrangement
 import composeadapter.JMeasurePolicy
 import composeadapter.JModifier
-import composeadapter.alignment2D
 import composeadapter.alignmentH
 import composeadapter.alignmentV
 import composeadapter.arrangementH
 import composeadapter.arrangementV
-import composeadapter.composeWith
 
 /** Row/Column arrangements: horizontalCenter = Arrangement.Center; rowStart / columnTop = Start / Top (the defaults). */
 object Arrangements {

@@ -1,6 +1,6 @@
 /* Stand-in for TFLite's native audio classifier (libtask_audio_jni): no model; it classifies the samples themselves.
    A short loud transient (high peak, energy in one short burst) is "Clapping", other sound "Speech", else "Silence";
-   the score is the peak amplitude (0..1) for a clap, the RMS otherwise. Input: 1 channel, 16 kHz, 15600 floats. */
+   the score is the peak amplitude (capped at 1) for a clap, the RMS for speech and 1 - RMS for silence. Input: 1 channel, 16 kHz, 15600 floats. */
 #include <jni.h>
 #include <math.h>
 #include <string.h>
@@ -24,15 +24,15 @@ JNIEXPORT jobject JNICALL PREFIX(classifyNative)(JNIEnv *env, jclass cls, jlong 
                                                   jint channels, jint sampleRate) {
     jsize n = (*env)->GetArrayLength(env, audio) / (jsize) sizeof(float);
     jbyte *bytes = (*env)->GetByteArrayElements(env, audio, NULL);
-    const float *s = (const float *) bytes;
+    const float *samples = (const float *) bytes;
     int burst = sampleRate / 20; /* 50 ms windows */
     double total = 0, window = 0, maxWindow = 0;
     float peak = 0;
     for (jsize i = 0; i < n; i++) {
-        double e = (double) s[i] * s[i];
+        double e = (double) samples[i] * samples[i];
         total += e;
         window += e;
-        if (fabsf(s[i]) > peak) peak = fabsf(s[i]);
+        if (fabsf(samples[i]) > peak) peak = fabsf(samples[i]);
         if ((i + 1) % burst == 0 || i == n - 1) {
             if (window > maxWindow) maxWindow = window;
             window = 0;

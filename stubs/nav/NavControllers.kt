@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 
 object NavControllers {
-    /** navigate$default(controller, route, navOptions, navigatorExtras, mask): bit 2 = extras defaulted (null). */
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask): bit 1 = navOptions defaulted (null); bit 2 = navigatorExtras defaulted (extras are never passed). */
     @JvmStatic
     fun navigate(controller: NavController, route: String, navOptions: NavOptions?, mask: Int) {
         controller.navigate(route, if ((mask and 2) != 0) null else navOptions)

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * One singleton per kind, as wired by storage.StorageHub (SchemaManager(context, dbName, schemaVersion),
  * CreationContextFactory(context, wallClock, uptimeClock)): 1 = the event database name, 2 = the schema
- * version, 5 = the uptime clock. storage.CacheEntry, misc.Mode and pool.ObjectPool are this class under the
+ * version, 5 = the uptime clock. storage.CacheEntry and pool.ObjectPool are this class under the
  * names other copies use.
  */
 public class IndexedProvider implements Provider<Object> {

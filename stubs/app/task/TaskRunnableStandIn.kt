@@ -1,4 +1,5 @@
-// Stand-in for the first-commit app/task/TaskRunnable.kt (left out: it needs WorkManager and ~17 library internals): only the fields AdEventHandler reads.
+// Stand-in for app/task/TaskRunnable.kt (kept out of the build: it needs WorkManager and ~17 library internals): its
+// constructor and the fields AdEventHandler reads.
 package app.task
 
 class TaskRunnable(

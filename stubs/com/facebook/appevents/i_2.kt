@@ -76,15 +76,15 @@ object i_2 {
             val mod = if (mask.isDefault(2) || modifier == null) Modifier else modifier
             val align = if (mask.isDefault(3) || alignment == null) Alignment.Center else alignment
             val scale = if (mask.isDefault(4) || contentScale == null) ContentScale.Fit else contentScale
-            val a = if (mask.isDefault(5)) 1f else alpha
+            val imageAlpha = if (mask.isDefault(5)) 1f else alpha
             val filter = if (mask.isDefault(6)) null else colorFilter
             if (model is Int) {
-                Image(painterResource(model), contentDescription, mod, align, scale, a, filter)
+                Image(painterResource(model), contentDescription, mod, align, scale, imageAlpha, filter)
             } else {
                 val context = LocalContext.current
                 val bitmap = remember(model) { decode(context, model) }
                 if (bitmap != null) {
-                    Image(bitmap, contentDescription, mod, align, scale, a, filter)
+                    Image(bitmap, contentDescription, mod, align, scale, imageAlpha, filter)
                 } else {
                     Box(mod)
                 }

@@ -1,7 +1,6 @@
 // Adapter onto the real Compose runtime API: the ComposerImpl member names the decompiled screens call,
 // as extensions of androidx.compose.runtime.Composer. They live in package kotlin.jvm.internal so that
-// AppUtils.kt (same package) sees them without imports; Java files in this package call them as
-// ComposerMembers.end(composer, false) and so on.
+// AppUtils.kt (same package) sees them without imports.
 @file:JvmName("ComposerMembers")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "NOTHING_TO_INLINE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -1,11 +1,12 @@
-// Adapter onto real library APIs (Hilt EntryPoints, Compose Modifier): the members of R8's merged class j_2 that AppUtils.kt calls.
+// Adapter onto real library APIs (Hilt EntryPoints, Compose Modifier): the members of R8's merged class j_2 that the
+// built code calls.
 package kotlin.jvm.internal
 
 import androidx.compose.ui.Modifier
 
 /**
- * Only the two members AppUtils.kt uses; other callers in the project name more j_2 members
- * (j_2.r, j_2.l), which belong here too.
+ * entryPoint and composed (AppUtils.kt) and r (MainScreenRoute); the other j_2 members (l, A, v, D) are named only by
+ * sources kept out of the build.
  */
 object j_2 {
     /** EntryPointAccessors.fromApplication(context, entryPoint) (the activity and SoundEntryPoint). */

@@ -14,9 +14,6 @@ class c_2 private constructor(private val holder: WindowInsetsHolder) : insets.I
     val systemBars: WindowInsets get() = holder.systemBars
     val statusBars: WindowInsets get() = holder.statusBars
     val navigationBars: WindowInsets get() = holder.navigationBars
-    val ime: WindowInsets get() = holder.ime
-    val safeDrawing: WindowInsets get() = holder.safeDrawing
-    val displayCutout: WindowInsets get() = holder.displayCutout
 
     companion object {
         @JvmStatic

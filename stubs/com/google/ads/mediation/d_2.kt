@@ -25,7 +25,7 @@ class d_2(private val listener: AdEventListener?, private val loader: AdLoader) 
         loader.onAdShown()
         listener?.finish(shown)
         g_2.i?.finish(shown)
-        val unit = listener?.adUnitId
-        if (unit != null) loader.loadNext(unit) else loader.load(null, null)
+        val adUnitId = listener?.adUnitId
+        if (adUnitId != null) loader.loadNext(adUnitId) else loader.load(null, null)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google UMP consent (com.google.android.ump): the consent update succeeds on the main looper after a
-// network round trip (ROUND_TRIP_MS) and ads may be requested; a test sets failNextRequests to make it fail.
+// network round trip (ROUND_TRIP_MS) and ads may be requested; failNextRequests makes it fail.
 package com.google.android.ump
 
 import android.app.Activity
@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 
 object UserMessagingPlatform {
-    /** Set by a test: while true, consent updates answer with a FormError. */
+    /** While true, consent updates answer with a FormError. */
     @JvmField
     var failNextRequests = false
 

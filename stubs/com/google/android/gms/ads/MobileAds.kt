@@ -3,7 +3,6 @@ package com.google.android.gms.ads
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
@@ -13,9 +12,6 @@ object MobileAds {
     /** Set by a test: while true, every ad load answers onAdFailedToLoad. */
     @JvmField
     var failNextLoads = false
-
-    @JvmStatic
-    fun initialize(context: Context) {}
 
     @JvmStatic
     fun setAppMuted(muted: Boolean) {}

@@ -3,8 +3,6 @@ package com.google.android.gms.ads.nativead
 
 open class NativeAd {
     open val headline: String? get() = "Ad"
-    open val body: String? get() = null
-    open val callToAction: String? get() = null
 
     open fun destroy() {}
 
