@@ -15,9 +15,6 @@ class RoundedCornerShape private constructor(
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
-    /** The real RoundedCornerShape. */
-    fun toShape(): androidx.compose.foundation.shape.RoundedCornerShape = shape
-
     override fun equals(other: Any?): Boolean = other is RoundedCornerShape && other.shape == shape
 
     override fun hashCode(): Int = shape.hashCode()

@@ -1,5 +1,5 @@
-// Adapter onto the real Compose runtime API: the inlined Layout's steps (compound key hash write, modifier
-// materializer, group closes) as R8 outlined them, under invented names.
+// Adapter onto the real Compose runtime API: the inlined Layout's steps (compound key hash write, group closes),
+// plus R8's outlined float helper blend, as R8 outlined them, under invented names.
 package util;
 
 import androidx.compose.runtime.Composer;

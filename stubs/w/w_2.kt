@@ -1,4 +1,4 @@
-// Adapter: R8's name for the screens' restart lambda (screen, configs, changed, kind): kind 15 re-runs a ScreenRoute's Render.
+// Adapter: R8's name for the screens' restart lambda (screen, configs, changed, kind): re-runs a ScreenRoute's Render (the kind is not read).
 package w
 
 import app.nav.ScreenConfigs

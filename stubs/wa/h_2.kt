@@ -1,4 +1,5 @@
-// Adapter: an R8-merged helper class: coerceIn, and the settings card container composable.
+// Adapter: an R8-merged helper class: coerceIn, the settings card container, the how-to-use screen (I) and the
+// language list (K).
 package wa
 
 import androidx.compose.foundation.background

@@ -1,4 +1,5 @@
-// Adapter: an R8-merged kotlinx.coroutines helper class; each member hands the call on to the function named beside it.
+// Adapter: an R8-merged helper class (Compose Updater.set, SubcomposeLayout, mutableFloatStateOf; kotlinx.coroutines
+// collectLatest, callUndeliveredElement); each member hands the call on to the function named beside it.
 package wi
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,5 @@
 // Adapter onto the real Compose foundation API: lazy-layout composables (R8 name ya.c1_2): LazyLayout,
-// the lazy item body and LazyLayoutPinnableItem.
+// the lazy item body, LazyLayoutPinnableItem, plus rememberCoroutineScope's scope (y) and LaunchedEffect (e).
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:Suppress("UNCHECKED_CAST")
 package ya

@@ -14,13 +14,6 @@ import kotlin.jvm.internal.k_2
 // The R8 names this package's restart lambdas use for AppUtils (k_2) and composer members, mapped onto
 // their readable counterparts (extensions are found here without imports).
 
-/** mutableStateOf(value) with structural equality, as the n0.d1_2 state type. */
-internal fun k_2.Companion.T(value: Any?): runtime.StateAdapter =
-    runtime.StateAdapter.of(k_2.createMutableState(value))
-
-/** Throws: a layout node may only be emitted into a UI applier. */
-internal fun k_2.Companion.Q(): Nothing = k_2.throwInvalidApplier()
-
 /** The language screen. */
 internal fun k_2.Companion.r(
     configs: ScreenConfigs, screenViewModel: ScreenViewModel?, languageViewModel: LanguageViewModel?,

@@ -77,7 +77,6 @@ import res.StringIds;
 import resources.Painters;
 
 import runtime.ComposeNodeApplier;
-import runtime.ComposeNodeParent;
 import runtime.ComposerBase;
 import runtime.ComposerEngine;
 import runtime.FloatSnapshotState;
@@ -225,7 +224,6 @@ import notification.ScreenNotificationViewModel;
 import platform.LayoutNodeSetters;
 import runtime.ComposerHandle;
 import runtime.GroupComposer;
-import runtime.NodeApplier;
 import runtime.StateValue;
 import runtime.UpdaterScope;
 import speech.RecognitionStatus;
@@ -447,7 +445,7 @@ public abstract class l_2 implements t2_2 {
             // The shifts and masks push the modifier bits out of range. For any dirty value this
             // is 6, and 6 >> 3 & 0x70 passes 0 to the content.
             int contentChanged = ((dirty >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            // The row node can only be built under a ComposeNodeParent applier. If k_2.Q returns,
+            // The row node can only be built under an Applier. If k_2.Q returns,
             // throw null raises a NullPointerException, so no node is ever created under another
             // applier.
             if (!(engine.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1129,7 +1127,7 @@ public abstract class l_2 implements t2_2 {
 
                 ComposeNodeMeasurer boxContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
 
-                // Nodes can only be emitted into a composer whose applier is a ComposeNodeParent;
+                // Nodes can only be emitted into a composer whose applier is an Applier;
                 // otherwise this throws before any node is started.
                 boolean hasValidApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasValidApplier) {
@@ -2021,7 +2019,7 @@ public abstract class l_2 implements t2_2 {
         NodeCompanion.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.nodeConstructor;
         ComposableBlock columnCombinedModifier = androidx.compose.ui.layout.a_2.i(containerModifier);
-        // Nodes can only be emitted through a NodeApplier. Any other applier ends this path in a
+        // Nodes can only be emitted through an Applier. Any other applier ends this path in a
         // throw.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             k_2.Q();

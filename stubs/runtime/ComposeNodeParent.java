@@ -1,5 +1,0 @@
-// Adapter onto the real Compose runtime API: the node Applier (the ReusableComposeNode applier check tests
-// androidx.compose.runtime.Applier).
-package runtime;
-
-public interface ComposeNodeParent extends androidx.compose.runtime.Applier<Object> {}
