@@ -18,18 +18,14 @@ object Alignments {
 }
 
 /**
- * CENTER_VERTICAL / CENTER_VERTICAL_LAYOUT = Center (CenterVertically in a row, Center in a box),
- * TOP_START / topStart / boxDefault = TopStart, rowDefault = Top, start = Start,
- * centerHorizontally = CenterHorizontally (TopCenter in a box).
+ * CENTER_VERTICAL / CENTER_VERTICAL_LAYOUT / rowAlignment = Center (CenterVertically in a row, Center in a box),
+ * TOP_START / boxDefault / rowDefault = TopStart (Top in a row).
  */
 object ComposeAlignments {
     @JvmField val CENTER_VERTICAL: JAlignment = JAlignment.Center
     @JvmField val CENTER_VERTICAL_LAYOUT: JAlignment = JAlignment.Center
     @JvmField val TOP_START: JAlignment = JAlignment.TopStart
-    @JvmField val topStart: JAlignment = JAlignment.TopStart
     @JvmField val boxDefault: JAlignment = JAlignment.TopStart
     @JvmField val rowDefault: JAlignment = JAlignment.TopStart
     @JvmField val rowAlignment: JAlignment = JAlignment.Center
-    @JvmField val start: JAlignment = JAlignment.TopStart
-    @JvmField val centerHorizontally: JAlignment = JAlignment.TopCenter
 }
